@@ -1,0 +1,20 @@
+package com.calvevan.yfoo.advertising;
+
+import com.nmmedit.protect.NativeUtil;
+
+/**
+ * Runnable bound to its Pusher. Its run body is native.
+ */
+class Pusher$1 implements Runnable {
+   final Pusher this$0;
+
+   static {
+      NativeUtil.classes2Init0(55);
+   }
+
+   Pusher$1(Pusher this$0) {
+      this.this$0 = this$0;
+   }
+
+   public native void run();
+}

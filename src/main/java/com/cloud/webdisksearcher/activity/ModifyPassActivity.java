@@ -1,0 +1,117 @@
+package com.cloud.webdisksearcher.activity;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.widget.ImageButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.cloud.webdisksearcher.R;
+import com.cloud.webdisksearcher.interfaces.jsonData;
+import com.cloud.webdisksearcher.jsonUtil.Json;
+import com.cloud.webdisksearcher.util.RegisterLoginData;
+import com.gyf.immersionbar.ImmersionBar;
+import com.hjq.shape.view.ShapeTextView;
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.impl.LoadingPopupView;
+
+public class ModifyPassActivity extends AppCompatActivity {
+
+    private static final String TAG = "ModifyPassActivity";
+    private LoadingPopupView loading;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_modifypass);
+
+        openImmerseStatus();//修复沉浸
+        initView();
+    }
+
+
+    private void initView() {
+        /**
+         * 返回按钮
+         */
+        ((ImageButton) findViewById(R.id.modifypass_return)).setOnClickListener(v -> {
+            finish();
+        });
+
+
+        /**
+         * 提交修改
+         */
+        ((ShapeTextView) findViewById(R.id.modifypass_submit)).setOnClickListener(v -> {
+
+            //获取当前输入框数据
+            String trim1 = ((TextView) findViewById(R.id.modifypass_newpuss)).getText().toString().trim();
+            String trim2 = ((TextView) findViewById(R.id.modifypass_confirmpuss)).getText().toString().trim();
+
+            if (trim1.length() == 0 || trim2.length() == 0) {
+                Toast.makeText(ModifyPassActivity.this, "请填写完整", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            if (!trim1.equals(trim2)) {
+                Toast.makeText(ModifyPassActivity.this, "两次输入密码不一致", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            loading = new XPopup.Builder(ModifyPassActivity.this).asLoading("正在修改,请稍等...");
+            loading.show();
+            change_password(trim2);//开启修改密码
+        });
+    }
+
+    /**
+     * 修改密码
+     *
+     * @param _newpassword 新密码
+     */
+    public void change_password(String _newpassword) {
+        RegisterLoginData.changePassword(ModifyPassActivity.this, _newpassword, new jsonData() {
+            @Override
+            public void getJsonData(String json) {
+                System.out.println("RegisterData12->" + json + "进入2");
+
+                //获取响应体信息
+                Object jsonObject = Json.newJSONObject(json);
+                int code = Json.getInt(jsonObject, "code");
+                String msg = Json.getString(jsonObject, "msg");
+
+
+                if (!(code == 200)) {
+                    new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(ModifyPassActivity.this, msg, Toast.LENGTH_SHORT).show());
+                    return;
+                }
+
+                //判定是否完成修改
+                if (code == 200 || msg == "ok") {
+                    new Handler(Looper.getMainLooper()).post(() -> {
+                        if (loading != null && loading.dialog != null) {
+                            loading.dialog.dismiss();
+                        }
+                        Toast.makeText(ModifyPassActivity.this, "修改成功，下次登录需要使用新密码", Toast.LENGTH_SHORT).show();
+                    });
+                }
+                Log.d(TAG, "登录:" + jsonObject);
+            }
+        });
+    }
+
+    /**
+     * 修复沉浸
+     */
+    public void openImmerseStatus() {
+        ImmersionBar.with(this)
+                //黑色字体
+                .statusBarDarkFont(true)
+                .titleBar(R.id.iv_background_data)
+                .navigationBarColor(R.color.white)
+                .init();
+    }
+
+}

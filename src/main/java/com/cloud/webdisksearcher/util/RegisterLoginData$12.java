@@ -1,0 +1,21 @@
+package com.cloud.webdisksearcher.util;
+
+import com.cloud.webdisksearcher.interfaces.jsonData;
+import com.nmmedit.protect.NativeUtil;
+
+/**
+ * Holds only the url and the jsonData callback. The native run() has no other captured input.
+ */
+final class RegisterLoginData$12 implements Runnable{
+    final String   val$url;
+  final jsonData   val$jsonData;
+
+static{NativeUtil.classesInit0(4);}
+
+    RegisterLoginData$12(String url, jsonData jsonData){
+  this.val$url = url;
+  this.val$jsonData = jsonData;
+  }
+
+  public  native void run();
+}

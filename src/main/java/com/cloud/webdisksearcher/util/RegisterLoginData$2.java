@@ -1,0 +1,36 @@
+package com.cloud.webdisksearcher.util;
+
+import com.cloud.webdisksearcher.interfaces.jsonData;
+import com.nmmedit.protect.NativeUtil;
+
+import okhttp3.RequestBody;
+
+/**
+ * Holds one request with a prepared RequestBody plus udid, time, appId and sign, but no token.
+ */
+final class RegisterLoginData$2 implements Runnable{
+    final String   val$url;
+    final RequestBody   val$body;
+  final String   val$udid;
+  final Long   val$time;
+  final String   val$appId;
+  final String   val$sign;
+  final jsonData   val$jsonData;
+
+static{NativeUtil.classesInit0(0);}
+
+    RegisterLoginData$2(String url,RequestBody body, String udid, Long time, String appId, String sign, jsonData jsonData){
+  this.val$url = url;
+        this.val$body = body;
+  this.val$udid = udid;
+  this.val$time = time;
+  this.val$appId = appId;
+  this.val$sign = sign;
+  this.val$jsonData = jsonData;
+  }
+
+  /**
+   * run() is native and reads only these fields.
+   */
+  public  native void run();
+}

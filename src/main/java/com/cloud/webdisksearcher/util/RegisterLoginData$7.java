@@ -1,0 +1,39 @@
+package com.cloud.webdisksearcher.util;
+
+import com.cloud.webdisksearcher.interfaces.jsonData;
+import com.nmmedit.protect.NativeUtil;
+
+import okhttp3.RequestBody;
+
+/**
+ * Holds one request with a prepared RequestBody plus udid, time, appId, sign and token. run() is
+ * native.
+ */
+final class RegisterLoginData$7 implements Runnable{
+    final String   val$url;
+    final RequestBody   val$body;
+  final String   val$udid;
+  /**
+   * time is a boxed Long, so it may be null.
+   */
+  final Long   val$time;
+  final String   val$appId;
+  final String   val$sign;
+  final String   val$token;
+  final jsonData   val$jsonData;
+
+static{NativeUtil.classesInit0(7);}
+
+    RegisterLoginData$7(String url,RequestBody body, String udid, Long time, String appId, String sign, String token, jsonData jsonData){
+  this.val$url = url;
+        this.val$body = body;
+  this.val$udid = udid;
+  this.val$time = time;
+  this.val$appId = appId;
+  this.val$sign = sign;
+  this.val$token = token;
+  this.val$jsonData = jsonData;
+  }
+
+  public  native void run();
+}

@@ -1,0 +1,20 @@
+package com.cloud.webdisksearcher.util;
+
+import com.cloud.webdisksearcher.okhttp.OkHttpUtil;
+import com.nmmedit.protect.NativeUtil;
+
+/**
+ * Passes an OkHttpUtil reply to the captured OnDataCallback. The handling of key and code is
+ * native.
+ */
+final class SearchDataParse$1 implements OkHttpUtil.CallBack{
+    final SearchDataParse.OnDataCallback   val$onDataCallback;
+
+static{NativeUtil.classesInit0(30);}
+
+    SearchDataParse$1(SearchDataParse.OnDataCallback onDataCallback){
+  this.val$onDataCallback = onDataCallback;
+  }
+
+  public native void onCallBack(String key,int code);
+}
