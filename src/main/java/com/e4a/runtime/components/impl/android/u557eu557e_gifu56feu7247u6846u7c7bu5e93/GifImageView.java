@@ -140,10 +140,10 @@ public class GifImageView extends ImageView {
     private void setViewAttributes(Context context, AttributeSet attrs, int defStyle) {
 
         final TypedArray a = context.obtainStyledAttributes(attrs, this.attrs, defStyle, 0);
-        final int gifSource = a.getResourceId(srcIndex, 0);
-        final boolean autoPlay = a.getBoolean(autoPlayIndex, true);
-        loopCount=a.getInt(loopCountIndex, -1);
-        holdLastFrame=a.getBoolean(holdLastFrameIndex, false);
+        final int gifSource = a.getResourceId(0, 0);
+        final boolean autoPlay = a.getBoolean(1, true);
+        loopCount=a.getInt(2, -1);
+        holdLastFrame=a.getBoolean(3, false);
         if (gifSource > 0) {
             setGifResource(gifSource,null);
             if (autoPlay) {

@@ -25,6 +25,7 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.cloud.webdisksearcher.statesBar.StatusBarView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.wpssq.www.MenuDismissListener;
@@ -119,7 +120,7 @@ public class ByWebViewActivity extends Activity{
         readIntentExtras();
         initWebView();
         handleIntent(getIntent());
-        PicBrowseActivity.setListener(new PicBrowseListener(this));
+        PicBrowseActivity.setCallback(new PicBrowseListener(this));
         rootLayout = (LinearLayout) findViewById(
                 u7cfbu7edfu76f8u5173u7c7b.取资源索引(
                         StringResolverA.resolveString(""),WebViewBuilder.resolveName("")));
@@ -306,7 +307,7 @@ public class ByWebViewActivity extends Activity{
             return;
         }
 
-        PicBrowseActivity.openImages(this,webView.getOriginalUrl(),
+        PicBrowseActivity.open(this,webView.getOriginalUrl(),
                 webView.getTitle(),
                 imageUrls,
                 0);

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.view.ViewPager;
+import androidx.viewpager.widget.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -187,7 +187,7 @@ public class PicBrowseActivity extends BaseActivity {
 
 	public final void saveCurrentImage() {
 		showProgress(StringDecoder.decode(""));
-		ImageSaver.save(mainActivity.xxxXxxXxXXXxXxXxxXXXXxXxxXxXXxxxxXXXXxXXXXXxxxxXxXxXxXXxxXxXxXxxxx(), imagePaths
+		ImageSaver.save(mainActivity.getContext(), imagePaths
 				.get(position), new SaveResultCallback(this));
 	}
 
