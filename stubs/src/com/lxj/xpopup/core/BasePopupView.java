@@ -68,7 +68,9 @@ public abstract class BasePopupView extends FrameLayout {
         }
         if (popupInfo.isViewMode && getContext() instanceof Activity) {
             ((ViewGroup) ((Activity) getContext()).findViewById(android.R.id.content)).addView(shade);
-            shade.requestFocus();
+            // The back key goes to the focused view, and so passes the layer.
+            setFocusableInTouchMode(true);
+            requestFocus();
         } else {
             if (dialog == null) {
                 dialog = newDialog();
@@ -102,7 +104,18 @@ public abstract class BasePopupView extends FrameLayout {
             LayoutInflater.from(getContext()).inflate(getImplLayoutId(), this, true);
         }
         int gravity = popupInfo.atView != null ? Gravity.TOP | Gravity.START : popupGravity();
-        shade = new FrameLayout(getContext());
+        shade = new FrameLayout(getContext()) {
+            @Override
+            public boolean dispatchKeyEvent(KeyEvent event) {
+                if (event.getKeyCode() != KeyEvent.KEYCODE_BACK) {
+                    return super.dispatchKeyEvent(event);
+                }
+                if (event.getAction() == KeyEvent.ACTION_UP && popupInfo.dismissOnBackPressed) {
+                    dismiss();
+                }
+                return true;
+            }
+        };
         shade.addView(this, new LayoutParams(gravity == Gravity.BOTTOM ? LayoutParams.MATCH_PARENT
                 : LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, gravity));
         shade.setBackgroundColor(popupInfo.hasShadowBg ? 0x7f000000 : Color.TRANSPARENT);
@@ -113,17 +126,6 @@ public abstract class BasePopupView extends FrameLayout {
                 }
             });
         }
-        // View mode: the back key reaches the layer, which holds the focus.
-        shade.setFocusableInTouchMode(true);
-        shade.setOnKeyListener((v, keyCode, event) -> {
-            if (keyCode != KeyEvent.KEYCODE_BACK) {
-                return false;
-            }
-            if (event.getAction() == KeyEvent.ACTION_UP && popupInfo.dismissOnBackPressed) {
-                dismiss();
-            }
-            return true;
-        });
         if (popupInfo.atView != null) {
             shade.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> placeAtView());
         }
