@@ -38,8 +38,8 @@ public class Json {
      * @param json JSON文本
      * @return 结果
      */
-    public static Object newJSONObject(String json) {
-        Object ret = null;
+    public static JSONObject newJSONObject(String json) {
+        JSONObject ret = null;
         try {
             // Text that is not a JSON object gives null. Every getter here accepts that null and
             // returns its default.
