@@ -71,7 +71,7 @@ public class LoginActivity extends BaseActivity {
                     .dismissOnBackPressed(false)
                     .enableDrag(false)
 
-                    .asCustom(new Tradition(LoginActivity.this))
+                    .asCustom(tradition)
                     .show();
         });
 

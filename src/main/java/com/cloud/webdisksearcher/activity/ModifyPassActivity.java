@@ -84,7 +84,10 @@ public class ModifyPassActivity extends AppCompatActivity {
 
 
                 if (!(code == 200)) {
-                    new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(ModifyPassActivity.this, msg, Toast.LENGTH_SHORT).show());
+                    new Handler(Looper.getMainLooper()).post(() -> {
+                        loading.dismiss();
+                        Toast.makeText(ModifyPassActivity.this, msg, Toast.LENGTH_SHORT).show();
+                    });
                     return;
                 }
 

@@ -37,7 +37,7 @@ public class Code extends BottomPopupView {
         ShapeButton active = findViewById(R.id.active);
         active.setOnClickListener(v -> {
             String card = activeCodeEdit.getText().toString().trim();
-            if (TextUtils.isEmpty(activeCodeEdit.getText())){
+            if (TextUtils.isEmpty(card)){
                 Toast.makeText(getContext(),"请输入激活码",Toast.LENGTH_SHORT).show();
                 return;
             }

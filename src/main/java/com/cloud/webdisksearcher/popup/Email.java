@@ -53,7 +53,7 @@ public class Email extends BottomPopupView {
     private void initView(){
         ImageButton email_return = findViewById(R.id.email_return);
         email_return.setOnClickListener(v -> {
-            if (TextUtil.searchText(Utils.getStringSetting("name",""),"小老虎",0) != -1) {
+            if (TextUtil.searchText(Utils.getStringSetting("name",""),"示例昵称",0) != -1) {
                 RandomSetActivity.randomemailPopup.dismiss();
             }else {
                 TraditionSetActivity.traditionemailPopup.dismiss();

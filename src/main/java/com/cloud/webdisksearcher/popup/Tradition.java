@@ -64,10 +64,9 @@ public class Tradition extends BottomPopupView {
             if (user.getText().toString().trim().equals("") | password.getText().toString().trim().equals("")) {
                 Toast.makeText(getContext(), "账号跟密码不能为空", Toast.LENGTH_SHORT).show();
             } else {
-                // The & rejects input only when both checks hold, and the lengths are measured
-                // without trimming. For example, "a" with "12345" is rejected, but "a" with
-                // "123456" goes through.
-                if ((user.getText().toString().length() < 2) & password.getText().toString().length() < 6) {
+                // Either a name under 2 or a password under 6 characters is rejected; the lengths
+                // are measured without trimming.
+                if ((user.getText().toString().length() < 2) || password.getText().toString().length() < 6) {
                     Toast.makeText(getContext(), "账号名不规范", Toast.LENGTH_SHORT).show();
                 } else {
                     Traditional_registration();
@@ -107,15 +106,7 @@ public class Tradition extends BottomPopupView {
                         }
 
                         Handler handler=new Handler(Looper.getMainLooper());
-                        handler.post(() -> {
-                            // Login runs once for each registered listener: none registered means
-                            // no login, and two registered means two logins.
-                            for (OnLoginResult list : loginResultList) {
-
-                                Traditional_login();
-
-                            }
-                        });
+                        handler.post(() -> Traditional_login());
                     }
                 });
 
@@ -149,14 +140,14 @@ public class Tradition extends BottomPopupView {
                             String code1 = Json.getString(newJSONObject, "code");
                             if (code1.equals("200")){
                                 Object userData = Json.getObj(newJSONObject, "data");
-                                Json.getString(userData, "id");
+                                String id = Json.getString(userData, "id");
                                 String user = Json.getString(userData, "user");
                                 String nick = Json.getString(userData, "nick");
                                 Json.getString(userData, "create_time");
                                 Json.getString(userData, "token");
                                 Json.getString(userData, "enable");
                                 String access_token = Json.getString(userData, "access_token");
-                                // Unlike Random, the uid is not stored here.
+                                Utils.putStringSetting("uid", id);
                                 Utils.putStringSetting("name", nick);
                                 Utils.putStringSetting("uesrname", user);
                                 Utils.putStringSetting("loginToken", access_token);

@@ -4,7 +4,7 @@ import com.cloud.webdisksearcher.interfaces.jsonData;
 import com.nmmedit.protect.NativeUtil;
 
 /**
- * Holds the values for one request in final fields. The native run() can reach them only through
+ * Holds the values for one request in final fields. run() can reach them only through
  * these fields.
  */
 final class RegisterLoginData$1 implements Runnable{
@@ -29,5 +29,7 @@ static{NativeUtil.classesInit0(3);}
   this.val$jsonData = jsonData;
   }
 
-  public  native void run();
+  public void run() {
+    RegisterLoginData.send(RegisterLoginData.request(val$url, val$udid, val$time, val$appId, val$sign, null), val$jsonData);
+  }
 }

@@ -3,8 +3,10 @@ package com.cloud.webdisksearcher.util;
 import com.cloud.webdisksearcher.interfaces.jsonData;
 import com.nmmedit.protect.NativeUtil;
 
+import okhttp3.Request;
+
 /**
- * Holds only the url and the jsonData callback. The native run() has no other captured input.
+ * Holds only the url and the jsonData callback. run() has no other captured input.
  */
 final class RegisterLoginData$13 implements Runnable{
     final String   val$url;
@@ -17,5 +19,7 @@ static{NativeUtil.classesInit0(10);}
   this.val$jsonData = jsonData;
   }
 
-  public  native void run();
+  public void run() {
+    RegisterLoginData.send(new Request.Builder().url(val$url), val$jsonData);
+  }
 }

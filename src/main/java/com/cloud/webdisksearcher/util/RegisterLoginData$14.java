@@ -6,8 +6,8 @@ import com.nmmedit.protect.NativeUtil;
 import okhttp3.RequestBody;
 
 /**
- * Holds one request with a prepared RequestBody plus udid, time, appId, sign and token. run() is
- * native.
+ * Holds one request with a prepared RequestBody plus udid, time, appId, sign and token. run() sends
+ * it.
  */
 final class RegisterLoginData$14 implements Runnable{
     final String   val$url;
@@ -35,5 +35,7 @@ static{NativeUtil.classesInit0(8);}
   this.val$jsonData = jsonData;
   }
 
-  public  native void run();
+  public void run() {
+    RegisterLoginData.send(RegisterLoginData.request(val$url, val$udid, val$time, val$appId, val$sign, val$token).post(val$body), val$jsonData);
+  }
 }

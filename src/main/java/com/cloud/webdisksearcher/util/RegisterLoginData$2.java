@@ -30,7 +30,9 @@ static{NativeUtil.classesInit0(0);}
   }
 
   /**
-   * run() is native and reads only these fields.
+   * run() reads only these fields.
    */
-  public  native void run();
+  public void run() {
+    RegisterLoginData.send(RegisterLoginData.request(val$url, val$udid, val$time, val$appId, val$sign, null).post(val$body), val$jsonData);
+  }
 }

@@ -4,7 +4,7 @@ import com.cloud.webdisksearcher.interfaces.jsonData;
 import com.nmmedit.protect.NativeUtil;
 
 /**
- * Holds the values for one request, including token. The native run() sees them only through these
+ * Holds the values for one request, including token. run() sees them only through these
  * final fields.
  */
 final class RegisterLoginData$8 implements Runnable{
@@ -31,5 +31,7 @@ static{NativeUtil.classesInit0(12);}
   this.val$jsonData = jsonData;
   }
 
-  public  native void run();
+  public void run() {
+    RegisterLoginData.send(RegisterLoginData.request(val$url, val$udid, val$time, val$appId, val$sign, val$token), val$jsonData);
+  }
 }

@@ -3,6 +3,8 @@ package com.cloud.webdisksearcher.util;
 import android.content.Context;
 import android.util.Log;
 
+import com.cloud.webdisksearcher.APP.Config;
+import com.cloud.webdisksearcher.finalData.FlagData;
 import com.cloud.webdisksearcher.interfaces.jsonData;
 import com.cloud.webdisksearcher.jsonUtil.Json;
 import com.cloud.webdisksearcher.popup.JointQuery;
@@ -12,41 +14,122 @@ import com.calvevan.yfoo.nativesecurity.SecurityJNI;
 import com.zhy.http.okhttp.OkHttpUtils;
 
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Most requests here are native and report through a jsonData callback. queryunion takes only a
- * Context and returns nothing.
+ * The account and shop requests. Each runs on its own thread and reports through a jsonData callback
+ * on that thread. queryunion takes only a Context and returns nothing.
  */
 public class RegisterLoginData {
     public static List<QueryPayListener> queryPayListeners;
+    private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
+    private static final OkHttpClient client = new OkHttpClient();
 
     static{
         NativeUtil.classesInit0(39);
         queryPayListeners = new ArrayList<>();
     }
 
-    public native static void registerData(Context context,jsonData jsonData);
-    public native static void loginData(Context context,String data,jsonData jsonData);
-    public native static void commonLoginData(Context context,String data,String token, jsonData jsonData);
-    public native static void commonRegisterData(Context context,String data,String token, jsonData jsonData);
-    public native static void bindingEmailData(Context context,String data,String email,String code, jsonData jsonData);
-    public native static void getUserData(Context context,jsonData jsonData);
-    public native static void changePassword(Context context,String data, jsonData jsonData);
-    public native static void sendcode(Context context,String data, jsonData jsonData);
-    public native static void getMemberData(Context context, jsonData jsonData);
-    public native static void cardTight(Context context,String data, jsonData jsonData);
-    public native static void jointdata(Context context, jsonData jsonData);
-    public native static void orderinquiry(Context context,String data, jsonData jsonData);
-    public native static void goodslist(Context context, jsonData jsonData);
-    public native static void shopPayOrderData(Context context,String token,String appId,String data, jsonData jsonData);
-    public native static void queryunion(Context context);
+    public static void registerData(Context context,jsonData jsonData){
+        String udid = udid();
+        Long time = System.currentTimeMillis();
+        String appId = context.getPackageName();
+        new Thread(new RegisterLoginData$1(url("/user/register"), udid, time, appId, sign(appId, udid, time), jsonData)).start();
+    }
+    public static void loginData(Context context,String data,jsonData jsonData){
+        String udid = udid();
+        Long time = System.currentTimeMillis();
+        String appId = context.getPackageName();
+        new Thread(new RegisterLoginData$2(url("/user/login"), json("key", data), udid, time, appId, sign(appId, udid, time), jsonData)).start();
+    }
+    public static void commonLoginData(Context context,String data,String token, jsonData jsonData){
+        String udid = udid();
+        Long time = System.currentTimeMillis();
+        String appId = context.getPackageName();
+        new Thread(new RegisterLoginData$3(url("/user/commonLogin"), json("user", data, "password", token), udid, time, appId, sign(appId, udid, time), jsonData)).start();
+    }
+    public static void commonRegisterData(Context context,String data,String token, jsonData jsonData){
+        String udid = udid();
+        Long time = System.currentTimeMillis();
+        String appId = context.getPackageName();
+        new Thread(new RegisterLoginData$4(url("/user/commonRegister"), json("user", data, "password", token), udid, time, appId, sign(appId, udid, time), jsonData)).start();
+    }
+    // data is the mail address, email the code the user typed, code the ticket sendcode returned.
+    public static void bindingEmailData(Context context,String data,String email,String code, jsonData jsonData){
+        String udid = udid();
+        Long time = System.currentTimeMillis();
+        String appId = context.getPackageName();
+        String url = url("/user/bindEmail") + "?email=" + encode(data) + "&code=" + encode(email) + "&mailboxcode=" + encode(code);
+        new Thread(new RegisterLoginData$5(url, udid, time, appId, sign(appId, udid, time), token(), jsonData)).start();
+    }
+    public static void getUserData(Context context,jsonData jsonData){
+        String udid = udid();
+        Long time = System.currentTimeMillis();
+        String appId = context.getPackageName();
+        new Thread(new RegisterLoginData$6(url("/user/info"), udid, time, appId, sign(appId, udid, time), token(), jsonData)).start();
+    }
+    public static void changePassword(Context context,String data, jsonData jsonData){
+        String udid = udid();
+        Long time = System.currentTimeMillis();
+        String appId = context.getPackageName();
+        new Thread(new RegisterLoginData$7(url("/user/changePassword"), json("password", data), udid, time, appId, sign(appId, udid, time), token(), jsonData)).start();
+    }
+    public static void sendcode(Context context,String data, jsonData jsonData){
+        String udid = udid();
+        Long time = System.currentTimeMillis();
+        String appId = context.getPackageName();
+        new Thread(new RegisterLoginData$8(url("/user/sendCode") + "?email=" + encode(data), udid, time, appId, sign(appId, udid, time), token(), jsonData)).start();
+    }
+    public static void getMemberData(Context context, jsonData jsonData){
+        String udid = udid();
+        Long time = System.currentTimeMillis();
+        String appId = context.getPackageName();
+        new Thread(new RegisterLoginData$9(url("/user/member"), json(), udid, time, appId, sign(appId, udid, time), token(), jsonData)).start();
+    }
+    public static void cardTight(Context context,String data, jsonData jsonData){
+        String udid = udid();
+        Long time = System.currentTimeMillis();
+        String appId = context.getPackageName();
+        new Thread(new RegisterLoginData$10(url("/shop/activate") + "?card=" + encode(data), udid, time, appId, sign(appId, udid, time), token(), jsonData)).start();
+    }
+    public static void jointdata(Context context, jsonData jsonData){
+        String udid = udid();
+        Long time = System.currentTimeMillis();
+        String appId = context.getPackageName();
+        new Thread(new RegisterLoginData$11(url("/shop/joint"), json(), udid, time, appId, sign(appId, udid, time), token(), jsonData)).start();
+    }
+    // data is the full query_url of an order reply.
+    public static void orderinquiry(Context context,String data, jsonData jsonData){
+        new Thread(new RegisterLoginData$12(data, jsonData)).start();
+    }
+    public static void goodslist(Context context, jsonData jsonData){
+        new Thread(new RegisterLoginData$13(url("/shop/goods"), jsonData)).start();
+    }
+    // token is the product (or joint vipId), appId the pay mode id, data its channel.
+    public static void shopPayOrderData(Context context,String token,String appId,String data, jsonData jsonData){
+        String udid = udid();
+        Long time = System.currentTimeMillis();
+        String app = context.getPackageName();
+        new Thread(new RegisterLoginData$14(url("/shop/order"), json("shopId", token, "payId", appId, "channel", data), udid, time, app, sign(app, udid, time), token(), jsonData)).start();
+    }
+    public static void queryunion(Context context){
+        String app = context.getPackageName();
+        String uid = Utils.getStringSetting(FlagData.UID, "");
+        new Thread(() -> _lambda$queryunion$0(app, uid, context)).start();
+    }
 
     // Queries the partner apps of this user, notifies the listeners and shows a popup for each app
     private static void _lambda$queryunion$0(String app, String uid, Context context){
@@ -105,7 +188,94 @@ public class RegisterLoginData {
     public interface QueryPayListener{
         void query();
     }
-    public native static void addQueryPayListeners(QueryPayListener queryPayListener);
-    public native static void removeQueryPayListener(QueryPayListener queryPayListener);
-    private native static String jsonData(String body,int status);
+    public static void addQueryPayListeners(QueryPayListener queryPayListener){
+        queryPayListeners.add(queryPayListener);
+    }
+    public static void removeQueryPayListener(QueryPayListener queryPayListener){
+        queryPayListeners.remove(queryPayListener);
+    }
+    // The reply handed to getJsonData: the body of a 200 answer, else an error reply, never null.
+    private static String jsonData(String body,int status){
+        if (status == 200 && body != null) {
+            return body;
+        }
+        return "{\"code\":" + (status > 0 ? status : -1) + ",\"msg\":\"网络异常,请稍后重试\"}";
+    }
+
+    // The account and shop server: the backend host the prober picked.
+    private static String url(String path){
+        return "http://" + Config.HOST + path;
+    }
+
+    // This install's device id, made once and kept in the settings.
+    private static String udid(){
+        String udid = Utils.getStringSetting(FlagData.DEVICEID, "");
+        if (udid.isEmpty()) {
+            udid = UUID.randomUUID().toString();
+            Utils.putStringSetting(FlagData.DEVICEID, udid);
+        }
+        return udid;
+    }
+
+    private static String token(){
+        return Utils.getStringSetting(FlagData.LOGINTOKEN, "");
+    }
+
+    // sign = MD5 (hex) of appId + udid + time.
+    static String sign(String appId, String udid, long time){
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest((appId + udid + time).getBytes(StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    private static String encode(String value){
+        try {
+            return URLEncoder.encode(value == null ? "" : value, "UTF-8");
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    // A JSON body of name/value pairs.
+    private static RequestBody json(String... pairs){
+        JSONObject body = new JSONObject();
+        try {
+            for (int i = 0; i + 1 < pairs.length; i += 2) {
+                body.put(pairs[i], pairs[i + 1]);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return RequestBody.create(body.toString(), JSON);
+    }
+
+    // A request to url with the signing headers; token only when given.
+    static Request.Builder request(String url, String udid, Long time, String appId, String sign, String token){
+        Request.Builder request = new Request.Builder().url(url)
+                .header("udid", udid).header("time", String.valueOf(time)).header("appId", appId).header("sign", sign);
+        if (token != null) {
+            request.header("token", token);
+        }
+        return request;
+    }
+
+    // Runs a request on the calling (worker) thread and hands its reply to jsonData.
+    static void send(Request.Builder request, jsonData jsonData){
+        String body = null;
+        int status = -1;
+        try (Response response = client.newCall(request.build()).execute()) {
+            status = response.code();
+            body = response.body().string();
+        } catch (Exception e) {
+            Log.d("RegisterLoginData", String.valueOf(e));
+        }
+        jsonData.getJsonData(jsonData(body, status));
+    }
 }
