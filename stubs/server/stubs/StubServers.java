@@ -110,6 +110,9 @@ public final class StubServers {
         kmf.init(keys, password);
         SSLContext context = SSLContext.getInstance("TLS");
         context.init(kmf.getKeyManagers(), null, null);
+        // Sets up the JDK's TLS session class here: set up later, by the first handshake of a test,
+        // it picks the sandbox's Conscrypt for its EC curves, fails, and every handshake fails.
+        context.createSSLEngine().getSession();
         return context;
     }
 }

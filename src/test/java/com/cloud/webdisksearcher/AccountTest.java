@@ -28,6 +28,7 @@ import com.cloud.webdisksearcher.util.RegisterLoginData;
 import com.cloud.webdisksearcher.util.Utils;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,6 +61,15 @@ public class AccountTest {
         AccountStub.install();
         BillingStub.install();
         Config.HOST = "alpha.example";
+    }
+
+    /** Lets the replies still on their way land in this test rather than the next one. */
+    @After
+    public void settle() {
+        for (int i = 0; i < 25; i++) {
+            idle();
+            sleep();
+        }
     }
 
     @Test
@@ -254,14 +264,18 @@ public class AccountTest {
     static void waitFor(BooleanSupplier condition) {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            sleep();
             idle();
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The view with this id in the newest popup showing. */

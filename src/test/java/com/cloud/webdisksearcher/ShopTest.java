@@ -20,6 +20,7 @@ import com.cloud.webdisksearcher.activity.HomeActivity;
 import com.cloud.webdisksearcher.util.RegisterLoginData;
 import com.cloud.webdisksearcher.webView.WebViewActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +50,11 @@ public class ShopTest {
         home = Robolectric.setupActivity(HomeActivity.class);
         home.wode(home.findViewById(R.id.iv_wode));
         idle();
+    }
+
+    @After
+    public void settle() {
+        new AccountTest().settle();
     }
 
     /** Opens the shop from the me tab and waits for both of its lists. */
