@@ -412,6 +412,7 @@ public class SearchActivity extends BaseActivity {
                                 Config.defaultSort = 2;
                                 break;
                         }
+                        catPage = 1;
                         get_cat_Data(key);
                     }
                 }).show();
@@ -434,6 +435,7 @@ public class SearchActivity extends BaseActivity {
                                 Config.defaultSort = 2;
                                 break;
                         }
+                        brotherPage = 1;
                         get_brother_Data(key);
                     }
                 }).show();
@@ -482,6 +484,7 @@ public class SearchActivity extends BaseActivity {
                                 Config.fullClass = 7;
                                 break;
                         }
+                        catPage = 1;
                         get_cat_Data(key);
                     }
                 }).show();
@@ -519,6 +522,7 @@ public class SearchActivity extends BaseActivity {
                                 Config.fullClass = 7;
                                 break;
                         }
+                        brotherPage = 1;
                         get_brother_Data(key);
                     }
                 }).show();

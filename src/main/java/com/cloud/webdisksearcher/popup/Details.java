@@ -1,16 +1,30 @@
 package com.cloud.webdisksearcher.popup;
 
+import android.app.AlertDialog;
 import android.content.Context;
+import android.text.TextUtils;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.cloud.webdisksearcher.APP.Config;
+import com.cloud.webdisksearcher.R;
+import com.cloud.webdisksearcher.jsonUtil.Json;
+import com.cloud.webdisksearcher.okhttp.OkHttpUtil;
 import com.cloud.webdisksearcher.webView.WebTools;
 import com.cloud.webdisksearcher.webView.WebViewActivity;
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.lxj.xpopup.impl.LoadingPopupView;
+import com.cloud.webdisksearcher.yyHttp.OneHttpUtil;
 import com.nmmedit.protect.NativeUtil;
 
+/**
+ * A search result: finds its share link (types is the source's number, SearchDataParse), checks
+ * that an Aliyun or Baidu share still exists, and opens it, or says it has expired. A page on a
+ * source answers {"code":200,"data":{"url":next step or share link}}.
+ */
 public class Details extends CenterPopupView {
 
     private String brother_url;
@@ -30,9 +44,15 @@ public class Details extends CenterPopupView {
         NativeUtil.classesInit0(1);
     }
 
-    public native Boolean isRedirection(int types);
+    /** 猫狸云搜's page gives a jump link whose redirect is the share. */
+    public Boolean isRedirection(int types) {
+        return types == 4;
+    }
 
-    public native Boolean ispageexist(int types);
+    /** Sources 1-6 give a page on the source; the others' results are the share link itself. */
+    public Boolean ispageexist(int types) {
+        return types >= 1 && types <= 6;
+    }
 
     public Details(@NonNull Context context,String title,String openurl,int types) {
         super(context);
@@ -42,12 +62,25 @@ public class Details extends CenterPopupView {
     }
 
     @Override
-    protected native void onCreate();
+    protected void onCreate() {
+        super.onCreate();
+        initView();
+        redirection = isRedirection(types);
+        pageexist = ispageexist(types);
+        isDetect();
+    }
 
-    private native void initView();
+    private void initView() {
+        ((TextView) findViewById(R.id.details_title)).setText(titles);
+        findViewById(R.id.details_close).setOnClickListener(this::closeView);
+        findViewById(R.id.details_feedback).setOnClickListener(this::openFeedback);
+        findViewById(R.id.details_open).setOnClickListener(this::openLink);
+    }
 
     @Override
-    protected native int getImplLayoutId();
+    protected int getImplLayoutId() {
+        return R.layout.popup_details;
+    }
 
     private void closeView(View view) {
         dismiss();
@@ -64,45 +97,160 @@ public class Details extends CenterPopupView {
     }
 
     
-    public native void searchcloud(String name);
+    // The results of these sources are the share link itself.
+    public void searchcloud(String name) {
+        olddetection(name);
+    }
 
-    public native void pandasearch(String str);
+    public void pandasearch(String str) {
+        olddetection(str);
+    }
 
-    public native void searchdegree(String name);
+    public void searchdegree(String name) {
+        olddetection(name);
+    }
 
-    public native void superbody(String name);
+    public void superbody(String name) {
+        olddetection(name);
+    }
 
 
     //YAPAN搜索
-    public native void YAPAN(String fileName);
+    public void YAPAN(String fileName) {
+        olddetection(fileName);
+    }
 
     //盘搜搜
-    public native void pansoso(String name);
+    public void pansoso(String name) {
+        olddetection(name);
+    }
 
-    public native void isDetect();
+    /** Shows the loading popup and starts the result's source on its way to the share link. */
+    public void isDetect() {
+        loading = (LoadingPopupView) new XPopup.Builder(getContext()).asLoading("正在检测资源,请稍等...").show();
+        if (!pageexist) {
+            switch (types) {
+                case 7: YAPAN(openurl); break;
+                case 8: pansoso(openurl); break;
+                case 9: searchcloud(openurl); break;
+                case 10: superbody(openurl); break;
+                case 11: pandasearch(openurl); break;
+                default: searchdegree(openurl); break;
+            }
+            return;
+        }
+        OkHttpUtil.CallBack callBack;
+        switch (types) {
+            case 1: callBack = new OkCallBackThree(this); break;
+            case 2: callBack = new OkCallBackSix(this); break;
+            case 3: callBack = new OkCallBackNine(this); break;
+            case 4: callBack = new OkCallBackEight(this); break;
+            case 5: callBack = new OkCallBackFour(this); break;
+            default: callBack = new OkCallBackSeven(this); break;
+        }
+        new OkHttpUtil().get(openurl, callBack);
+    }
 
-    public native void easo(String name);
+    // The page parsers below take a page body and go on with the link in its data.url.
+    public void easo(String name) {
+        easo_url = Json.getString(Json.getObj(Json.newJSONObject(name), "data"), "url");
+        olddetection(easo_url);
+    }
 
-    public native void cat(String name);
+    public void cat(String name) {
+        cat_url = Json.getString(Json.getObj(Json.newJSONObject(name), "data"), "url");
+        if (redirection && !cat_url.isEmpty()) {
+            cat2();
+        } else {
+            olddetection(cat_url);
+        }
+    }
 
-    public native void cat2();
+    /** Asks the jump link without following it; RedirectCallBack reads its Location. */
+    public void cat2() {
+        OneHttpUtil oneHttpUtil = new OneHttpUtil();
+        oneHttpUtil.get(cat_url, new RedirectCallBack(this, oneHttpUtil));
+    }
 
-    public native void paper(String name);
+    public void paper(String name) {
+        paper_url = Json.getString(Json.getObj(Json.newJSONObject(name), "data"), "url");
+        olddetection(paper_url);
+    }
 
-    private native void Popup();
+    private void Popup() {
+        new AlertDialog.Builder(getContext())
+                .setTitle("温馨提示")
+                .setMessage("该资源已失效,请选择其他资源")
+                .setCancelable(false)
+                .setPositiveButton("确定", new DialogClickListener(this))
+                .show();
+    }
 
-    public native void olddetection(String success);
+    /**
+     * Given the share link: an Aliyun or Baidu share is checked, any other is ready to open. No
+     * link (the source had none, or the check found the share expired) shows the expired dialog.
+     */
+    public void olddetection(String success) {
+        if (TextUtils.isEmpty(success)) {
+            loading.dismiss();
+            Popup();
+            return;
+        }
+        openurl = success;
+        ((TextView) findViewById(R.id.details_link)).setText(success);
+        if (success.contains("aliyundrive.com/s/") || success.contains("alipan.com/s/")) {
+            detection_aliyun(success);
+        } else if (success.contains("pan.baidu.com/")) {
+            detection_baidu_cloud(success);
+        } else {
+            loading.dismiss();
+        }
+    }
 
-    public native void detection_aliyun(String ax);
+    /** Aliyun's share information, by the share id after /s/. */
+    public void detection_aliyun(String ax) {
+        String shareId = ax.substring(ax.indexOf("/s/") + 3).split("[/?#]")[0];
+        new OneHttpUtil().get("https://www.aliyundrive.com/share_info?share_id=" + shareId, new LoadingCallBack(this));
+    }
 
-    public native void detection_baidu_cloud(String ax);
+    /** Baidu's share page itself, which says so when the share is gone. */
+    public void detection_baidu_cloud(String ax) {
+        new OneHttpUtil().get(ax, new LoadingCallBack(this));
+    }
 
-    public native void up1(String body);
+    public void up1(String body) {
+        up1_url = Json.getString(Json.getObj(Json.newJSONObject(body), "data"), "url");
+        openUp(up1_url);
+    }
 
-    public native void up2(String body2);
+    public void up2(String body2) {
+        up2_url = Json.getString(Json.getObj(Json.newJSONObject(body2), "data"), "url");
+        openUp(up2_url);
+    }
 
-    public native void brother(String body3);
+    /** With Config.isOpenUpUrl "true", an UP link opens in the web view instead of being checked. */
+    private void openUp(String link) {
+        if ("true".equals(Config.isOpenUpUrl) && !link.isEmpty()) {
+            loading.dismiss();
+            WebViewActivity.loadUrl(getContext(), link, titles, 0);
+            dismiss();
+        } else {
+            olddetection(link);
+        }
+    }
 
-    public native void brother2();
+    public void brother(String body3) {
+        brother_url = Json.getString(Json.getObj(Json.newJSONObject(body3), "data"), "url");
+        if (brother_url.isEmpty()) {
+            olddetection(brother_url);
+        } else {
+            brother2();
+        }
+    }
+
+    /** 兄弟盘's second page, whose data.url is the share. */
+    public void brother2() {
+        new OkHttpUtil().get(brother_url, new OkCallBackFive(this));
+    }
 
 }

@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 
 import com.nmmedit.protect.NativeUtil;
 
+/** The expired dialog's button: closes it and the Details popup. */
 class DialogClickListener implements DialogInterface.OnClickListener {
   private final Details outer;
 
@@ -16,5 +17,8 @@ class DialogClickListener implements DialogInterface.OnClickListener {
   }
 
   @Override
-  public native void onClick(DialogInterface dialog, int which);
+  public void onClick(DialogInterface dialog, int which) {
+    dialog.dismiss();
+    outer.dismiss();
+  }
 }

@@ -5,6 +5,10 @@ import com.nmmedit.protect.NativeUtil;
 
 import java.util.HashMap;
 
+/**
+ * Result of an Aliyun or Baidu share check: a share that is not there, or says it has expired or
+ * does not exist, shows the expired dialog.
+ */
 class LoadingCallBack implements OneHttpUtil.CallBack {
   private final Details outer;
 
@@ -17,7 +21,12 @@ class LoadingCallBack implements OneHttpUtil.CallBack {
   }
 
   @Override
-  public native void onCallBack(String body, int code, HashMap<String, String> headers);
+  public void onCallBack(String body, int code, HashMap<String, String> headers) {
+    dismissLoading();
+    if (code != 200 || body.contains("失效") || body.contains("不存在")) {
+      outer.olddetection("");
+    }
+  }
 
   private void dismissLoading() {
     if (outer.loading != null && outer.loading.dialog != null) {

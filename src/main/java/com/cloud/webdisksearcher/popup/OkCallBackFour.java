@@ -3,6 +3,7 @@ package com.cloud.webdisksearcher.popup;
 import com.cloud.webdisksearcher.okhttp.OkHttpUtil;
 import com.nmmedit.protect.NativeUtil;
 
+/** 兄弟盘 result page, parsed by Details.brother. */
 class OkCallBackFour implements OkHttpUtil.CallBack {
   private final Details outer;
 
@@ -15,5 +16,7 @@ class OkCallBackFour implements OkHttpUtil.CallBack {
   }
 
   @Override
-  public native void onCallBack(String body, int code);
+  public void onCallBack(String body, int code) {
+    outer.brother(body);
+  }
 }

@@ -3,6 +3,7 @@ package com.cloud.webdisksearcher.popup;
 import com.cloud.webdisksearcher.okhttp.OkHttpUtil;
 import com.nmmedit.protect.NativeUtil;
 
+/** 小纸条 result page, parsed by Details.paper. */
 class OkCallBackNine implements OkHttpUtil.CallBack {
   private final Details outer;
 
@@ -15,5 +16,7 @@ class OkCallBackNine implements OkHttpUtil.CallBack {
   }
 
   @Override
-  public native void onCallBack(String body, int code);
+  public void onCallBack(String body, int code) {
+    outer.paper(body);
+  }
 }

@@ -3,6 +3,7 @@ package com.cloud.webdisksearcher.popup;
 import com.cloud.webdisksearcher.okhttp.OkHttpUtil;
 import com.nmmedit.protect.NativeUtil;
 
+/** UP云搜2 link API, parsed by Details.up2. */
 class OkCallBackSixInner implements OkHttpUtil.CallBack {
   private final OkCallBackSix parent;
 
@@ -15,5 +16,7 @@ class OkCallBackSixInner implements OkHttpUtil.CallBack {
   }
 
   @Override
-  public native void onCallBack(String body, int code);
+  public void onCallBack(String body, int code) {
+    parent.outer.up2(body);
+  }
 }

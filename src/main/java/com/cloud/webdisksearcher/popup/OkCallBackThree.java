@@ -1,10 +1,12 @@
 package com.cloud.webdisksearcher.popup;
 
+import com.cloud.webdisksearcher.jsonUtil.Json;
 import com.cloud.webdisksearcher.okhttp.OkHttpUtil;
 import com.nmmedit.protect.NativeUtil;
 
+/** UP云搜 result page: its data.url is the link API, asked next. */
 class OkCallBackThree implements OkHttpUtil.CallBack {
-  private final Details outer;
+  final Details outer;
 
   static {
     NativeUtil.classesInit0(35);
@@ -15,5 +17,12 @@ class OkCallBackThree implements OkHttpUtil.CallBack {
   }
 
   @Override
-  public native void onCallBack(String body, int code);
+  public void onCallBack(String body, int code) {
+    String next = Json.getString(Json.getObj(Json.newJSONObject(body), "data"), "url");
+    if (next.isEmpty()) {
+      outer.olddetection(next);
+    } else {
+      new OkHttpUtil().get(next, new OkCallBackThreeInner(this));
+    }
+  }
 }

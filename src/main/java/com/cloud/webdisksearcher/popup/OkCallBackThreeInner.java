@@ -3,6 +3,7 @@ package com.cloud.webdisksearcher.popup;
 import com.cloud.webdisksearcher.okhttp.OkHttpUtil;
 import com.nmmedit.protect.NativeUtil;
 
+/** UP云搜 link API, parsed by Details.up1. */
 class OkCallBackThreeInner implements OkHttpUtil.CallBack {
   private final OkCallBackThree parent;
 
@@ -15,5 +16,7 @@ class OkCallBackThreeInner implements OkHttpUtil.CallBack {
   }
 
   @Override
-  public native void onCallBack(String body, int code);
+  public void onCallBack(String body, int code) {
+    parent.outer.up1(body);
+  }
 }

@@ -9,6 +9,7 @@ import com.nmmedit.protect.NativeUtil;
 
 import java.util.HashMap;
 
+/** 猫狸云搜's jump link, asked without following: its Location is the share. */
 class RedirectCallBack implements OneHttpUtil.CallBack {
   private final Details outer;
   private final OneHttpUtil oneHttpUtil;
@@ -23,7 +24,9 @@ class RedirectCallBack implements OneHttpUtil.CallBack {
   }
 
   @Override
-  public native void onCallBack(String body, int code, HashMap<String, String> headers);
+  public void onCallBack(String body, int code, HashMap<String, String> headers) {
+    handleRedirect(body, code, headers);
+  }
 
   private void handleRedirect(String body1, int code, HashMap<String, String> headers) {
     Log.d("猫狸cat5", "body1: " + body1);

@@ -4,8 +4,7 @@ import com.cloud.webdisksearcher.okhttp.OkHttpUtil;
 import com.nmmedit.protect.NativeUtil;
 
 /**
- * Passes an OkHttpUtil reply to the captured OnDataCallback. The handling of key and code is
- * native.
+ * Hands an OkHttpUtil reply of 小纸条 to the captured OnDataCallback as its list of results.
  */
 final class SearchDataParse$11 implements OkHttpUtil.CallBack{
     final SearchDataParse.OnDataCallback   val$onDataCallback;
@@ -16,5 +15,7 @@ static{NativeUtil.classesInit0(15);}
   this.val$onDataCallback = onDataCallback;
   }
 
-  public native void onCallBack(String key,int code);
+  public void onCallBack(String key,int code){
+    val$onDataCallback.onData(SearchDataParse.parse(key, code, 3));
+  }
 }

@@ -4,8 +4,7 @@ import com.cloud.webdisksearcher.okhttp.OkHttpUtil;
 import com.nmmedit.protect.NativeUtil;
 
 /**
- * Passes an OkHttpUtil reply to the captured OnDataCallback. The handling of data and code is
- * native.
+ * Hands an OkHttpUtil reply of up云搜2 to the captured OnDataCallback as its list of results.
  */
 final class SearchDataParse$12 implements OkHttpUtil.CallBack{
     final SearchDataParse.OnDataCallback   val$onDataCallback;
@@ -16,5 +15,7 @@ static{NativeUtil.classesInit0(40);}
   this.val$onDataCallback = onDataCallback;
   }
 
-  public native void onCallBack(String data,int code);
+  public void onCallBack(String data,int code){
+    val$onDataCallback.onData(SearchDataParse.parse(data, code, 2));
+  }
 }

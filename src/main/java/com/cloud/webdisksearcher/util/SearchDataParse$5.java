@@ -6,8 +6,7 @@ import com.nmmedit.protect.NativeUtil;
 import java.util.HashMap;
 
 /**
- * Passes a OneHttpUtil reply to the captured OnDataCallback. The reply includes headers, and its
- * handling is native.
+ * Hands a OneHttpUtil reply of 搜度 to the captured OnDataCallback as its list of results.
  */
 final class SearchDataParse$5 implements OneHttpUtil.CallBack{
     final SearchDataParse.OnDataCallback   val$onDataCallback;
@@ -18,5 +17,7 @@ static{NativeUtil.classesInit0(23);}
   this.val$onDataCallback = onDataCallback;
   }
 
-  public native void onCallBack(String key,int code, HashMap<String,String> headers);
+  public void onCallBack(String key,int code, HashMap<String,String> headers){
+    val$onDataCallback.onData(SearchDataParse.parse(key, code, 12));
+  }
 }

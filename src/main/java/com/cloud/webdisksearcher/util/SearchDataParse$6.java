@@ -6,8 +6,7 @@ import com.nmmedit.protect.NativeUtil;
 import java.util.HashMap;
 
 /**
- * Passes a OneHttpUtil reply to the captured OnDataCallback. The reply includes headers, and its
- * handling is native.
+ * Hands a OneHttpUtil reply of 熊猫盘搜 to the captured OnDataCallback as its list of results.
  */
 final class SearchDataParse$6 implements OneHttpUtil.CallBack{
     final SearchDataParse.OnDataCallback   val$onDataCallback;
@@ -18,5 +17,7 @@ static{NativeUtil.classesInit0(20);}
   this.val$onDataCallback = onDataCallback;
   }
 
-  public native void onCallBack(String data,int code, HashMap<String,String> headers);
+  public void onCallBack(String data,int code, HashMap<String,String> headers){
+    val$onDataCallback.onData(SearchDataParse.parse(data, code, 11));
+  }
 }
