@@ -14,10 +14,10 @@ import com.cloud.webdisksearcher.jsonUtil.Json;
 import com.cloud.webdisksearcher.okhttp.OkHttpUtil;
 import com.cloud.webdisksearcher.webView.WebTools;
 import com.cloud.webdisksearcher.webView.WebViewActivity;
+import com.cloud.webdisksearcher.yyHttp.OneHttpUtil;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.lxj.xpopup.impl.LoadingPopupView;
-import com.cloud.webdisksearcher.yyHttp.OneHttpUtil;
 import com.nmmedit.protect.NativeUtil;
 
 /**
