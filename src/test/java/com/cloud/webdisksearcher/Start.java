@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.HostProbeStub;
+import stubs.SearchStub;
 import stubs.StartupStub;
 import stubs.StubServers;
 
@@ -42,6 +43,7 @@ public class Start {
         StubServers.start();
         HostProbeStub.install();
         StartupStub.install();
+        SearchStub.install();
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(pkg);
         Activity top = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
