@@ -5,9 +5,12 @@ import android.app.Application;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.View;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 import com.liulishuo.filedownloader.BaseDownloadTask;
@@ -36,32 +39,98 @@ import okio._u6e1u6e7u6e8u6e7;
  */
 public class UpDateActivity extends Activity {
 
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ProxyCalls.setActivityContentView(this, resolveLayout());
+        // initView first: initData writes into the views it finds.
+        initialize(this);
+        startUpdate(this);
+        runDownload(this);
+    }
+
+    private void initView() {
+        tv_version = findViewById(resolveViewId());
+        tv_content = findViewById(contentId());
+        img_close = findViewById(computeTotal());
+        apkPath = new File(resolveLabel(this), getPackageName() + ".apk").getPath();
+        // bgType 1..5 picks dialog_bg .. dialog_bg5.
+        int[] backgrounds = {computeCode(), getDialogBackground(), computeCode3(), getDialogBackground4(), resolveIndex()};
+        LinearLayout llBg = findViewById(computeResult());
+        llBg.setBackground(getDrawable(backgrounds[calcBgType() - 1]));
+        img_close.setOnClickListener(v -> finish());
+        findViewById(getCopyViewId()).setOnClickListener(v -> {
+            Utils.putTextIntoClip(this, lanZouDirUlr);
+            openLink(this, lanZouDirUlr);
+        });
+        findViewById(getTvUpdateId()).setOnClickListener(v -> {
+            String[] permissions = permissionList();
+            if (checkPermissions(this, permissions)) {
+                startDownload();
+            } else {
+                requestPermission(this, permissions, new DVPermissionUtils.OnPermissionListener() {
+                    @Override
+                    public void onPermissionGranted() {
+                        startDownload();
+                    }
+
+                    @Override
+                    public void onPermissionDenied() {
+                    }
+                });
+            }
+        });
+    }
+
+    // A direct link is downloaded as it is; otherwise the Lanzou share page is parsed first.
+    private void startDownload() {
+        if (checkLinear(this)) {
+            download(readUrl(this));
+        } else {
+            dispatch(this, findLanZouUrl(this));
+        }
+    }
+
+    private static void downloadApk(UpDateActivity activity, String url) {
+        activity.download(url);
+    }
+
+    private void showDialog(DownloadDialog dialog) {
+        dialog.commentPopup.show();
+    }
+
+    // Drops what an earlier download left at path and makes its folder.
+    private static void prepareDirectory(String path) {
+        deleteFile((Object) path);
+        new File(path).getParentFile().mkdirs();
+    }
+
     private void download(String url){
-        prepareDirectory(getDownloadPath(this));
+        prepareDirectory(findApkPath(this));
         StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append(ProxyCalls.decodeString(stringTable(), 87, _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ ^ 0x10, 714)).append(getDownloadPath(this)).append(ProxyCalls.decodeString(stringTable(), 96, _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ ^ 0x1e, 1495)).append(url);
+        stringBuilder.append(ProxyCalls.decodeShorts(loadBytes(), 87, _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ ^ 0x10, 714)).append(findApkPath(this)).append(ProxyCalls.decodeShorts(loadBytes(), 96, _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ ^ 0x1e, 1495)).append(url);
         String message = stringBuilder.toString();
-        String tag = StringCodec.decode(stringTable(), 103, _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ ^ 0x17, 1780);
+        String tag = CallBridge.decode(loadBytes(), 103, _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ ^ 0x17, 1780);
         logDebug(tag, message);
         DownloadDialog dialog = new DownloadDialog(this);
         showDialog(dialog);
-        setDialogPopup(getCommentPopup(dialog),
+        setPopupInfo(findCommentPopup(dialog),
                 0,
-                _u6dfu6e4u6e3u6e5u6df.ۦۢۢ۠(stringTable(), 117, StringCodec.keyBase ^ 0x4f, 1694),
+                _u6dfu6e4u6e3u6e5u6df.ۦۢۢ۠(loadBytes(), 117, StringCodec.keyBase ^ 0x4f, 1694),
                 0,
                 0,
-                StringCodec.decode(stringTable(), 121, _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ ^ 0x1b, 1313)
+                CallBridge.decode(loadBytes(), 121, _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ ^ 0x1b, 1313)
         );
-        setClickCallBack(getCommentPopup(dialog), (name, v) -> {
+        setDownloadCallback(findCommentPopup(dialog), (DownloadDialog.OnClickCallBack) (name, v) -> {
             if (name.equals("\u53d6\u6d88")) {
                 FileDownloader.getImpl().pause(0);
-                FileUtils.delFile(getDownloadPath(this));
+                FileUtils.delFile(findApkPath(this));
             } else {
-                installApk(this);
+                installUpdate(this);
             }
         });
-        logDebug(tag, ProxyCalls.decodeString(stringTable(), 123, _u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0xffffffa2, 1596));
-        startTask(createTask(resolveTargetUrl(joinUrl(getBaseUrl(), url), getDownloadPath(this)),
+        logDebug(tag, ProxyCalls.decodeShorts(loadBytes(), 123, _u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0xffffffa2, 1596));
+        startTask(createTask(resolveTargetUrl(joinUrl(getDownloader(), url), findApkPath(this)),
                 new FileDownloadListener() {
                     @Override
                     protected void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
@@ -92,7 +161,7 @@ public class UpDateActivity extends Activity {
                     @Override
                     protected void completed(BaseDownloadTask task) {
                         dialog.commentPopup.setInfo(100, "\u4e0b\u8f7d\u5b8c\u6210", task.getSmallFileSoFarBytes(), task.getSmallFileSoFarBytes(), "\u5b89\u88c5");
-                        installApk(UpDateActivity.this);
+                        installUpdate(UpDateActivity.this);
                         dialog.commentPopup.setButtonEnabled(true);
                     }
 
@@ -105,8 +174,8 @@ public class UpDateActivity extends Activity {
                     protected void error(BaseDownloadTask task, Throwable e) {
                         Toast.makeText(UpDateActivity.this, "\u4e0b\u8f7d\u9519\u8bef,\u5df2\u590d\u5236\u94fe\u63a5\u8bf7\u6253\u5f00\u6d4f\u89c8\u5668\u4e0b\u8f7d", Toast.LENGTH_SHORT).show();
                         Log.d("UpDateActivity", "error: " + e);
-                        Utils.putTextIntoClip(UpDateActivity.this, getDownloadUrl(UpDateActivity.this));
-                        Utils.openUrl(UpDateActivity.this, getDownloadUrl(UpDateActivity.this));
+                        Utils.putTextIntoClip(UpDateActivity.this, readUrl(UpDateActivity.this));
+                        Utils.openUrl(UpDateActivity.this, readUrl(UpDateActivity.this));
                     }
 
                     @Override
@@ -124,34 +193,34 @@ public class UpDateActivity extends Activity {
 
     private void initData(){
         try {
-            Intent startIntent = ProxyCalls.buildIntent(this);
+            Intent startIntent = ProxyCalls.intentOf(this);
             // Returning here leaves url, lanZouUrl, lanZouDirUlr as null and isLinearChain as
             // false.
             if (startIntent == null) {
                 return;
             }
-            Intent intent = ProxyCalls.buildIntent(this);
+            Intent intent = ProxyCalls.intentOf(this);
             url = _u6dfu6e4u6e3u6e5u6df._۟ۢۢۦۥ(intent,
-                    _u6e1u6e7u6e8u6e7._۟ۦۣ۟ۦ(keyOf(), 133, _u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0xffffffac, 1542));
-            ProxyCalls.setText(accessContentView(this),
+                    _u6e1u6e7u6e8u6e7._۟ۦۣ۟ۦ(loadBytes(), 133, _u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0xffffffac, 1542));
+            ProxyCalls.setTextIfPositive(getContentView(this),
                     _u6dfu6e4u6e3u6e5u6df._۟ۢۢۦۥ(intent,
-                            ProxyCalls.pick(keyOf(), 137, _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ ^ 0xffffffa4, 731)));
-            ProxyCalls.setText(accessTitleView(this),
+                            ProxyCalls.decodeShorts(loadBytes(), 137, _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ ^ 0xffffffa4, 731)));
+            ProxyCalls.setTextIfPositive(findVersionView(this),
                     _u6dfu6e4u6e3u6e5u6df._۟ۢۢۦۥ(intent,
-                            _u6dfu6e4u6e3u6e5u6df.ۦۢۢ۠(keyOf(), 144, ProxyCalls.offset ^ 0xffffff91, 1976)));
+                            _u6dfu6e4u6e3u6e5u6df.ۦۢۢ۠(loadBytes(), 144, ProxyCalls.offset ^ 0xffffff91, 1976)));
             // Defaults to true, so the optional view is changed unless the intent explicitly sets
             // this flag to false.
-            boolean hideView = CallBridge.readFlag(intent,
-                    CallBridge.pick(keyOf(), 156, ProxyCalls.offset ^ 0xffffff8d, 1300), true);
+            boolean hideView = CallBridge.getBooleanExtra(intent,
+                    CallBridge.decode(loadBytes(), 156, ProxyCalls.offset ^ 0xffffff8d, 1300), true);
             // Defaults to false when the intent carries no such flag.
-            isLinearChain = CallBridge.readFlag(intent,
-                    _u6dfu6e4u6e3u6e5u6df.ۦۢۢ۠(keyOf(), 172, ProxyCalls.offset ^ 0xffffff90, 2751), false);
+            isLinearChain = CallBridge.getBooleanExtra(intent,
+                    _u6dfu6e4u6e3u6e5u6df.ۦۢۢ۠(loadBytes(), 172, ProxyCalls.offset ^ 0xffffff90, 2751), false);
             lanZouUrl = _u6dfu6e4u6e3u6e5u6df._۟ۢۢۦۥ(intent,
-                    CallBridge.pick(keyOf(), 185, _u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0xffffffa1, 1504));
+                    CallBridge.decode(loadBytes(), 185, _u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0xffffffa1, 1504));
             lanZouDirUlr = _u6dfu6e4u6e3u6e5u6df._۟ۢۢۦۥ(intent,
-                    _u6e1u6e7u6e8u6e7._۟ۦۣ۟ۦ(keyOf(), 194, _u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0xffffffa4, 3125));
+                    _u6e1u6e7u6e8u6e7._۟ۦۣ۟ۦ(loadBytes(), 194, _u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0xffffffa4, 3125));
             if (hideView) {
-                _u6dfu6e4u6e3u6e5u6df._ۣ۟۟ۤۦ(accessOptionalView(this),
+                _u6dfu6e4u6e3u6e5u6df._ۣ۟۟ۤۦ(getCloseButton(this),
                         _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ ^ 0xffffffab);
             }
         } catch (Exception e) {
@@ -159,26 +228,26 @@ public class UpDateActivity extends Activity {
             // before the failure keep their values. The report is the exception text followed by
             // the extra error detail, in that order.
             StringBuilder builder = new StringBuilder();
-            ProxyCalls.appendTo(builder, e);
-            _u6e1u6e7u6e8u6e7._ۤۡ۠ۨ(builder, ProxyCalls.errorDetail());
-            String errStr = ProxyCalls.asText(builder);
-            seekCycle(
-                    CallBridge.pick(keyOf(), 206, _u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0xffffffa0, 706),
+            ProxyCalls.appendAny(builder, e);
+            _u6e1u6e7u6e8u6e7._ۤۡ۠ۨ(builder, ProxyCalls.emptyStringOrNull());
+            String errStr = ProxyCalls.builderToStringOrNull(builder);
+            logError(
+                    CallBridge.decode(loadBytes(), 206, _u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0xffffffa0, 706),
                     errStr);
         }
     }
 
 
     private void initDownloader(){
-        DownloadMgrInitialParams.InitCustomMaker initCustomMaker = makeMaker(ProxyCalls.getAppContext(this));
+        DownloadMgrInitialParams.InitCustomMaker initCustomMaker = createMaker(ProxyCalls.applicationOrNull(this));
         FileDownloadUrlConnection.Configuration configuration = new FileDownloadUrlConnection.Configuration();
         // The same timeout value feeds both the connection configuration and the creator settings,
         // so the two stay consistent.
         int timeout = _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ ^ 0xffffc53b;
-        applyInit(configure(initCustomMaker,
-                new FileDownloadUrlConnection.Creator(createSettings(wrapConfig(configuration, timeout), timeout))));
+        runCommit(buildMaker(initCustomMaker,
+                new FileDownloadUrlConnection.Creator(readConfig(buildConfiguration(configuration, timeout), timeout))));
         if (_u6e4u6dfu6e8u6df._۟ۦ۠ۡۨ() <= 0) {
-            Integer value = Integer.valueOf(CallBridge.readText("iErPIYpZp"));
+            Integer value = Integer.valueOf(CallBridge.decodeHex("iErPIYpZp"));
             System.out.println(value);
         }
     }
@@ -298,7 +367,7 @@ public class UpDateActivity extends Activity {
                                                 // plainFile feeds the direct-URI data step in case
                                                 // 1748734. It is separate from providerFile, which
                                                 // case 1754657 also builds from resolvePath.
-                                                String path = resolvePath(this);
+                                                String path = findApkPath(this);
                                                 plainFile = new File(path);
                                             } catch (Exception ex) {
                                                 error = ex;
@@ -316,7 +385,7 @@ public class UpDateActivity extends Activity {
                                             // mimeType has to be set before either setIntentData
                                             // case runs; until then both would pass null as the
                                             // type.
-                                            mimeType = _u6e1u6e7u6e8u6e7._۟ۦۣ۟ۦ(getEncodedShorts(), 254,
+                                            mimeType = _u6e1u6e7u6e8u6e7._۟ۦۣ۟ۦ(loadBytes(), 254,
                                                     _u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0xffffff8f, 2756);
                                             state = _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06e4\u06e7\u06e7");
                                             continue;
@@ -328,8 +397,8 @@ public class UpDateActivity extends Activity {
                                                 // Direct variant: the URI is built from plainFile
                                                 // alone. The other data step, case 1753511, builds
                                                 // it from the authority and providerFile instead.
-                                                UpdateSupport.setIntentData(intent,
-                                                        ProxyCalls.toUri(plainFile), mimeType);
+                                                CallBridge.setDataAndType(intent,
+                                                        ProxyCalls.fileToUri(plainFile), mimeType);
                                             } catch (Exception ex) {
                                                 error = ex;
                                                 break failed;
@@ -344,7 +413,7 @@ public class UpDateActivity extends Activity {
                                         case 1748797:
                                             try {
                                                 _u6e1u6e7u6e8u6e7._ۤۡ۠ۨ(messageBuilder,
-                                                        ProxyCalls.decodeChars(getEncodedShorts(), 347,
+                                                        ProxyCalls.decodeShorts(loadBytes(), 347,
                                                         _u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0xffffffa5, 2022));
                                             } catch (Exception ex) {
                                                 error = ex;
@@ -407,7 +476,7 @@ public class UpDateActivity extends Activity {
                                                 // A failed start is caught and sent to the error
                                                 // block like every other step. It is logged, not
                                                 // thrown to the caller.
-                                                ProxyCalls.startIntent(this, intent);
+                                                ProxyCalls.startActivityWithIntent(this, intent);
                                             } catch (Exception ex) {
                                                 error = ex;
                                                 break failed;
@@ -433,10 +502,10 @@ public class UpDateActivity extends Activity {
                                             state = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠(checkKey);
                                             continue;
                                         case 1750725:
-                                            // Both writeOutput calls use logTag. If a failure is
+                                            // Both log calls use logTag. If a failure is
                                             // logged before this state has run, the tag passed is
                                             // null.
-                                            logTag = ProxyCalls.decodeChars(getEncodedShorts(), 214,
+                                            logTag = ProxyCalls.decodeShorts(loadBytes(), 214,
                                                     ProxyCalls.level ^ 0xffffff93, 2886);
                                             state = ProxyCalls.level >= 0
                                                     ? _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06e3\u06e5\u06e7")
@@ -453,10 +522,10 @@ public class UpDateActivity extends Activity {
                                                 // reach the error block. The exception is handed on,
                                                 // fallbackPath is stored in place of the resolved
                                                 // path, and the run carries on to another state.
-                                                savePath(this, resolvePath(this));
+                                                openDownloadedFile(this, findApkPath(this));
                                             } catch (Exception ex) {
                                                 _u6dfu6e4u6e3u6e5u6df._ۧۤۧ۠(ex);
-                                                storePath(this, fallbackPath(this));
+                                                openLink(this, readUrl(this));
                                                 if (_u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ() >= 0) {
                                                     _u6dfu6e4u6e3u6e5u6df._ۣ۠ۤ();
                                                     state = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06df\u06e5\u06e8");
@@ -514,10 +583,10 @@ public class UpDateActivity extends Activity {
                                             break versionCheck;
                                         case 1751775:
                                             try {
-                                                // writeOutput and the authority lookup share one
+                                                // logDebug and the authority lookup share one
                                                 // try. A failure in the first skips the second, so
                                                 // authority stays null and nextKey is never used.
-                                                writeOutput(logTag, ProxyCalls.toText(logBuilder));
+                                                logDebug(logTag, ProxyCalls.builderToStringOrNull(logBuilder));
                                                 authority = _u6e1u6e7u6e8u6e7._۟ۦۨۨۢ(_u6dfu6e4u6e3u6e5u6df._ۣ۟ۧ۟۟(this));
                                                 nextKey = "\u06df\u06e5\u06e2";
                                                 break jumpTo;
@@ -546,7 +615,7 @@ public class UpDateActivity extends Activity {
                                                 // comparison in case 1751748 treats as below 24.
                                                 // This state therefore has to come before that
                                                 // check.
-                                                sdkVersion = ProxyCalls.readInt();
+                                                sdkVersion = ProxyCalls.sdkInt();
                                             } catch (Exception ex) {
                                                 error = ex;
                                                 break failed;
@@ -563,7 +632,7 @@ public class UpDateActivity extends Activity {
                                                 // activity, authority and providerFile. authority
                                                 // (case 1751775) and providerFile (case 1754657)
                                                 // must already be set.
-                                                UpdateSupport.setIntentData(intent,
+                                                CallBridge.setDataAndType(intent,
                                                         _u6dfu6e4u6e3u6e5u6df._۟ۡۧ۠ۨ(this, authority, providerFile), mimeType);
                                             } catch (Exception ex) {
                                                 error = ex;
@@ -577,7 +646,7 @@ public class UpDateActivity extends Activity {
                                             continue;
                                         case 1753540:
                                             try {
-                                                short[] encoded = getEncodedShorts();
+                                                short[] encoded = loadBytes();
                                                 int decodeKey = _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ ^ 3;
                                                 intentKey = "\u06e4\u06e8\u06e3";
                                                 // The action is decoded from the shared short table.
@@ -600,7 +669,7 @@ public class UpDateActivity extends Activity {
                                         case 1754413:
                                             try {
                                                 _u6e1u6e7u6e8u6e7._ۤۡ۠ۨ(logBuilder,
-                                                        _u6dfu6e4u6e3u6e5u6df.ۦۢۢ۠(getEncodedShorts(), 293,
+                                                        _u6dfu6e4u6e3u6e5u6df.ۦۢۢ۠(loadBytes(), 293,
                                                         _u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0xffffff9e, 1094));
                                             } catch (Exception ex) {
                                                 error = ex;
@@ -634,8 +703,8 @@ public class UpDateActivity extends Activity {
                                             continue;
                                         case 1754657:
                                             try {
-                                                ProxyCalls.toText(messageBuilder);
-                                                String path = resolvePath(this);
+                                                ProxyCalls.builderToStringOrNull(messageBuilder);
+                                                String path = findApkPath(this);
                                                 providerFile = new File(path);
                                                 installKey = "\u06e6\u06e2\u06e3";
                                                 // The plain break leaves the switch, and dispatch
@@ -717,10 +786,10 @@ public class UpDateActivity extends Activity {
                     // leave the method.
                     StringBuilder errorBuilder = new StringBuilder();
                     _u6e1u6e7u6e8u6e7._ۤۡ۠ۨ(errorBuilder,
-                            UpdateSupport.decodeChars(getEncodedShorts(), 360, _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ ^ 0xffffffa4,
+                            CallBridge.decode(loadBytes(), 360, _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ ^ 0xffffffa4,
                             971));
-                    ProxyCalls.appendError(errorBuilder, error);
-                    writeOutput(logTag, ProxyCalls.toText(errorBuilder));
+                    ProxyCalls.appendAny(errorBuilder, error);
+                    logError(logTag, ProxyCalls.builderToStringOrNull(errorBuilder));
                     if (ProxyCalls.level + (_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ ^ 0x13d0) >= 0) {
                         _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ = 82;
                         state = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠("\u06df\u06e3\u06e8");
@@ -753,7 +822,7 @@ public class UpDateActivity extends Activity {
                 offsetJump: {
                     switch (state) {
                         case 56543:
-                            loadParseUrl(webView, _u6dfu6e4u6e3u6e5u6df._ۣۥۣۢ(url));
+                            parseLink(webView, _u6dfu6e4u6e3u6e5u6df._ۣۥۣۢ(url));
                             if ((_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ | ProxyCalls.flagA - 6463) >= 0) {
                                 _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ = 40;
                                 state = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ(nextKey);
@@ -770,7 +839,7 @@ public class UpDateActivity extends Activity {
                         case 1747780:
                             {
                                 ProgressDialog dialog = progressDialog;
-                                setParseCallback(webView, new ParseWebView.OnCallBack() {
+                                bindCallback(webView, new ParseWebView.OnCallBack() {
                                     @Override
                                     public void onSuccess(String result) {
                                         dialog.dismiss();
@@ -781,15 +850,15 @@ public class UpDateActivity extends Activity {
                                             } else {
                                                 Log.d("UpDateActivity",
                                                         "UpDateActivity.this.url: "
-                                                        + UpDateActivity.getUrl(UpDateActivity.this));
+                                                        + readUrl(UpDateActivity.this));
                                                 UpDateActivity activity = UpDateActivity.this;
                                                 UpDateActivity.downloadApk(activity,
-                                                        UpDateActivity.getUrl(activity));
+                                                        readUrl(activity));
                                             }
                                         } catch (Exception e) {
                                             e.printStackTrace();
                                             UpDateActivity activity = UpDateActivity.this;
-                                            UpDateActivity.downloadApk(activity, UpDateActivity.getUrl(activity));
+                                            UpDateActivity.downloadApk(activity, readUrl(activity));
                                         }
                                     }
 
@@ -797,7 +866,7 @@ public class UpDateActivity extends Activity {
                                     public void onError(String error) {
                                         dialog.dismiss();
                                         UpDateActivity activity = UpDateActivity.this;
-                                        UpDateActivity.downloadApk(activity, UpDateActivity.getUrl(activity));
+                                        UpDateActivity.downloadApk(activity, readUrl(activity));
                                     }
                                 });
                                 nextKey = "\u06e1\u06df\u06df";
@@ -829,13 +898,13 @@ public class UpDateActivity extends Activity {
                             }
                         case 1748827:
                             {
-                                ProxyCalls.builderText(builder);
+                                ProxyCalls.builderToStringOrNull(builder);
                                 state = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ(nextKey);
                                 continue;
                             }
                         case 1749694:
-                            progressDialog = CallBridge.showProgress(this, ProxyCalls.dialogTitle(),
-                                    _u6dfu6e4u6e3u6e5u6df.ۦۢۢ۠(stringTable(), 395,
+                            progressDialog = CallBridge.showProgressDialog(this, ProxyCalls.emptyStringOrNull(),
+                                    _u6dfu6e4u6e3u6e5u6df.ۦۢۢ۠(loadBytes(), 395,
                                     _u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0xffffffaf, 969), true, true);
                             if (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ * (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ * 3769) <= 0) {
                                 _u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ();
@@ -858,7 +927,7 @@ public class UpDateActivity extends Activity {
                         case 1750717:
                             {
                                 _u6e1u6e7u6e8u6e7._ۤۡ۠ۨ(builder,
-                                        ProxyCalls.decodeText(stringTable(), 367,
+                                        ProxyCalls.decodeShorts(loadBytes(), 367,
                                         _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ ^ 0x17, 2941));
                                 if (_u6e4u6dfu6e8u6df._۟ۦ۠ۡۨ() <= 0) {
                                     _u6e4u6dfu6e8u6df.ۦۨۢۧ = 7;
@@ -895,7 +964,7 @@ public class UpDateActivity extends Activity {
                             return;
                         case 1754530:
                             {
-                                ProxyCalls.decodeText(stringTable(), 381,
+                                ProxyCalls.decodeShorts(loadBytes(), 381,
                                         ProxyCalls.flagA ^ 0xffffff93, 2667);
                                 if (CallBridge.refresh() <= 0) {
                                     targetKey = "\u06e8\u06e3\u06e2";
@@ -1039,7 +1108,7 @@ public class UpDateActivity extends Activity {
                         {
                             // isForce is passed as a boolean with its own computed key.
                             _u6e1u6e7u6e8u6e7._ۤۢۦۤ(intent,
-                                    ProxyCalls.mix(getKey(), 498,
+                                    ProxyCalls.decodeShorts(loadBytes(), 498,
                                     CallBridge.bits ^ 0x5b, 1070), isForce);
                             if (_u6e4u6dfu6e8u6df._۟ۦ۠ۡۨ() <= 0) {
                                 skipKey = "\u06df\u06e3\u06df";
@@ -1050,10 +1119,10 @@ public class UpDateActivity extends Activity {
                     case 1746845:
                         {
                             // updateUrl goes along with the intent under a key worked out from
-                            // getKey() and fixed numbers. The other extras follow the same
+                            // loadBytes() and fixed numbers. The other extras follow the same
                             // pattern.
                             _u6e1u6e7u6e8u6e7._۟ۥۡ۟ۧ(intent,
-                                    _u6e1u6e7u6e8u6e7._۟ۦۣ۟ۦ(getKey(), 475,
+                                    _u6e1u6e7u6e8u6e7._۟ۦۣ۟ۦ(loadBytes(), 475,
                                     _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ ^ 0x1d, 3103), updateUrl);
                             // ORing with 0x1544 keeps the divisor nonzero, so this test never
                             // throws ArithmeticException.
@@ -1109,7 +1178,7 @@ public class UpDateActivity extends Activity {
                     case 1750780:
                         {
                             _u6e1u6e7u6e8u6e7._۟ۥۡ۟ۧ(intent,
-                                    _u6e1u6e7u6e8u6e7._۟ۦۣ۟ۦ(getKey(), 479,
+                                    _u6e1u6e7u6e8u6e7._۟ۦۣ۟ۦ(loadBytes(), 479,
                                     CallBridge.bits ^ 0x4c, 1192), versionName);
                             // A value XORed with itself is 0, so this always moves to case 1754413
                             // (0 + 1754413).
@@ -1129,9 +1198,9 @@ public class UpDateActivity extends Activity {
                         state = base + offset;
                         continue;
                     case 1751585:
-                        // Float.decode throws NumberFormatException for text that is not a number
+                        // Float.valueOf throws NumberFormatException for text that is not a number
                         // and NullPointerException for null.
-                        decodedValue = Float.decode(_u6dfu6e4u6e3u6e5u6df._۟ۡۢۦ("egBy1nqw8PGDYOEVxFaiY"));
+                        decodedValue = Float.valueOf(_u6dfu6e4u6e3u6e5u6df._۟ۡۢۦ("egBy1nqw8PGDYOEVxFaiY"));
                         // This is always 0, so the next state is always 1747688 (0 + 1747688).
                         base = _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ ^ _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ;
                         offset = 1747688;
@@ -1141,7 +1210,7 @@ public class UpDateActivity extends Activity {
                         {
                             // isWhiteStart is passed here the same way as isForce.
                             _u6e1u6e7u6e8u6e7._ۤۢۦۤ(intent,
-                                    ProxyCalls.mix(getKey(), 514,
+                                    ProxyCalls.decodeShorts(loadBytes(), 514,
                                     _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ ^ 0xffffffae, 1324), isWhiteStart);
                             // If ۦۨۢۧ is 0 the divisor is 0, and this integer division throws
                             // ArithmeticException.
@@ -1157,7 +1226,7 @@ public class UpDateActivity extends Activity {
                     case 1754413:
                         {
                             _u6e1u6e7u6e8u6e7._۟ۥۡ۟ۧ(intent,
-                                    _u6dfu6e4u6e3u6e5u6df.ۦۢۢ۠(getKey(), 486,
+                                    _u6dfu6e4u6e3u6e5u6df.ۦۢۢ۠(loadBytes(), 486,
                                     _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ ^ 0xffffffaf, 1645), content);
                             if (CallBridge.bits % (_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ | 0x5f) != 0) {
                                 _u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ();
@@ -1506,7 +1575,7 @@ public class UpDateActivity extends Activity {
     }
 
     // Returns the dialog background drawable (R.drawable.dialog_bg4)
-    public static int getDialogBackground() {
+    public static int getDialogBackground4() {
         int i = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠("\u06e7\u06e2\u06e1");
         int i1 = 0;
         int i2 = 0;
@@ -1830,7 +1899,7 @@ public class UpDateActivity extends Activity {
     private String apkPath;
 
     // Flattened state machine; yields either R.drawable.dialog_bg3 or 0 depending on the path taken.
-    public static int computeCode() {
+    public static int computeCode3() {
         // The loop exits only through case 1754468, and the result is either 0 or the drawable id
         // set in case 1747933.
         int state = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06e0\u06e2\u06e5");
@@ -2666,9 +2735,10 @@ public class UpDateActivity extends Activity {
     }
 
     /**
-     * Read only by loadBytes, which returns it as is.
+     * Read only by loadBytes, which returns it as is. The table is absent from the first commit,
+     * so it stays empty and every string decoded from it is missing.
      */
-    private static final short[] encodedShortData;
+    private static final short[] encodedShortData = {};
 
     /**
      * Returns the id of the update view ({@code R.id.tv_update}).
@@ -3132,7 +3202,7 @@ public class UpDateActivity extends Activity {
      * next state either from a key lookup or from base plus offset, and only a few cases do real work.
      */
     // Creates a download task for the given URL through the FileDownloader.
-    public static BaseDownloadTask createTask(Object fileDownloader, Object urlString) {
+    public static BaseDownloadTask joinUrl(Object fileDownloader, Object urlString) {
         int state = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠("\u06e7\u06e7\u06e4");
         BaseDownloadTask downLoadTask = null;
         // result is reloaded from downLoadTask only at the top of this outer loop. A task created
@@ -5339,7 +5409,7 @@ public class UpDateActivity extends Activity {
     private ImageView img_close;
 
     // Sets the download path on the task and returns the task; the state switch only orders the steps.
-    public static BaseDownloadTask createTask(Object baseDownloadTask, Object path) {
+    public static BaseDownloadTask resolveTargetUrl(Object baseDownloadTask, Object path) {
         int state = ProxyCalls.stateOf("\u06e8\u06e4");
         BaseDownloadTask task = null;
         outer: while (true) {
@@ -5702,7 +5772,7 @@ public class UpDateActivity extends Activity {
                             // Long.parseLong throws NumberFormatException unless the lookup yields
                             // a decimal long; value stays 0 if this case has not run before
                             // 1746941.
-                            value = Long.parseLong(ProxyCalls.lookup("zxXXnwLS"));
+                            value = Long.parseLong(ProxyCalls.mixKeyed("zxXXnwLS"));
                             if (_u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ() >= 0) {
                                 _u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ();
                             } else {

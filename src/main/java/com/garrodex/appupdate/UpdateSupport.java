@@ -1,0 +1,17 @@
+package com.garrodex.appupdate;
+
+/**
+ * State helper of the flattened code, like StateKeys: fields read as operands, routers (the key's
+ * String hash code) and a gate of which only the sign counts.
+ */
+public class UpdateSupport {
+    public static int counter = 75;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int refresh() {
+        return CallBridge.guardValue();
+    }
+}
