@@ -1,3 +1,4 @@
+@file:JvmName("_u6dfu6e4u6e3u6e5u6df")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package okio
@@ -16,7 +17,7 @@ import androidx.core.content.FileProvider
 import com.calvevan.yfoo.advertising.theme.ImageDialog3
 import com.calvevan.yfoo.advertising.theme.ProxyCalls
 import com.garrodex.appupdate.UpDateActivity
-import com.garrodex.appupdate.CallBridge
+import com.garrodex.appupdate.guardValue
 
 import java.io.ByteArrayOutputStream
 import java.io.Closeable
@@ -33,12 +34,13 @@ import javax.crypto.Mac
 import kotlin.experimental.xor
 
 import okhttp3.OkHttpGate
-import okhttp3.internal.Util
+import okhttp3.internal.closeQuietly
 
 import org.json.JSONException
 import org.json.JSONObject
 
 
+@JvmName("_۟ۡۧ۠ۨ")
 fun getUriForFileIf(
         context: Any, authority: Any, file: Any): Uri? {
     // Each helper runs its call only when its gate passes. Otherwise it returns null, 0 or false,
@@ -55,7 +57,7 @@ fun getUriForFileIf(
  * match at index 0.
  */
 fun indexOfByteIf(buffer: Any, b: Byte, fromIndex: Long, toIndex: Long): Long {
-    if (CallBridge.guard() >= 0) {
+    if (guardValue() >= 0) {
         return (buffer as Buffer).indexOf(b, fromIndex, toIndex)
     }
     return 0
@@ -64,7 +66,7 @@ fun indexOfByteIf(buffer: Any, b: Byte, fromIndex: Long, toIndex: Long): Long {
 
 @Throws(EOFException::class)
 fun readByteStringIf(buffer: Any, byteCount: Long): ByteString? {
-    if (CallBridge.guard() > 0) {
+    if (guardValue() > 0) {
         // Throws EOFException if fewer than byteCount bytes remain.
         return (buffer as Buffer).readByteString(byteCount)
     }
@@ -73,13 +75,14 @@ fun readByteStringIf(buffer: Any, byteCount: Long): ByteString? {
 
 
 fun closeQuietlyIf(closeable: Any?) {
-    // Util.closeQuietly swallows checked exceptions from close.
-    if (ProxyCalls.flag() <= 0) Util.closeQuietly((closeable as Closeable?))
+    // closeQuietly swallows checked exceptions from close.
+    if (ProxyCalls.okioFlag() <= 0) (closeable as Closeable?)?.closeQuietly()
 }
 
 
+@JvmName("_ۣ۟ۧ۟۟")
 fun applicationContextOf(activity: Any): Context? {
-    if (CallBridge.guard() > 0) {
+    if (guardValue() > 0) {
         return (activity as UpDateActivity).applicationContext
     }
     return null
@@ -87,13 +90,14 @@ fun applicationContextOf(activity: Any): Context? {
 
 
 fun noTimeout(): Timeout? {
-    if (CallBridge.guard() >= 0) {
+    if (guardValue() >= 0) {
         return (Timeout.NONE)
     }
     return null
 }
 
 
+@JvmName("_ۤۦۣۨ")
 fun setFlagsIf(intent: Any, flags: Int): Intent? {
     if (OkHttpGate.gate() > 0) {
         return (intent as Intent).setFlags(flags)
@@ -116,6 +120,7 @@ fun readByteArrayIf(source: Any): ByteArray? {
  * Each short is XORed with key and kept as one UTF-16 char. For example, 0x41 xor 1 gives 0x40,
  * which is '@'. Only the low 16 bits of key matter, and start + length must stay within shorts.
  */
+@JvmName("ۦۢۢ۠")
 fun xorShortsToString(shorts: ShortArray, start: Int, length: Int, key: Int): String {
     val arr = CharArray(length)
     for (i in 0 until length) {
@@ -126,13 +131,14 @@ fun xorShortsToString(shorts: ShortArray, start: Int, length: Int, key: Int): St
 
 fun setNegativeButtonIf(
         builder: Any, text: Any?, listener: Any?): AlertDialog.Builder? {
-    if (CallBridge.guard() > 0) {
+    if (guardValue() > 0) {
         return (builder as AlertDialog.Builder).setNegativeButton((text as CharSequence?), listener as DialogInterface.OnClickListener?)
     }
     return null
 }
 
 
+@JvmName("_۟ۢۢۦۥ")
 fun getStringExtraOrNull(intent: Any, name: Any?): String? {
     if (OkHttpGate.gate() > 0) {
         return (intent as Intent).getStringExtra((name as String?))
@@ -141,8 +147,9 @@ fun getStringExtraOrNull(intent: Any, name: Any?): String? {
 }
 
 
+@JvmName("_ۣ۟۟ۤۦ")
 fun setImageVisibility(view: Any?, visibility: Int) {
-    if (ProxyCalls.flag() <= 0) (view as ImageView)?.setVisibility(visibility)
+    if (ProxyCalls.okioFlag() <= 0) (view as ImageView)?.setVisibility(visibility)
 }
 
 
@@ -150,6 +157,7 @@ fun setImageVisibility(view: Any?, visibility: Int) {
  * Expects an even-length string, read two characters per byte. The high nibble's index is shifted
  * left 4 and ORed with the low one.
  */
+@JvmName("_۟ۡۢۦ")
 fun decodeHexXor(s: String): String {
     var s1 = ""
     var b1: String = ""
@@ -184,6 +192,7 @@ fun decodeHexXor(s: String): String {
 }
 
 
+@JvmName("_۟ۥۤ۟۠")
 fun hashCodeOf(obj: Any): Int = obj.hashCode()
 
 
@@ -195,7 +204,7 @@ fun finishIf(activity: Any?) {
 @Throws(Throwable::class)
 fun readUnsafeIf(
         buffer: Any, unsafeCursor: Any): Buffer.UnsafeCursor? {
-    if (CallBridge.guard() >= 0) {
+    if (guardValue() >= 0) {
         // The cursor must be closed before the buffer is used again.
         return (buffer as Buffer).readUnsafe((unsafeCursor as Buffer.UnsafeCursor))
     }
@@ -206,7 +215,7 @@ fun readUnsafeIf(
 @Throws(Throwable::class)
 fun hmacIf(
         byteString: Any, algorithm: Any, key: Any): ByteString? {
-    if (ProxyCalls.flag() < 0) {
+    if (ProxyCalls.okioFlag() < 0) {
         // The key is used as raw bytes and the algorithm name goes to Mac.getInstance.
         return (byteString as ByteString).hmac((algorithm as String), (key as ByteString))
     }
@@ -215,7 +224,7 @@ fun hmacIf(
 
 
 fun sizeIf(byteString: Any): Int {
-    if (ProxyCalls.flag() <= 0) {
+    if (ProxyCalls.okioFlag() <= 0) {
         return (byteString as ByteString).size
     }
     return 0
@@ -223,7 +232,7 @@ fun sizeIf(byteString: Any): Int {
 
 
 fun writeShortIf(buffer: Any, value: Int): Buffer? {
-    if (CallBridge.guard() >= 0) {
+    if (guardValue() >= 0) {
         // Writes the low 16 bits big-endian, so 0x1234 gives 0x12 then 0x34.
         return (buffer as Buffer).writeShort(value)
     }
@@ -239,11 +248,13 @@ fun indexOfBytesIf(byteString: Any, other: Any, fromIndex: Int): Int {
 }
 
 
+@JvmName("_ۣ۠۠")
 fun setContentViewIf(dialog: Any, view: Any?) {
-    if (StateGate.state() <= 0) (dialog as ImageDialog3)?.setContentView(view as View?)
+    if (StateGate.state() <= 0) (dialog as ImageDialog3)?.setContentView(view as View)
 }
 
 
+@JvmName("_ۧۤۧ۠")
 fun printStackTraceIf(e: Any) {
     if (OkHttpGate.gate() >= 0) {
         (e as Exception).printStackTrace()
@@ -277,6 +288,7 @@ fun setFieldIf(f: Any, obj: Any?, value: Any?) {
 }
 
 
+@JvmName("_ۣۥۣۢ")
 fun trimIf(str: Any): String? {
     if (OkHttpGate.gate() >= 0) {
         // Drops leading and trailing chars up to and including space, control chars among them.
@@ -309,13 +321,13 @@ fun indexOfIf(
 
 
 fun writeBufferIf(buffer: Any?, source: Any?, byteCount: Long) {
-    if (ProxyCalls.flag() <= 0) (buffer as Buffer)?.write((source as Buffer), byteCount)
+    if (ProxyCalls.okioFlag() <= 0) (buffer as Buffer)?.write((source as Buffer), byteCount)
 }
 
 
 fun readIntoIf(
         buffer: Any, sink: Any, offset: Int, byteCount: Int): Int {
-    if (CallBridge.guard() > 0x0) {
+    if (guardValue() > 0x0) {
         // Buffer.read returns -1 once empty, unlike the fallback 0.
         return (buffer as Buffer).read((sink as ByteArray), offset, byteCount)
     }
@@ -333,7 +345,7 @@ fun writeBytesRangeIf(
 
 
 fun writeShortLeIf(buffer: Any, value: Int): Buffer? {
-    if (ProxyCalls.flag() < 0) {
+    if (ProxyCalls.okioFlag() < 0) {
         // Writes the low 16 bits little-endian, so 0x1234 gives 0x34 then 0x12.
         return (buffer as Buffer)?.writeShortLe(value)
     }
@@ -355,17 +367,19 @@ fun substringIf(
 }
 
 
-var retryLimit = 0x19
+@JvmField
+var `_ۢۡۤۤ` = 0x19
 
 
+@JvmName("_ۣ۟ۦ۠")
 fun setOnClickListenerIf(
         okbtn: Any, listener: Any?) {
-    if (CallBridge.guard() >= 0) (okbtn as Button).setOnClickListener(listener as View.OnClickListener?)
+    if (guardValue() >= 0) (okbtn as Button).setOnClickListener(listener as View.OnClickListener?)
 }
 
 
 fun writeDecimalLongIf(buffer: Any, value: Long): Buffer? {
-    if (ProxyCalls.flag() < 0) {
+    if (ProxyCalls.okioFlag() < 0) {
         // Writes ASCII digits, so -5 becomes "-5".
         return (buffer as Buffer).writeDecimalLong(value)
     }
@@ -376,6 +390,7 @@ fun writeDecimalLongIf(buffer: Any, value: Long): Buffer? {
 /**
  * With a seed of 0 this yields 0x5b.
  */
+@JvmName("_ۣ۠ۤ")
 fun seedValue(): Int = 0x5b.xor(StateGate.seed)
 
 
@@ -389,7 +404,7 @@ fun rangeEqualsIf(
 
 
 fun copyIf(buffer: Any): Buffer? {
-    if (ProxyCalls.flag() <= 0) {
+    if (ProxyCalls.okioFlag() <= 0) {
         // The copy is independent, and reading it leaves the original intact.
         return (buffer as Buffer).copy()
     }
@@ -407,7 +422,7 @@ fun readFullyIf(buffer: Any, sink: Any) {
 @Throws(IOException::class)
 fun readIntoStreamIf(
         input: Any, b: Any, off: Int, len: Int): Int {
-    if (ProxyCalls.flag() < 0) {
+    if (ProxyCalls.okioFlag() < 0) {
         // InputStream.read returns -1 at end of stream, and 0 only for a zero len.
         return (input as InputStream).read((b as ByteArray), off, len)
     }
@@ -416,7 +431,7 @@ fun readIntoStreamIf(
 
 
 fun unsupportedSuperCallMessage(): String? {
-    if (CallBridge.guard() > 0) {
+    if (guardValue() > 0) {
         return (("Super calls with default arguments not supported in this target, function: indexOf"))
     }
     return null
@@ -433,6 +448,7 @@ fun copyBufferTo(buffer: Any, out: Any?, offset: Long, byteCount: Long): Buffer?
 }
 
 
+@JvmName("ۥ۠ۤ")
 fun setTextIf(button: Any, text: Any?) {
     if (OkHttpGate.gate() >= 0) (button as Button).setText((text as CharSequence?))
 }
@@ -448,7 +464,7 @@ fun toByteArrayIf(byteString: Any): ByteArray? {
 
 
 fun writeBytesIf(buffer: Any?, bytes: Any?): Buffer? {
-    if (CallBridge.guard() > 0) {
+    if (guardValue() > 0) {
         return (buffer as Buffer)?.write((bytes as ByteArray))
     }
     return null
@@ -456,7 +472,7 @@ fun writeBytesIf(buffer: Any?, bytes: Any?): Buffer? {
 
 
 fun doFinalIf(mac: Any): ByteArray? {
-    if (CallBridge.guard() >= 0) {
+    if (guardValue() >= 0) {
         // Completes the MAC and resets it for reuse.
         return (mac as Mac).doFinal()
     }
@@ -497,7 +513,7 @@ fun indexOfByteStringIf(
 @Throws(IOException::class)
 fun writeRangeIf(
         out: Any?, bytes: Any, offset: Int, byteCount: Int) {
-    if (CallBridge.guard() >= 0) (out as OutputStream).write(bytes as ByteArray, offset, byteCount)
+    if (guardValue() >= 0) (out as OutputStream).write(bytes as ByteArray, offset, byteCount)
 }
 
 
@@ -511,7 +527,7 @@ fun findViewByIdIf(activity: Any, id: Int): View? {
 
 @Throws(EOFException::class)
 fun readIntIf(buffer: Any): Int {
-    if (ProxyCalls.flag() <= 0) {
+    if (ProxyCalls.okioFlag() <= 0) {
         // Consumes 4 bytes as a big-endian int.
         return (buffer as Buffer).readInt()
     }
@@ -529,7 +545,7 @@ fun wrapIf(bytes: Any): ByteBuffer? {
 
 @Throws(IOException::class)
 fun readRemainingByteString(byteStringSource: Any): ByteString? {
-    if (CallBridge.guard() >= 0) {
+    if (guardValue() >= 0) {
         return (byteStringSource as BufferedSource).readByteString()
     }
     return null
@@ -537,7 +553,7 @@ fun readRemainingByteString(byteStringSource: Any): ByteString? {
 
 
 fun digestIf(byteString: Any, algorithm: Any): ByteString? {
-    if (CallBridge.guard() >= 0) {
+    if (guardValue() >= 0) {
         // The algorithm name goes to MessageDigest.getInstance.
         return (byteString as ByteString).digest((algorithm as String))
     }
@@ -546,8 +562,9 @@ fun digestIf(byteString: Any, algorithm: Any): ByteString? {
 
 
 @Throws(JSONException::class)
+@JvmName("_ۨۦ۠ۥ")
 fun getIntIf(json: Any, name: Any): Int {
-    if (ProxyCalls.flag() <= 0) {
+    if (ProxyCalls.okioFlag() <= 0) {
         return (json as JSONObject).getInt((name as String))
     }
     return 0
@@ -556,7 +573,7 @@ fun getIntIf(json: Any, name: Any): Int {
 
 fun lastIndexOfIf(
         byteString: Any, other: Any, fromIndex: Int, mask: Int, marker: Any?): Int {
-    if (CallBridge.guard() >= 0) {
+    if (guardValue() >= 0) {
         val receiver = byteString as ByteString
         // bit 1 of mask selects the default fromIndex (size)
         return receiver.lastIndexOf((other as ByteString), if ((mask and 2) != 0) receiver.size else fromIndex)

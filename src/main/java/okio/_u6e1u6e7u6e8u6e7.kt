@@ -17,7 +17,7 @@ import com.calvevan.yfoo.advertising.theme.ImageDialog1
 import com.calvevan.yfoo.advertising.theme.ImageDialog2
 import com.calvevan.yfoo.advertising.theme.ImageDialog3
 import com.calvevan.yfoo.advertising.theme.ProxyCalls
-import com.garrodex.appupdate.UpdateGuard
+import com.garrodex.appupdate.guardValue
 import java.io.ByteArrayOutputStream
 import java.io.EOFException
 import java.io.IOException
@@ -46,7 +46,7 @@ fun `_۟ۦۣ۟ۦ`(ss: ShortArray, offset: Int, count: Int, key: Int): String =
 /**
  * The copy is truncated or zero-padded to newLength; a failed check returns null instead.
  */
-fun `_ۣ۟۠ۡ۠`(bytes: Any?, newLength: Int): ByteArray? { if (UpdateGuard.guardValue() > 0) { return (bytes as ByteArray).copyOf(newLength) }; return null }
+fun `_ۣ۟۠ۡ۠`(bytes: Any?, newLength: Int): ByteArray? { if (guardValue() > 0) { return (bytes as ByteArray).copyOf(newLength) }; return null }
 
 fun `_۟۠ۢۥۢ`(s: String): String {
     var index = 0
@@ -75,7 +75,7 @@ fun `_۟۠ۢۥۢ`(s: String): String {
     return String(bytes)
 }
 
-fun `_۟۠ۢۨۨ`(string: Any?, index: Int): Char { if (ProxyCalls.guardValue() < 0) { return (string as String)[index] }; return '\u0000' }
+fun `_۟۠ۢۨۨ`(string: Any?, index: Int): Char { if (ProxyCalls.okioFlag() < 0) { return (string as String)[index] }; return '\u0000' }
 
 fun `_۟ۡۤۢۡ`(buffer: Any?, byteCount: Long) { if (_u6e4u6dfu6e8u6df.`_۟ۦ۠ۡۨ`() > 0) { (buffer as Buffer).skip(byteCount) } }
 
@@ -84,9 +84,9 @@ fun `_۟ۡۤۢۡ`(buffer: Any?, byteCount: Long) { if (_u6e4u6dfu6e8u6df.`_۟ۦ�
  */
 fun `_۟ۡۧۤۥ`(mac: Any?, input: Any?): ByteArray? { if (`_ۣ۟ۡ۟ۨ`() <= 0) { return (mac as Mac).doFinal(input as ByteArray?) }; return null }
 
-fun `_۟ۢ۠ۢ۟`(): ByteString? { if (UpdateGuard.guardValue() > 0) { return ByteString.EMPTY }; return null }
+fun `_۟ۢ۠ۢ۟`(): ByteString? { if (guardValue() > 0) { return ByteString.EMPTY }; return null }
 
-fun `_ۣ۟ۢ۠ۢ`(dialog: Any?, view: Any?) { if (_u6e4u6dfu6e8u6df.`_۟ۦ۠ۡۨ`() > 0) { (dialog as ImageDialog1).setContentView(view as View?) } }
+fun `_ۣ۟ۢ۠ۢ`(dialog: Any?, view: Any?) { if (_u6e4u6dfu6e8u6df.`_۟ۦ۠ۡۨ`() > 0) { (dialog as ImageDialog1).setContentView(view as View) } }
 
 /**
  * The result is a fixed message, returned only when the check passes.
@@ -103,18 +103,18 @@ fun `_ۣ۟ۡ۟ۨ`(): Int = 0x52 xor `_۟۠ۢ۠۠`
  * A failed check yields 0, which is indistinguishable from a real zero read from the buffer.
  */
 @Throws(EOFException::class)
-fun `_۟ۤۢۥ`(buffer: Any?): Short { if (UpdateGuard.guardValue() >= 0) { return (buffer as Buffer).readShort() }; return (0).toShort() }
+fun `_۟ۤۢۥ`(buffer: Any?): Short { if (guardValue() >= 0) { return (buffer as Buffer).readShort() }; return (0).toShort() }
 
-fun `_۟ۤۦۦۣ`(context: Any?, intent: Any?) { if (UpdateGuard.guardValue() > 0) { (context as Context).startActivity(intent as Intent?) } }
+fun `_۟ۤۦۦۣ`(context: Any?, intent: Any?) { if (guardValue() > 0) { (context as Context).startActivity(intent as Intent?) } }
 
 fun `_۟ۤۦۨۥ`(dialog: Any?, cancel: Boolean) { if (`_ۣ۟ۡ۟ۨ`() < 0) { (dialog as ImageDialog3).setCanceledOnTouchOutside(cancel) } }
 
-fun `_۟ۥۡ۟ۧ`(intent: Any?, name: Any?, value: Any?): Intent? { if (UpdateGuard.guardValue() >= 0) { return (intent as Intent).putExtra(name as String?, value as String?) }; return null }
+fun `_۟ۥۡ۟ۧ`(intent: Any?, name: Any?, value: Any?): Intent? { if (guardValue() >= 0) { return (intent as Intent).putExtra(name as String?, value as String?) }; return null }
 
 @Throws(NoSuchAlgorithmException::class)
 fun `_۟ۦ۠ۦۤ`(algorithm: Any?): Mac? { if (`_ۣ۟ۡ۟ۨ`() < 0) { return Mac.getInstance(algorithm as String?) }; return null }
 
-fun `_۟ۦۥۡۨ`(buffer: Any?, string: Any?, beginIndex: Int, endIndex: Int): Buffer? { if (UpdateGuard.guardValue() > 0) { return (buffer as Buffer).writeUtf8(string as String, beginIndex, endIndex) }; return null }
+fun `_۟ۦۥۡۨ`(buffer: Any?, string: Any?, beginIndex: Int, endIndex: Int): Buffer? { if (guardValue() > 0) { return (buffer as Buffer).writeUtf8(string as String, beginIndex, endIndex) }; return null }
 
 fun `_۟ۦۨۧ۠`(builder: Any?, value: Long): StringBuilder? { if (_u6e4u6dfu6e8u6df.`_۟ۦ۠ۡۨ`() >= 0) { return (builder as StringBuilder).append(value) }; return null }
 
@@ -122,17 +122,17 @@ fun `_۟ۦۨۨۢ`(context: Any?): String? { if (_u6e4u6dfu6e8u6df.`_۟ۦ۠ۡۨ`(
 
 fun `_۟ۧۡ۠ۥ`(buffer: Any?, v: Long): Buffer? { if (_u6e4u6dfu6e8u6df.`_۟ۦ۠ۡۨ`() >= 0) { return (buffer as Buffer).writeLong(v) }; return null }
 
-fun `_ۣۣ۟ۧۢ`(byteString: Any?, buffer: Any?, offset: Int, byteCount: Int) { if (UpdateGuard.guardValue() >= 0) { (byteString as ByteString).write(buffer as Buffer, offset, byteCount) } }
+fun `_ۣۣ۟ۧۢ`(byteString: Any?, buffer: Any?, offset: Int, byteCount: Int) { if (guardValue() >= 0) { (byteString as ByteString).write(buffer as Buffer, offset, byteCount) } }
 
 fun `_۟ۧۥۣ`(builder: Any?, message: Any?): AlertDialog.Builder? { if (`_ۣ۟ۡ۟ۨ`() <= 0) { return (builder as AlertDialog.Builder).setMessage(message as CharSequence?) }; return null }
 
-fun `_۟ۧۧۦۤ`(): ByteString.Companion? { if (UpdateGuard.guardValue() > 0) { return ByteString.Companion }; return null }
+fun `_۟ۧۧۦۤ`(): ByteString.Companion? { if (guardValue() > 0) { return ByteString.Companion }; return null }
 
 /**
  * A failed check yields 0 without consuming a byte from the buffer.
  */
 @Throws(EOFException::class)
-fun `_۟ۧۧۧ۟`(buffer: Any?): Byte { if (ProxyCalls.guardValue() < 0) { return (buffer as Buffer).readByte() }; return (0).toByte() }
+fun `_۟ۧۧۧ۟`(buffer: Any?): Byte { if (ProxyCalls.okioFlag() < 0) { return (buffer as Buffer).readByte() }; return (0).toByte() }
 
 fun `_ۣ۠ۧۢ`(textView: Any?, movement: Any?) { if (_u6e4u6dfu6e8u6df.`_۟ۦ۠ۡۨ`() >= 0) { (textView as TextView).setMovementMethod(movement as MovementMethod?) } }
 
@@ -143,7 +143,7 @@ fun `_ۡۡۧ۟`(out: Any?, bytes: Any?) { if (_u6e4u6dfu6e8u6df.`_۟ۦ۠ۡۨ`() 
 
 @Suppress("UNUSED_PARAMETER")
 fun `_ۡۧ۟ۨ`(byteString: Any?, other: Any?, fromIndex: Int, mask: Int, marker: Any?): Int {
-    if (UpdateGuard.guardValue() >= 0) {
+    if (guardValue() >= 0) {
         // Bit 1 of the mask selects the default start index
         return (byteString as ByteString).indexOf(other as ByteString, if (mask and 2 != 0) 0 else fromIndex)
     }
@@ -162,23 +162,23 @@ fun `_ۣۣۧ۠`(value: Any?): Int = (value as Any).hashCode()
 
 fun `_ۤۡ۠ۨ`(builder: Any?, str: Any?): StringBuilder? { if (`_ۣ۟ۡ۟ۨ`() <= 0) { return (builder as StringBuilder).append(str as String?) }; return null }
 
-fun `_ۤۡۦۧ`(context: Any?, id: Int): Drawable? { if (UpdateGuard.guardValue() >= 0) { return ContextCompat.getDrawable(context as Context, id) }; return null }
+fun `_ۤۡۦۧ`(context: Any?, id: Int): Drawable? { if (guardValue() >= 0) { return ContextCompat.getDrawable(context as Context, id) }; return null }
 
-fun `_ۤۢۦۤ`(intent: Any?, name: Any?, value: Boolean): Intent? { if (UpdateGuard.guardValue() > 0) { return (intent as Intent).putExtra(name as String?, value) }; return null }
+fun `_ۤۢۦۤ`(intent: Any?, name: Any?, value: Boolean): Intent? { if (guardValue() > 0) { return (intent as Intent).putExtra(name as String?, value) }; return null }
 
 /**
  * Only full segments are flushed, so a partial tail segment stays in the buffer.
  */
 fun `ۥ۟`(buffer: Any?): Buffer? { if (_u6e4u6dfu6e8u6df.`_۟ۦ۠ۡۨ`() >= 0) { return (buffer as Buffer).emitCompleteSegments() }; return null }
 
-fun `ۥۣۥۧ`(dialog: Any?, view: Any?) { if (`_ۣ۟ۡ۟ۨ`() < 0) { (dialog as ImageDialog2).setContentView(view as View?) } }
+fun `ۥۣۥۧ`(dialog: Any?, view: Any?) { if (`_ۣ۟ۡ۟ۨ`() < 0) { (dialog as ImageDialog2).setContentView(view as View) } }
 
 fun `ۥۤ۟۟`(string: Any?, charset: Any?): ByteArray? { if (_u6e4u6dfu6e8u6df.`_۟ۦ۠ۡۨ`() >= 0) { return (string as String).toByteArray(charset as Charset) }; return null }
 
 @Throws(EOFException::class)
-fun `ۥۥۤ۟`(buffer: Any?): ByteString? { if (UpdateGuard.guardValue() > 0) { return (buffer as Buffer).readByteString() }; return null }
+fun `ۥۥۤ۟`(buffer: Any?): ByteString? { if (guardValue() > 0) { return (buffer as Buffer).readByteString() }; return null }
 
-fun `ۦ۟۠ۨ`(context: Any?, resource: Int, parent: Any?): View? { if (ProxyCalls.guardValue() <= 0) { return View.inflate(context as Context, resource, parent as ViewGroup?) }; return null }
+fun `ۦ۟۠ۨ`(context: Any?, resource: Int, parent: Any?): View? { if (ProxyCalls.okioFlag() <= 0) { return View.inflate(context as Context, resource, parent as ViewGroup?) }; return null }
 
 @Throws(IOException::class)
 fun `ۦۦۡ۠`(buffer: Any?, out: Any?, offset: Long, byteCount: Long, mask: Int, marker: Any?): Buffer? {
@@ -202,7 +202,7 @@ fun `ۦۧۦ`(source: Any?): InputStream? { if (`_ۣ۟ۡ۟ۨ`() < 0) { return (so
 @Throws(JSONException::class)
 fun `ۦۧۨ۠`(json: Any?, name: Any?): JSONObject? { if (`_ۣ۟ۡ۟ۨ`() <= 0) { return (json as JSONObject).getJSONObject(name as String?) }; return null }
 
-fun `_ۣۣۧ۠`(buffer: Any?): Segment? { if (_u6e4u6dfu6e8u6df.`_۟ۦ۠ۡۨ`() > 0) { return (buffer as Buffer).head }; return null }
+internal fun `_ۣۣۧۡ`(buffer: Any?): Segment? { if (_u6e4u6dfu6e8u6df.`_۟ۦ۠ۡۨ`() > 0) { return (buffer as Buffer).head }; return null }
 
 /**
  * The value is written as lowercase hex with no leading zeros, so 255 becomes "ff".
@@ -214,12 +214,12 @@ fun `_ۣۧ۠ۨ`(buffer: Any?, v: Long): Buffer? { if (_u6e4u6dfu6e8u6df.`_۟ۦ۠
  */
 fun `_ۣۧۢۤ`(buffer: Any?): Buffer? { if (`_ۣ۟ۡ۟ۨ`() < 0) { return (buffer as Buffer).emit() }; return null }
 
-fun `_ۣۧۡۧ`(textView: Any?, listener: Any?) { if (UpdateGuard.guardValue() >= 0) { (textView as TextView).setOnClickListener(listener as View.OnClickListener?) } }
+fun `_ۣۧۡۧ`(textView: Any?, listener: Any?) { if (guardValue() >= 0) { (textView as TextView).setOnClickListener(listener as View.OnClickListener?) } }
 
 @Throws(IOException::class)
-fun `_ۧۨۨۤ`(source: Any?, charset: Any?): String? { if (UpdateGuard.guardValue() > 0) { return (source as BufferedSource).readString(charset as Charset) }; return null }
+fun `_ۧۨۨۤ`(source: Any?, charset: Any?): String? { if (guardValue() > 0) { return (source as BufferedSource).readString(charset as Charset) }; return null }
 
 /**
  * An out-of-range or reversed index pair throws rather than returning null.
  */
-fun `_ۨ۟ۦۧ`(string: Any?, startIndex: Int, endIndex: Int): String? { if (ProxyCalls.guardValue() <= 0) { return (string as String).substring(startIndex, endIndex) }; return null }
+fun `_ۨ۟ۦۧ`(string: Any?, startIndex: Int, endIndex: Int): String? { if (ProxyCalls.okioFlag() <= 0) { return (string as String).substring(startIndex, endIndex) }; return null }

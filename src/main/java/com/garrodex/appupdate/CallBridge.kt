@@ -1,5 +1,5 @@
 @file:JvmName("CallBridge")
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER")
 
 package com.garrodex.appupdate
 
@@ -36,7 +36,7 @@ import okio.Buffer
 import okio.BufferedSource
 import okio.ByteString
 import okio.Source
-import okio._u6e1u6e7u6e8u6e7
+import okio.`_ۣ۟ۡ۟ۨ`
 import okio.buffer
 
 import org.json.JSONException
@@ -44,6 +44,15 @@ import org.json.JSONObject
 
 @JvmField
 var guardSeed = 75
+
+@JvmField
+var callState = 75
+@JvmField
+var count = 75
+@JvmField
+var seed = 75
+@JvmField
+var mask = 75
 
 /**
  * Each short is XORed with key, and the Int is narrowed to a Char, keeping the low 16 bits. For
@@ -71,7 +80,7 @@ fun byteStringSize(byteString: Any?): Int {
  * b may be of any type. A non-String b compares false.
  */
 fun stringEquals(a: Any?, b: Any?): Boolean {
-    return if (`_u6e1u6e7u6e8u6e7`.`_ۣ۟ۡ۟ۨ`() <= 0) (a as String) == b else false
+    return if (`_ۣ۟ۡ۟ۨ`() <= 0) (a as String) == b else false
 }
 
 fun getHashCode(byteString: Any?): Int {
@@ -79,22 +88,22 @@ fun getHashCode(byteString: Any?): Int {
 }
 
 fun lastIndexOfDefaultsMessage(): String? {
-    return if (ProxyCalls.guard() <= 0)
+    return if (ProxyCalls.okioFlag() <= 0)
         "Super calls with default arguments not supported in this target, function: lastIndexOf" else null
 }
 
 fun setDialog3Cancelable(dialog: Any?, cancelable: Boolean) {
-    if (ProxyCalls.guard() <= 0) {
+    if (ProxyCalls.okioFlag() <= 0) {
         (dialog as ImageDialog3).setCancelable(cancelable)
     }
 }
 
 fun writeString(buffer: Any?, s: Any?, charset: Any?): Buffer? {
-    return if (`_u6e1u6e7u6e8u6e7`.`_ۣ۟ۡ۟ۨ`() < 0) (buffer as Buffer).writeString(s as String, charset as Charset) else null
+    return if (`_ۣ۟ۡ۟ۨ`() < 0) (buffer as Buffer).writeString(s as String, charset as Charset) else null
 }
 
 fun writeByte(buffer: Any?, v: Int): Buffer? {
-    return if (ProxyCalls.guard() <= 0) (buffer as Buffer).writeByte(v) else null
+    return if (ProxyCalls.okioFlag() <= 0) (buffer as Buffer).writeByte(v) else null
 }
 
 /**
@@ -126,7 +135,7 @@ fun decodeHex(s: String): String {
 }
 
 fun appendInt(builder: Any?, v: Int): StringBuilder? {
-    return if (ProxyCalls.guard() < 0) (builder as StringBuilder).append(v) else null
+    return if (ProxyCalls.okioFlag() < 0) (builder as StringBuilder).append(v) else null
 }
 
 fun setDialog1CanceledOnTouchOutside(dialog: Any?, cancel: Boolean) {
@@ -136,14 +145,14 @@ fun setDialog1CanceledOnTouchOutside(dialog: Any?, cancel: Boolean) {
 }
 
 fun setDataAndType(intent: Any?, data: Any?, type: Any?): Intent? {
-    return if (`_u6e1u6e7u6e8u6e7`.`_ۣ۟ۡ۟ۨ`() < 0) (intent as Intent).setDataAndType(data as Uri?, type as String?) else null
+    return if (`_ۣ۟ۡ۟ۨ`() < 0) (intent as Intent).setDataAndType(data as Uri?, type as String?) else null
 }
 
 /**
  * The fallback 0 cannot be told apart from a real zero byte.
  */
 fun getByte(byteString: Any?, idx: Int): Byte {
-    return if (`_u6e1u6e7u6e8u6e7`.`_ۣ۟ۡ۟ۨ`() < 0) (byteString as ByteString).getByte(idx) else 0
+    return if (`_ۣ۟ۡ۟ۨ`() < 0) (byteString as ByteString)[idx] else 0
 }
 
 fun digest(messageDigest: Any?): ByteArray? {
@@ -151,7 +160,7 @@ fun digest(messageDigest: Any?): ByteArray? {
 }
 
 fun bufferSource(source: Any?): BufferedSource? {
-    return if (ProxyCalls.guard() < 0) (source as Source).buffer() else null
+    return if (ProxyCalls.okioFlag() < 0) (source as Source).buffer() else null
 }
 
 fun showProgressDialog(
@@ -161,13 +170,13 @@ fun showProgressDialog(
     indeterminate: Boolean,
     cancelable: Boolean
 ): ProgressDialog? {
-    return if (`_u6e1u6e7u6e8u6e7`.`_ۣ۟ۡ۟ۨ`() <= 0)
+    return if (`_ۣ۟ۡ۟ۨ`() <= 0)
         ProgressDialog.show(context as Context?, title as CharSequence?, message as CharSequence?, indeterminate, cancelable)
     else null
 }
 
 fun replaceText(text: Any?, target: Any?, replacement: Any?): String? {
-    return if (ProxyCalls.guard() < 0)
+    return if (ProxyCalls.okioFlag() < 0)
         (text as String).replace((target as CharSequence).toString(), (replacement as CharSequence).toString())
     else null
 }
@@ -192,7 +201,7 @@ fun digestWith(messageDigest: Any?, input: Any?): ByteArray? {
  */
 @Throws(EOFException::class)
 fun readUtf8Bytes(buffer: Any?, byteCount: Long): String? {
-    return if (ProxyCalls.guard() <= 0) (buffer as Buffer).readUtf8(byteCount) else null
+    return if (ProxyCalls.okioFlag() <= 0) (buffer as Buffer).readUtf8(byteCount) else null
 }
 
 fun rangeEquals(buffer: Any?, offset: Long, bytes: Any?, bytesOffset: Int, byteCount: Int): Boolean {
@@ -200,7 +209,7 @@ fun rangeEquals(buffer: Any?, offset: Long, bytes: Any?, bytesOffset: Int, byteC
 }
 
 fun writeRange(buffer: Any?, byteString: Any?, offset: Int, byteCount: Int): Buffer? {
-    return if (ProxyCalls.guard() <= 0) (buffer as Buffer).write(byteString as ByteString, offset, byteCount) else null
+    return if (ProxyCalls.okioFlag() <= 0) (buffer as Buffer).write(byteString as ByteString, offset, byteCount) else null
 }
 
 /**
@@ -212,13 +221,13 @@ fun hashCodeOf(value: Any?): Int {
 
 @Throws(IOException::class)
 fun writeBytes(output: Any?, bytes: Any?) {
-    if (`_u6e1u6e7u6e8u6e7`.`_ۣ۟ۡ۟ۨ`() <= 0) {
+    if (`_ۣ۟ۡ۟ۨ`() <= 0) {
         (output as ObjectOutputStream).write(bytes as ByteArray)
     }
 }
 
 fun getBooleanExtra(intent: Any?, name: Any?, defaultValue: Boolean): Boolean {
-    return if (`_u6e1u6e7u6e8u6e7`.`_ۣ۟ۡ۟ۨ`() < 0) (intent as Intent).getBooleanExtra(name as String?, defaultValue) else false
+    return if (`_ۣ۟ۡ۟ۨ`() < 0) (intent as Intent).getBooleanExtra(name as String?, defaultValue) else false
 }
 
 fun setDialog2CanceledOnTouchOutside(dialog: Any?, cancel: Boolean) {
@@ -228,7 +237,7 @@ fun setDialog2CanceledOnTouchOutside(dialog: Any?, cancel: Boolean) {
 }
 
 fun lastIndexOfBytes(byteString: Any?, other: Any?, fromIndex: Int): Int {
-    return if (`_u6e1u6e7u6e8u6e7`.`_ۣ۟ۡ۟ۨ`() <= 0) (byteString as ByteString).lastIndexOf(other as ByteArray, fromIndex) else 0
+    return if (`_ۣ۟ۡ۟ۨ`() <= 0) (byteString as ByteString).lastIndexOf(other as ByteArray, fromIndex) else 0
 }
 
 /**
@@ -236,12 +245,12 @@ fun lastIndexOfBytes(byteString: Any?, other: Any?, fromIndex: Int): Int {
  */
 @Throws(IOException::class)
 fun writeTo(buffer: Any?, out: Any?, byteCount: Long): Buffer? {
-    return if (`_u6e1u6e7u6e8u6e7`.`_ۣ۟ۡ۟ۨ`() <= 0) (buffer as Buffer).writeTo(out as OutputStream, byteCount) else null
+    return if (`_ۣ۟ۡ۟ۨ`() <= 0) (buffer as Buffer).writeTo(out as OutputStream, byteCount) else null
 }
 
 @Throws(IOException::class)
 fun writeInt(output: Any?, v: Int) {
-    if (`_u6e1u6e7u6e8u6e7`.`_ۣ۟ۡ۟ۨ`() <= 0) {
+    if (`_ۣ۟ۡ۟ۨ`() <= 0) {
         (output as ObjectOutputStream).writeInt(v)
     }
 }
@@ -268,28 +277,28 @@ fun lesserOf(a: Int, b: Int): Int {
  * This copies the contents without consuming them.
  */
 fun snapshot(buffer: Any?): ByteString? {
-    return if (ProxyCalls.guard() < 0) (buffer as Buffer).snapshot() else null
+    return if (ProxyCalls.okioFlag() < 0) (buffer as Buffer).snapshot() else null
 }
 
 fun getUtf8(byteString: Any?): String? {
-    return if (`_u6e1u6e7u6e8u6e7`.`_ۣ۟ۡ۟ۨ`() <= 0) (byteString as ByteString).utf8 else null
+    return if (`_ۣ۟ۡ۟ۨ`() <= 0) (byteString as ByteString).utf8 else null
 }
 
 /**
  * This sets the byte count directly, with no bytes added or removed.
  */
 fun setSize(buffer: Any?, size: Long) {
-    if (ProxyCalls.guard() <= 0) {
+    if (ProxyCalls.okioFlag() <= 0) {
         (buffer as Buffer).size = size
     }
 }
 
 fun setTitle(builder: Any?, title: Any?): AlertDialog.Builder? {
-    return if (`_u6e1u6e7u6e8u6e7`.`_ۣ۟ۡ۟ۨ`() <= 0) (builder as AlertDialog.Builder).setTitle(title as CharSequence?) else null
+    return if (`_ۣ۟ۡ۟ۨ`() <= 0) (builder as AlertDialog.Builder).setTitle(title as CharSequence?) else null
 }
 
 fun sourceOf(body: Any?): BufferedSource? {
-    return if (ProxyCalls.guard() <= 0) (body as ResponseBody).source() else null
+    return if (ProxyCalls.okioFlag() <= 0) (body as ResponseBody).source() else null
 }
 
 /**
@@ -307,7 +316,7 @@ fun intValue(number: Any?): Int {
 }
 
 fun getMessageDigest(algorithm: Any?): MessageDigest? {
-    return if (`_u6e1u6e7u6e8u6e7`.`_ۣ۟ۡ۟ۨ`() < 0) MessageDigest.getInstance(algorithm as String?) else null
+    return if (`_ۣ۟ۡ۟ۨ`() < 0) MessageDigest.getInstance(algorithm as String?) else null
 }
 
 fun macUpdate(mac: Any?, input: Any?, offset: Int, length: Int) {
@@ -340,11 +349,11 @@ fun macInit(mac: Any?, key: Any?) {
  */
 @Throws(IOException::class)
 fun read(source: Any?, sink: Any?, byteCount: Long): Long {
-    return if (ProxyCalls.guard() < 0) (source as Source).read(sink as Buffer, byteCount) else 0L
+    return if (ProxyCalls.okioFlag() < 0) (source as Source).read(sink as Buffer, byteCount) else 0L
 }
 
 fun cloneBuffer(buffer: Any?): Buffer? {
-    return if (ProxyCalls.guard() < 0) (buffer as Buffer).clone() else null
+    return if (ProxyCalls.okioFlag() < 0) (buffer as Buffer).clone() else null
 }
 
 fun lastIndexOf(byteString: Any?, other: Any?, fromIndex: Int): Int {
@@ -369,7 +378,7 @@ fun setDialog2Cancelable(dialog: Any?, cancelable: Boolean) {
 }
 
 fun readUtf8Obs(buffer: Any?): String? {
-    return if (ProxyCalls.guard() <= 0) (buffer as Buffer).readUtf8() else null
+    return if (ProxyCalls.okioFlag() <= 0) (buffer as Buffer).readUtf8() else null
 }
 
 fun arraysHashCode(bytes: Any?): Int {

@@ -9,11 +9,11 @@ import okio._u6dfu6e4u6e3u6e5u6df;
 import okio._u6e1u6e7u6e8u6e7;
 
 /**
- * Runnable whose run body is native; this class only keeps the outer ImageDialog1$3 and loads its
+ * Runnable whose run body is native; this class only keeps the outer preload Runnable and loads its
  * native part.
  */
 class ImageDialog1$3$1 implements Runnable {
-   final ImageDialog1$3 this$1;
+   final Runnable this$1; // the dialog's preload Runnable
 
    static {
       // Runs once when the class loads, before any instance exists. The argument is
@@ -21,7 +21,7 @@ class ImageDialog1$3$1 implements Runnable {
       initStage(ProxyCalls.phase ^ 0xffffff82);
    }
 
-   ImageDialog1$3$1(ImageDialog1$3 this$1) {
+   ImageDialog1$3$1(Runnable this$1) {
       // The outer reference is stored before the loop, so it is set on every path, including the
       // early return.
       this.this$1 = this$1;
@@ -40,7 +40,7 @@ class ImageDialog1$3$1 implements Runnable {
                _u6e4u6dfu6e8u6df._۟ۦ۠ۡۨ();
             }
 
-            state = ProxyCalls.jump("\u06e4\u06e0\u06e7");
+            state = ProxyCalls.hashOf("\u06e4\u06e0\u06e7");
             continue;
          case 1746812:
             // This is the only way out of the constructor; every other state loops again.
@@ -65,7 +65,7 @@ class ImageDialog1$3$1 implements Runnable {
             // Java division truncates toward zero, so any value of magnitude below 6089
             // contributes 0 here.
             if((CallBridge.mask | _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ / -6089) <= 0) {
-               state = ProxyCalls.jump("\u06e5\u06e6\u06e0");
+               state = ProxyCalls.hashOf("\u06e5\u06e6\u06e0");
                continue;
             }
 
@@ -73,7 +73,7 @@ class ImageDialog1$3$1 implements Runnable {
             continue;
          case 1752671:
             if(_u6e4u6dfu6e8u6df._۟ۦ۠ۡۨ() <= 0) {
-               if(ProxyCalls.polarity() >= 0) {
+               if(ProxyCalls.okioFlag() >= 0) {
                   _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ = 26;
                   state = _u6e1u6e7u6e8u6e7._ۣۣۧ۠(key);
                   continue;
@@ -95,7 +95,7 @@ class ImageDialog1$3$1 implements Runnable {
 
    // Runs the native class initializer through a state-driven dispatch loop.
    public static void initStage(int value) {
-      int state = ProxyCalls.jump("\u06e3\u06df\u06e6");
+      int state = ProxyCalls.hashOf("\u06e3\u06df\u06e6");
       Float number = null;
 
       while(true) {
@@ -123,7 +123,7 @@ class ImageDialog1$3$1 implements Runnable {
                case 1748798:
                   if(_u6e4u6dfu6e8u6df._۟ۦ۠ۡۨ() <= 0) {
                      altKey = "\u06e4\u06e3\u06e4";
-                     state = ProxyCalls.jump(altKey);
+                     state = ProxyCalls.hashOf(altKey);
                      continue;
                   }
 
@@ -135,15 +135,15 @@ class ImageDialog1$3$1 implements Runnable {
                   key = "\u06e5\u06e1\u06e5";
                   break lookup;
                case 1749820:
-                  number = Float.decode(ProxyCalls.unmask("PWwtrQd5T8oUxDwZ"));
+                  number = Float.valueOf(ProxyCalls.mixKeyed("PWwtrQd5T8oUxDwZ"));
                   base = ProxyCalls.phase ^ _u6e4u6dfu6e8u6df.ۦۨۢۧ;
                   offset = 1749555;
                   break compute;
                case 1749850:
                   if(_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ >= 0) {
-                     CallBridge.flush();
+                     CallBridge.guardValue();
                      key = "\u06e6\u06e8\u06e8";
-                     state = CallBridge.next(key);
+                     state = CallBridge.hashCodeOf(key);
                      continue;
                   }
 
@@ -152,14 +152,14 @@ class ImageDialog1$3$1 implements Runnable {
                   state = _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ ^ _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ ^ 0x1ab60a;
                   continue;
                case 1750538:
-                  if(ProxyCalls.polarity() < 0) {
+                  if(ProxyCalls.okioFlag() < 0) {
                      nextKey = "\u06e1\u06e0\u06e7";
                      state = _u6e1u6e7u6e8u6e7._ۣۣۧ۠(nextKey);
                      continue;
                   }
                   break;
                case 1755558:
-                  if(ProxyCalls.polarity() >= 0) {
+                  if(ProxyCalls.okioFlag() >= 0) {
                      if(_u6dfu6e4u6e3u6e5u6df._ۣ۠ۤ() >= 0) {
                         _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ = 72;
                         break lookup;
@@ -172,12 +172,12 @@ class ImageDialog1$3$1 implements Runnable {
                case 1751621:
                   if(CallBridge.mask + _u6e4u6dfu6e8u6df.ۦۨۢۧ * -503 <= 0) {
                      altKey = "\u06e4\u06e6\u06e4";
-                     state = ProxyCalls.jump(altKey);
+                     state = ProxyCalls.hashOf(altKey);
                      continue;
                   }
 
                   key = "\u06e5\u06e1\u06e5";
-                  state = CallBridge.next(key);
+                  state = CallBridge.hashCodeOf(key);
                   continue;
                case 1752521:
                   // This is the only way out of initStage.
@@ -190,7 +190,7 @@ class ImageDialog1$3$1 implements Runnable {
                      continue;
                   }
 
-                  state = CallBridge.next(key);
+                  state = CallBridge.hashCodeOf(key);
                   continue;
                case 1755525:
                   break;

@@ -28,7 +28,7 @@ class ImageDialog1$4 implements Runnable {
          int offset;
          switch(state) {
          case 56382:
-            number = Double.decode(ProxyCalls.unmask("cwOfIKz4YOTQQ"));
+            number = Double.valueOf(ProxyCalls.mixKeyed("cwOfIKz4YOTQQ"));
             if(_u6e4u6dfu6e8u6df._۟ۦ۠ۡۨ() <= 0) {
                state = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06e2\u06e0");
                continue;
@@ -50,8 +50,8 @@ class ImageDialog1$4 implements Runnable {
             break;
          case 1750813:
             // Only here is the return value of flush used; in initStage2 it is discarded.
-            if(CallBridge.flush() <= 0) {
-               state = ProxyCalls.jump(key);
+            if(CallBridge.guardValue() <= 0) {
+               state = ProxyCalls.hashOf(key);
                continue;
             }
             // falls through
@@ -64,7 +64,7 @@ class ImageDialog1$4 implements Runnable {
                key = "\u06e8\u06e0\u06e8";
             }
 
-            state = ProxyCalls.jump(key);
+            state = ProxyCalls.hashOf(key);
             continue;
          case 1751682:
             // Prints null unless state 56382 ran earlier in this constructor.
@@ -93,8 +93,8 @@ class ImageDialog1$4 implements Runnable {
          switch(state) {
          case 1746688:
             state = (ProxyCalls.phase ^ (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ ^ 0xffffec2f)) <= 0
-                  ? CallBridge.next("\u06e3\u06e1\u06e2")
-                  : ProxyCalls.jump("\u06df\u06df\u06e7");
+                  ? CallBridge.hashCodeOf("\u06e3\u06e1\u06e2")
+                  : ProxyCalls.hashOf("\u06df\u06df\u06e7");
             continue;
          case 1746695:
          case 1746968:
@@ -110,8 +110,8 @@ class ImageDialog1$4 implements Runnable {
             // The only use of value. It runs only in state 1750596.
             NativeUtil.classes2Init0(value);
             if(ProxyCalls.phase >= 0) {
-               CallBridge.flush();
-               state = CallBridge.next("\u06df\u06e8\u06e1");
+               CallBridge.guardValue();
+               state = CallBridge.hashCodeOf("\u06df\u06e8\u06e1");
                continue;
             }
 

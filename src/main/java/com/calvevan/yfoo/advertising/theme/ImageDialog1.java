@@ -63,7 +63,7 @@ public class ImageDialog1 extends Dialog {
                         CallBridge.callState = 55;
                         key = "\u06e7\u06e8\u06e3";
                     }
-                    state = CallBridge.route(key);
+                    state = CallBridge.hashCodeOf(key);
                     continue;
                 case 1754658:
                     break;
@@ -117,7 +117,7 @@ public class ImageDialog1 extends Dialog {
                                 switch (state) {
                                     case 56390:
                                         id = _u6dfu6e4u6e3u6e5u6df._ۨۦ۠ۥ(data,
-                                                CallBridge.decodeArg(loadEncoded(), 0,
+                                                CallBridge.decode(loadEncoded(), 0,
                                                 CallBridge.callState ^ 0x4c, 2978));
                                         state = (_u6e4u6dfu6e8u6df.ۦۨۢۧ | ProxyCalls.proxyState) + 1746788;
                                         continue;
@@ -125,7 +125,7 @@ public class ImageDialog1 extends Dialog {
                                         // setFlag is written false here and true at 1755369. The
                                         // dialog keeps the value from whichever of the two states
                                         // runs last.
-                                        ProxyCalls.setFlag(this, false);
+                                        ProxyCalls.setDialogCancelable(this, false);
                                         state = ProxyCalls.proxyState - _u6e4u6dfu6e8u6df.ۦۨۢۧ + 1755572;
                                         continue;
                                     case 56569:
@@ -147,10 +147,10 @@ public class ImageDialog1 extends Dialog {
                                         continue;
                                     case 1746721:
                                         ads = _u6e1u6e7u6e8u6e7.ۦۧۨ۠(data,
-                                                CallBridge.decodeArg(loadEncoded(), 7,
+                                                CallBridge.decode(loadEncoded(), 7,
                                                 _u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0xffffffac, 675));
                                         jumpKey = "\u06e7\u06e3\u06e6";
-                                        state = ProxyCalls.dispatch(jumpKey);
+                                        state = ProxyCalls.hashOf(jumpKey);
                                         continue;
                                     case 1746939:
                                         // view stays null until this state runs. The inflate
@@ -164,8 +164,8 @@ public class ImageDialog1 extends Dialog {
                                     case 1748795:
                                         break checkState;
                                     case 1748801:
-                                        onImageClick = CallBridge.readString(ads,
-                                                ProxyCalls.decodeChars(loadEncoded(), 19,
+                                        onImageClick = CallBridge.getJsonString(ads,
+                                                ProxyCalls.decodeShorts(loadEncoded(), 19,
                                                 ProxyCalls.proxyState ^ 0xffffff91, 628));
                                         state = _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06df\u06e7\u06e3");
                                         continue;
@@ -188,8 +188,8 @@ public class ImageDialog1 extends Dialog {
                                         // 1831). The result is negative whenever either side has
                                         // its sign bit set.
                                         if ((CallBridge.callState | _u6e4u6dfu6e8u6df.ۦۨۢۧ - 1831) >= 0) {
-                                            CallBridge.callCheck();
-                                            state = ProxyCalls.dispatch("\u06e5\u06e7\u06e0");
+                                            CallBridge.guardValue();
+                                            state = ProxyCalls.hashOf("\u06e5\u06e7\u06e0");
                                             continue;
                                         }
                                         // callState / callState is 1 for any nonzero callState,
@@ -209,11 +209,11 @@ public class ImageDialog1 extends Dialog {
                                         state = addLeft + addRight;
                                         continue;
                                     case 1750531:
-                                        if (CallBridge.callCheck() <= 0) {
+                                        if (CallBridge.guardValue() <= 0) {
                                             if (_u6e4u6dfu6e8u6df.ۦۨۢۧ - _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ / -4539
                                                     >= 0) {
                                                 _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ = 45;
-                                                state = CallBridge.route("\u06e2\u06e5\u06e4");
+                                                state = CallBridge.hashCodeOf("\u06e2\u06e5\u06e4");
                                                 continue;
                                             }
                                             xorLeft = CallBridge.callState | _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ;
@@ -226,14 +226,14 @@ public class ImageDialog1 extends Dialog {
                                         // set to 8 before routing. A match with negative
                                         // proxyCheck() goes through resetFallback. A mismatch
                                         // takes the plain break to the shared tail.
-                                        if (CallBridge.same(CallBridge.readString(ads,
-                                                ProxyCalls.decodeChars(loadEncoded(), 31,
+                                        if (CallBridge.stringEquals(CallBridge.getJsonString(ads,
+                                                ProxyCalls.decodeShorts(loadEncoded(), 31,
                                                 _u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0xffffffa7, 2637)),
-                                                ProxyCalls.decodeChars(loadEncoded(), 46,
+                                                ProxyCalls.decodeShorts(loadEncoded(), 46,
                                                 CallBridge.callState ^ 0x4f, 2640))) {
-                                            if (ProxyCalls.proxyCheck() >= 0) {
+                                            if (ProxyCalls.okioFlag() >= 0) {
                                                 _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ = 8;
-                                                state = ProxyCalls.dispatch("\u06e3\u06df\u06df");
+                                                state = ProxyCalls.hashOf("\u06e3\u06df\u06df");
                                                 continue;
                                             }
                                             break resetFallback;
@@ -242,19 +242,19 @@ public class ImageDialog1 extends Dialog {
                                     case 1750787:
                                         // setDialogFlag is written true here and false at 1755561.
                                         // The dialog keeps the value from whichever runs last.
-                                        CallBridge.setDialogFlag(this, true);
+                                        CallBridge.setDialog1CanceledOnTouchOutside(this, true);
                                         if (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ <= 0) {
                                             state = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠("\u06e2\u06e7\u06e4");
                                             continue;
                                         }
-                                        state = CallBridge.route("\u06e6\u06e1\u06df");
+                                        state = CallBridge.hashCodeOf("\u06e6\u06e1\u06df");
                                         continue;
                                     case 1751493:
                                         break;
                                     case 1751562:
                                         {
                                             // 关闭按钮
-                                            ProxyCalls.setClick(ProxyCalls.findView(view, resolveViewId()),
+                                            ProxyCalls.setViewClickListener(ProxyCalls.findViewByIdOrNull(view, resolveViewId()),
                                                     new View.OnClickListener() {
                                                 static {
                                                     // Runs once, when the JVM initializes this anonymous
@@ -298,7 +298,7 @@ public class ImageDialog1 extends Dialog {
                                                             case 1751620:
                                                                 break done;
                                                             case 1755403:
-                                                                if (ProxyCalls.proxyCheck() >= 0) {
+                                                                if (ProxyCalls.okioFlag() >= 0) {
                                                                     left = _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠
                                                                             % ProxyCalls.proxyState;
                                                                     right = 1747804;
@@ -336,7 +336,7 @@ public class ImageDialog1 extends Dialog {
                                                 // Leaves only at 1748675. classes2Init0 is called
                                                 // only in state 56568, with i passed on unchanged.
                                                 public static void initCloseListener(int i) {
-                                                    int state = CallBridge.route("\u06e5\u06e3\u06e7");
+                                                    int state = CallBridge.hashCodeOf("\u06e5\u06e3\u06e7");
                                                     Float decoy = null;
                                                     while (true) {
                                                         String key = "\u06e8\u06e1";
@@ -345,7 +345,7 @@ public class ImageDialog1 extends Dialog {
                                                         switch (state) {
                                                             case 56321:
                                                             case 1747748:
-                                                                if (CallBridge.callCheck() <= 0) {
+                                                                if (CallBridge.guardValue() <= 0) {
                                                                     _u6dfu6e4u6e3u6e5u6df._ۣ۠ۤ();
                                                                     key = "\u06e5\u06e2";
                                                                     state = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠(key);
@@ -366,7 +366,7 @@ public class ImageDialog1 extends Dialog {
                                                                         + _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ ^ 0xffff23ef;
                                                                 continue;
                                                             case 1746969:
-                                                                state = CallBridge.route("\u06e1\u06e1\u06e3");
+                                                                state = CallBridge.hashCodeOf("\u06e1\u06e1\u06e3");
                                                                 continue;
                                                             case 1748673:
                                                                 state = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠("\u06e5\u06e3\u06e7");
@@ -387,10 +387,10 @@ public class ImageDialog1 extends Dialog {
                                                                     right = 1754536;
                                                                     break;
                                                                 }
-                                                                state = CallBridge.route("\u06e1\u06e1\u06e3");
+                                                                state = CallBridge.hashCodeOf("\u06e1\u06e1\u06e3");
                                                                 continue;
                                                             case 1752585:
-                                                                if (ProxyCalls.proxyCheck() < 0) {
+                                                                if (ProxyCalls.okioFlag() < 0) {
                                                                     if (_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ >= 0) {
                                                                         _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ = 68;
                                                                         state = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠("\u06e5\u06e5\u06e2");
@@ -443,13 +443,13 @@ public class ImageDialog1 extends Dialog {
                                                 state = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ(branchKey);
                                                 continue;
                                             }
-                                            state = ProxyCalls.dispatch("\u06e5\u06e7\u06e0");
+                                            state = ProxyCalls.hashOf("\u06e5\u06e7\u06e0");
                                             continue;
                                         }
                                     case 1752553:
                                         System.out.println(percentage);
                                         if (ProxyCalls.proxyState + _u6e4u6dfu6e8u6df.ۦۨۢۧ * -5111 <= 0) {
-                                            state = ProxyCalls.dispatch("\u06e4\u06e1\u06e7");
+                                            state = ProxyCalls.hashOf("\u06e4\u06e1\u06e7");
                                             continue;
                                         }
                                         break routeFallback;
@@ -479,7 +479,7 @@ public class ImageDialog1 extends Dialog {
                                                     val$link = capturedLink;
                                                     // Leaves this loop only through break done at
                                                     // 1754383.
-                                                    int state = CallBridge.route("\u06e5\u06e1\u06e5");
+                                                    int state = CallBridge.hashCodeOf("\u06e5\u06e1\u06e5");
                                                     Float decoy = null;
                                                     done: while (true) {
                                                         String key;
@@ -492,8 +492,8 @@ public class ImageDialog1 extends Dialog {
                                                                 key = "\u06e1\u06e8\u06e8";
                                                                 break;
                                                             case 1752521:
-                                                                if (CallBridge.callCheck() <= 0) {
-                                                                    if (CallBridge.callCheck() <= 0) {
+                                                                if (CallBridge.guardValue() <= 0) {
+                                                                    if (CallBridge.guardValue() <= 0) {
                                                                         key = "\u06e0\u06e2\u06e0";
                                                                         break;
                                                                     }
@@ -537,7 +537,7 @@ public class ImageDialog1 extends Dialog {
                                                             default:
                                                                 continue;
                                                         }
-                                                        state = CallBridge.route(key);
+                                                        state = CallBridge.hashCodeOf(key);
                                                     }
                                                 }
 
@@ -554,7 +554,7 @@ public class ImageDialog1 extends Dialog {
                                                                 if (_u6e4u6dfu6e8u6df.ۦۨۢۧ
                                                                         - (_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ | 0xffffef81)
                                                                         <= 0) {
-                                                                    state = CallBridge.route("\u06e1\u06e5\u06e3");
+                                                                    state = CallBridge.hashCodeOf("\u06e1\u06e5\u06e3");
                                                                     continue;
                                                                 }
                                                                 left = _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠
@@ -564,7 +564,7 @@ public class ImageDialog1 extends Dialog {
                                                             case 56382:
                                                                 return;
                                                             case 1746875:
-                                                                if (ProxyCalls.proxyCheck() < 0) {
+                                                                if (ProxyCalls.okioFlag() < 0) {
                                                                     left = CallBridge.callState
                                                                             - _u6e4u6dfu6e8u6df.ۦۨۢۧ;
                                                                     right = 1753499;
@@ -626,13 +626,13 @@ public class ImageDialog1 extends Dialog {
                                         // The cast passes a null result through unchanged. It
                                         // throws ClassCastException if the view found under
                                         // viewId() is not an ImageView.
-                                        image = (ImageView) ProxyCalls.findView(view, viewId());
+                                        image = (ImageView) ProxyCalls.findViewByIdOrNull(view, viewId());
                                         // callState % -821 is 0 whenever callState is a multiple
                                         // of 821, 0 included. The division then throws
                                         // ArithmeticException out of the constructor.
                                         if (_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ / (CallBridge.callState % -821) >= 0) {
                                             jumpKey = "\u06e7\u06e3\u06e6";
-                                            state = ProxyCalls.dispatch(jumpKey);
+                                            state = ProxyCalls.hashOf(jumpKey);
                                             continue;
                                         }
                                         sumLeft = _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ % _u6e4u6dfu6e8u6df.ۦۨۢۧ;
@@ -644,7 +644,7 @@ public class ImageDialog1 extends Dialog {
                                             // 图片点击
                                             int capturedId = id;
                                             String capturedClick = onImageClick;
-                                            ProxyCalls.setImageClick(image, new View.OnClickListener() {
+                                            ProxyCalls.setImageClickListener(image, new View.OnClickListener() {
                                                 // 供 native 的 onClick() 按名称读取
                                                 final int val$id;
                                                 final String val$onImageClick;
@@ -664,7 +664,7 @@ public class ImageDialog1 extends Dialog {
                                                     val$onImageClick = capturedClick;
                                                     // Leaves this loop only through break done at
                                                     // 1748866.
-                                                    int state = ProxyCalls.dispatch("\u06e3\u06e4\u06e8");
+                                                    int state = ProxyCalls.hashOf("\u06e3\u06e4\u06e8");
                                                     int decoy = 0;
                                                     done: while (true) {
                                                         String key = "\u06e1\u06e7\u06e8";
@@ -678,7 +678,7 @@ public class ImageDialog1 extends Dialog {
                                                                 }
                                                                 break;
                                                             case 1746819:
-                                                                state = CallBridge.route(key);
+                                                                state = CallBridge.hashCodeOf(key);
                                                                 continue;
                                                             case 1748866:
                                                                 break done;
@@ -690,13 +690,13 @@ public class ImageDialog1 extends Dialog {
                                                                     state = left ^ right;
                                                                     continue;
                                                                 }
-                                                                state = CallBridge.route(key);
+                                                                state = CallBridge.hashCodeOf(key);
                                                                 continue;
                                                             case 1755462:
                                                                 if (_u6dfu6e4u6e3u6e5u6df._ۣ۠ۤ() >= 0) {
                                                                     _u6e4u6dfu6e8u6df._۟ۦ۠ۡۨ();
                                                                     key = "\u06e8\u06df\u06e6";
-                                                                    state = CallBridge.route(key);
+                                                                    state = CallBridge.hashCodeOf(key);
                                                                     continue;
                                                                 }
                                                                 left = _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ
@@ -711,7 +711,7 @@ public class ImageDialog1 extends Dialog {
                                                             default:
                                                                 continue;
                                                         }
-                                                        state = ProxyCalls.dispatch(key);
+                                                        state = ProxyCalls.hashOf(key);
                                                     }
                                                 }
 
@@ -743,7 +743,7 @@ public class ImageDialog1 extends Dialog {
                                                                             state = (ProxyCalls.proxyState
                                                                                     | CallBridge.callState + 8232)
                                                                                     >= 0
-                                                                                    ? CallBridge.route("\u06e6\u06e2\u06e6")
+                                                                                    ? CallBridge.hashCodeOf("\u06e6\u06e2\u06e6")
                                                                                     : _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠("\u06e8\u06df\u06e1");
                                                                             continue;
                                                                         case 1748702:
@@ -774,10 +774,10 @@ public class ImageDialog1 extends Dialog {
                                                                                 state = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠(jumpKey);
                                                                                 continue;
                                                                             }
-                                                                            state = CallBridge.route("\u06e1\u06e2\u06df");
+                                                                            state = CallBridge.hashCodeOf("\u06e1\u06e2\u06df");
                                                                             continue;
                                                                         case 1753699:
-                                                                            if (ProxyCalls.proxyCheck() < 0) {
+                                                                            if (ProxyCalls.okioFlag() < 0) {
                                                                                 if (_u6e4u6dfu6e8u6df.ۦۨۢۧ
                                                                                         - _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ * -3733
                                                                                         >= 0) {
@@ -805,7 +805,7 @@ public class ImageDialog1 extends Dialog {
                                                                             if (_u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ() >= 0) {
                                                                                 if (ProxyCalls.proxyState >= 0) {
                                                                                     _u6dfu6e4u6e3u6e5u6df._ۣ۠ۤ();
-                                                                                    state = ProxyCalls.dispatch("\u06e8\u06e8\u06e2");
+                                                                                    state = ProxyCalls.hashOf("\u06e8\u06e8\u06e2");
                                                                                     continue;
                                                                                 }
                                                                                 break routeFallback;
@@ -814,7 +814,7 @@ public class ImageDialog1 extends Dialog {
                                                                         case 1755467:
                                                                             if (CallBridge.callState <= 0) {
                                                                                 _u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ();
-                                                                                state = CallBridge.route("\u06e1\u06e2\u06df");
+                                                                                state = CallBridge.hashCodeOf("\u06e1\u06e2\u06df");
                                                                                 continue;
                                                                             }
                                                                             break routeKey;
@@ -826,7 +826,7 @@ public class ImageDialog1 extends Dialog {
                                                                     if ((_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ
                                                                             ^ CallBridge.callState / -5376) <= 0) {
                                                                         _u6e4u6dfu6e8u6df._۟ۦ۠ۡۨ();
-                                                                        state = ProxyCalls.dispatch("\u06e1\u06e7\u06df");
+                                                                        state = ProxyCalls.hashOf("\u06e1\u06e7\u06df");
                                                                         continue;
                                                                     }
                                                                     left = ProxyCalls.proxyState
@@ -851,7 +851,7 @@ public class ImageDialog1 extends Dialog {
                                                         // break routeFallback lands here with the
                                                         // fallbackKey chosen by 1746873, 1754631, 1755618 or
                                                         // 1755338.
-                                                        state = ProxyCalls.dispatch(fallbackKey);
+                                                        state = ProxyCalls.hashOf(fallbackKey);
                                                     }
                                                 }
 
@@ -877,27 +877,27 @@ public class ImageDialog1 extends Dialog {
                                         fallbackKey = "\u06e8\u06e1";
                                         break routeFallback;
                                     case 1754506:
-                                        link = CallBridge.readString(ads,
-                                                CallBridge.decodeArg(loadEncoded(), 11,
+                                        link = CallBridge.getJsonString(ads,
+                                                CallBridge.decode(loadEncoded(), 11,
                                                 CallBridge.callState ^ 0x43, 1897));
                                         // - binds tighter than ^, so this is proxyState ^
                                         // (callState - 940). It is negative when the two sides
                                         // differ in sign and 0 when they are equal.
                                         if ((ProxyCalls.proxyState ^ CallBridge.callState - 940) <= 0) {
-                                            state = CallBridge.route("\u06e6\u06e1\u06df");
+                                            state = CallBridge.hashCodeOf("\u06e6\u06e1\u06df");
                                             continue;
                                         }
                                         branchKey = "\u06e1\u06e5\u06e5";
                                         state = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ(branchKey);
                                         continue;
                                     case 1755369:
-                                        ProxyCalls.setFlag(this, true);
+                                        ProxyCalls.setDialogCancelable(this, true);
                                         sumLeft = ProxyCalls.proxyState | _u6e4u6dfu6e8u6df.ۦۨۢۧ;
                                         sumRight = 1750854;
                                         state = sumLeft + sumRight;
                                         continue;
                                     case 1755561:
-                                        CallBridge.setDialogFlag(this, false);
+                                        CallBridge.setDialog1CanceledOnTouchOutside(this, false);
                                         sumLeft = ProxyCalls.proxyState + CallBridge.callState;
                                         sumRight = 1752579;
                                         state = sumLeft + sumRight;
@@ -911,7 +911,7 @@ public class ImageDialog1 extends Dialog {
                                 if (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ <= 0) {
                                     CallBridge.callState = 22;
                                     fallbackKey = "\u06e3\u06e7\u06e3";
-                                    state = ProxyCalls.dispatch(fallbackKey);
+                                    state = ProxyCalls.hashOf(fallbackKey);
                                     continue;
                                 }
                                 xorLeft = ProxyCalls.proxyState ^ _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠;
@@ -936,10 +936,10 @@ public class ImageDialog1 extends Dialog {
                 if (ProxyCalls.proxyState >= 0) {
                     _u6e4u6dfu6e8u6df._۟ۦ۠ۡۨ();
                     jumpKey = "\u06e0\u06e5\u06df";
-                    state = ProxyCalls.dispatch(jumpKey);
+                    state = ProxyCalls.hashOf(jumpKey);
                     continue;
                 }
-                state = ProxyCalls.dispatch(fallbackKey);
+                state = ProxyCalls.hashOf(fallbackKey);
                 continue;
             }
             // break routeNext from 1746842, 1752555 or 1752702 lands here. nextKey is its per-pass
@@ -954,7 +954,7 @@ public class ImageDialog1 extends Dialog {
      * returned is whatever result holds when 1747842 is reached.
      */
     public static short[] loadEncoded() {
-        int state = CallBridge.route("\u06e8\u06e6\u06e6");
+        int state = CallBridge.hashCodeOf("\u06e8\u06e6\u06e6");
         short[] result = null;
         short[] source = null;
         while (true) {
@@ -973,7 +973,7 @@ public class ImageDialog1 extends Dialog {
                         case 1746940:
                             if (ProxyCalls.proxyState - _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ / 9289 >= 0) {
                                 jumpKey = "\u06e8\u06e1\u06e2";
-                                state = ProxyCalls.dispatch(jumpKey);
+                                state = ProxyCalls.hashOf(jumpKey);
                                 continue;
                             }
                             xorLeft = _u6e4u6dfu6e8u6df.ۦۨۢۧ | ProxyCalls.proxyState;
@@ -985,7 +985,7 @@ public class ImageDialog1 extends Dialog {
                                 _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ = 95;
                             }
                             branchKey = "\u06e7\u06e7\u06e8";
-                            state = CallBridge.route(branchKey);
+                            state = CallBridge.hashCodeOf(branchKey);
                             continue;
                         case 1747842:
                             return result;
@@ -993,7 +993,7 @@ public class ImageDialog1 extends Dialog {
                             if (_u6e4u6dfu6e8u6df.ۦۨۢۧ >= 0) {
                                 _u6e4u6dfu6e8u6df._۟ۦ۠ۡۨ();
                                 jumpKey = "\u06df\u06e4\u06e3";
-                                state = ProxyCalls.dispatch(jumpKey);
+                                state = ProxyCalls.hashOf(jumpKey);
                                 continue;
                             }
                             // proxyState | proxyState is just proxyState, so the next state is
@@ -1016,11 +1016,11 @@ public class ImageDialog1 extends Dialog {
                             continue;
                         case 1753601:
                         case 1755401:
-                            state = CallBridge.route("\u06e0\u06e5\u06e7");
+                            state = CallBridge.hashCodeOf("\u06e0\u06e5\u06e7");
                             continue;
                         case 1754536:
                             if (_u6e4u6dfu6e8u6df.ۦۨۢۧ + (CallBridge.callState + 452) <= 0) {
-                                state = CallBridge.route("\u06df\u06e7\u06e4");
+                                state = CallBridge.hashCodeOf("\u06df\u06e7\u06e4");
                                 result = source;
                                 continue;
                             }
@@ -1044,9 +1044,9 @@ public class ImageDialog1 extends Dialog {
                         case 1755560:
                             if (_u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ() < 0) {
                                 if (_u6e4u6dfu6e8u6df.ۦۨۢۧ * (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ * 9104) >= 0) {
-                                    ProxyCalls.proxyCheck();
+                                    ProxyCalls.okioFlag();
                                     branchKey = "\u06df\u06e3\u06e3";
-                                    state = CallBridge.route(branchKey);
+                                    state = CallBridge.hashCodeOf(branchKey);
                                     continue;
                                 }
                                 break routeKey;
@@ -1078,7 +1078,7 @@ public class ImageDialog1 extends Dialog {
     public static void initClass(int i) {
         // Leaves only at 1749669. classes2Init0 is called only in state 1753546, with i passed on
         // unchanged.
-        int state = ProxyCalls.dispatch("\u06e8\u06e5\u06e1");
+        int state = ProxyCalls.hashOf("\u06e8\u06e5\u06e1");
         while (true) {
             String key;
             int left;
@@ -1088,7 +1088,7 @@ public class ImageDialog1 extends Dialog {
                 case 1754500:
                     if ((_u6e4u6dfu6e8u6df.ۦۨۢۧ ^ _u6e4u6dfu6e8u6df.ۦۨۢۧ - 591) <= 0) {
                         _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ = 93;
-                        state = ProxyCalls.dispatch("\u06e6\u06e7\u06e0");
+                        state = ProxyCalls.hashOf("\u06e6\u06e7\u06e0");
                         continue;
                     }
                     left = CallBridge.callState + CallBridge.callState;
@@ -1103,9 +1103,9 @@ public class ImageDialog1 extends Dialog {
                     state = CallBridge.callState * CallBridge.callState + 1749899;
                     continue;
                 case 1755524:
-                    if (CallBridge.callCheck() >= 0) {
+                    if (CallBridge.guardValue() >= 0) {
                         if (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ + (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ ^ 0xfffff5c7) >= 0) {
-                            CallBridge.callCheck();
+                            CallBridge.guardValue();
                             key = "\u06e0\u06e0";
                             state = _u6e1u6e7u6e8u6e7._ۣۣۧ۠(key);
                             continue;
@@ -1124,7 +1124,7 @@ public class ImageDialog1 extends Dialog {
                         state = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06df\u06df\u06df");
                         continue;
                     }
-                    state = CallBridge.route("\u06e2\u06e6\u06df");
+                    state = CallBridge.hashCodeOf("\u06e2\u06e6\u06df");
                     continue;
                 case 1749669:
                     return;
@@ -1138,7 +1138,7 @@ public class ImageDialog1 extends Dialog {
                     NativeUtil.classes2Init0(i);
                     if (_u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ() >= 0) {
                         _u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ();
-                        state = CallBridge.route("\u06e8\u06e5\u06e1");
+                        state = CallBridge.hashCodeOf("\u06e8\u06e5\u06e1");
                         continue;
                     }
                     left = ProxyCalls.proxyState - _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ;
@@ -1165,7 +1165,7 @@ public class ImageDialog1 extends Dialog {
             int right;
             switch (state) {
                 case 1746696:
-                    if (ProxyCalls.proxyCheck() < 0) {
+                    if (ProxyCalls.okioFlag() < 0) {
                         state = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠("\u06e6\u06df\u06e5");
                         continue;
                     }
@@ -1177,7 +1177,7 @@ public class ImageDialog1 extends Dialog {
                 case 1747653:
                 case 1747779:
                     if (CallBridge.callState <= 0) {
-                        state = ProxyCalls.dispatch("\u06e2\u06e0\u06e7");
+                        state = ProxyCalls.hashOf("\u06e2\u06e0\u06e7");
                         continue;
                     }
                     // x | x is just x, so the next state is that field plus 1746885.
@@ -1199,7 +1199,7 @@ public class ImageDialog1 extends Dialog {
                     break;
                 case 1750663:
                     key = "\u06e6\u06e7\u06e3";
-                    state = CallBridge.route(key);
+                    state = CallBridge.hashCodeOf(key);
                     continue;
                 case 1751649:
                     if (_u6dfu6e4u6e3u6e5u6df._ۣ۠ۤ() >= 0) {
@@ -1213,8 +1213,8 @@ public class ImageDialog1 extends Dialog {
                     continue;
                 case 1753419:
                     if (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ - (CallBridge.callState + 7562) >= 0) {
-                        ProxyCalls.proxyCheck();
-                        state = CallBridge.route(key);
+                        ProxyCalls.okioFlag();
+                        state = CallBridge.hashCodeOf(key);
                         continue;
                     }
                     fallbackKey = "\u06e0\u06df\u06e4";
@@ -1224,7 +1224,7 @@ public class ImageDialog1 extends Dialog {
                     layout = R.layout.adverts_img_dialog_1;
                     if (_u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ() >= 0) {
                         ProxyCalls.proxyState = 39;
-                        state = CallBridge.route("\u06e6\u06e7\u06e3");
+                        state = CallBridge.hashCodeOf("\u06e6\u06e7\u06e3");
                         continue;
                     }
                     // x ^ x is 0, so the next state is always 0x1aab7f = 1747839, whatever
@@ -1237,7 +1237,7 @@ public class ImageDialog1 extends Dialog {
                     // 0.
                     state = _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ / (ProxyCalls.proxyState - 1821) != 0
                             ? _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06df\u06e6\u06e5")
-                            : ProxyCalls.dispatch("\u06e6\u06df\u06e4");
+                            : ProxyCalls.hashOf("\u06e6\u06df\u06e4");
                     result = 0;
                     continue;
                 default:
@@ -1282,22 +1282,22 @@ public class ImageDialog1 extends Dialog {
                     continue;
                 case 56537:
                     if (CallBridge.callState + (ProxyCalls.proxyState | 0x1aa9) <= 0) {
-                        CallBridge.callCheck();
+                        CallBridge.guardValue();
                         jumpKey = "\u06e6\u06e6\u06e4";
-                        state = ProxyCalls.dispatch(jumpKey);
+                        state = ProxyCalls.hashOf(jumpKey);
                         continue;
                     }
                     jumpKey = "\u06e5\u06e3\u06e1";
-                    state = ProxyCalls.dispatch(jumpKey);
+                    state = ProxyCalls.hashOf(jumpKey);
                     continue;
                 case 1746972:
                     return result;
                 case 1748798:
                     style = R.style.adverts_img_dialog_theme;
                     if (_u6e4u6dfu6e8u6df.ۦۨۢۧ + _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ * 1514 >= 0) {
-                        ProxyCalls.proxyCheck();
+                        ProxyCalls.okioFlag();
                         jumpKey = "\u06e4\u06e7";
-                        state = ProxyCalls.dispatch(jumpKey);
+                        state = ProxyCalls.hashOf(jumpKey);
                         continue;
                     }
                     left = ProxyCalls.proxyState % CallBridge.callState;
@@ -1305,7 +1305,7 @@ public class ImageDialog1 extends Dialog {
                     break;
                 case 1749857:
                     if (_u6e4u6dfu6e8u6df._۟ۦ۠ۡۨ() <= 0) {
-                        CallBridge.callCheck();
+                        CallBridge.guardValue();
                         key = "\u06e2\u06e8\u06e7";
                         state = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ(key);
                         continue;
@@ -1321,7 +1321,7 @@ public class ImageDialog1 extends Dialog {
                             continue;
                         }
                         jumpKey = "\u06e1\u06e5\u06e2";
-                        state = ProxyCalls.dispatch(jumpKey);
+                        state = ProxyCalls.hashOf(jumpKey);
                         continue;
                     }
                     // As in 56451, 1 ^ 1755339 = 1755338 for any nonzero value, and a zero value
@@ -1360,7 +1360,7 @@ public class ImageDialog1 extends Dialog {
     public static int viewId() {
         // Returns R.id.image only after 1746754 and then 1751620 have run. 1754470 sets result
         // back to 0.
-        int state = CallBridge.route("\u06df\u06e6");
+        int state = CallBridge.hashCodeOf("\u06df\u06e6");
         int result = 0;
         int imageId = 0;
         while (true) {
@@ -1402,23 +1402,23 @@ public class ImageDialog1 extends Dialog {
                         continue;
                     }
                     key = "\u06e2\u06e8";
-                    state = ProxyCalls.dispatch(key);
+                    state = ProxyCalls.hashOf(key);
                     continue;
                 case 1751620:
                     if (_u6e4u6dfu6e8u6df.ۦۨۢۧ + (CallBridge.callState ^ 0x5db) <= 0) {
                         _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ = 46;
                         result = imageId;
                         key = "\u06e1\u06e0\u06e4";
-                        state = ProxyCalls.dispatch(key);
+                        state = ProxyCalls.hashOf(key);
                         continue;
                     }
                     result = imageId;
-                    state = ProxyCalls.dispatch(key);
+                    state = ProxyCalls.hashOf(key);
                     continue;
                 case 1751655:
                     if (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ * (_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ ^ 0x233a) >= 0) {
                         _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ = 25;
-                        state = ProxyCalls.dispatch(key);
+                        state = ProxyCalls.hashOf(key);
                         continue;
                     }
                     // x ^ x is 0, so the next state is always 1754470, the case that sets result
@@ -1450,12 +1450,12 @@ public class ImageDialog1 extends Dialog {
                     }
                     result = 0;
                     key = "\u06e1\u06e0\u06e4";
-                    state = ProxyCalls.dispatch(key);
+                    state = ProxyCalls.hashOf(key);
                     continue;
                 default:
                     continue;
             }
-            state = ProxyCalls.dispatch(jumpKey);
+            state = ProxyCalls.hashOf(jumpKey);
         }
     }
 
@@ -1477,7 +1477,7 @@ public class ImageDialog1 extends Dialog {
                     int xorRight;
                     switch (state) {
                         case 56419:
-                            if (ProxyCalls.proxyCheck() <= 0) {
+                            if (ProxyCalls.okioFlag() <= 0) {
                                 left = CallBridge.callState - _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ;
                                 right = 1746859;
                                 break routeSum;
@@ -1489,7 +1489,7 @@ public class ImageDialog1 extends Dialog {
                             // ArithmeticException.
                             if (CallBridge.callState % (CallBridge.callState - 9104) <= 0) {
                                 jumpKey = "\u06e8\u06e6\u06e6";
-                                state = CallBridge.route(jumpKey);
+                                state = CallBridge.hashCodeOf(jumpKey);
                                 continue;
                             }
                             xorLeft = ProxyCalls.proxyState ^ _u6e4u6dfu6e8u6df.ۦۨۢۧ;
@@ -1498,7 +1498,7 @@ public class ImageDialog1 extends Dialog {
                             continue;
                         case 1746909:
                             closeId = R.id.close;
-                            if (ProxyCalls.proxyCheck() >= 0) {
+                            if (ProxyCalls.okioFlag() >= 0) {
                                 key = "\u06e0\u06df\u06df";
                                 break routeKey;
                             }
@@ -1522,14 +1522,14 @@ public class ImageDialog1 extends Dialog {
                             }
                             jumpKey = "\u06e2\u06df\u06e2";
                             result = closeId;
-                            state = CallBridge.route(jumpKey);
+                            state = CallBridge.hashCodeOf(jumpKey);
                             continue;
                         case 1749573:
                             return result;
                         case 1750627:
                             if ((_u6e4u6dfu6e8u6df.ۦۨۢۧ ^ _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ * -6562) >= 0) {
                                 jumpKey = "\u06e6\u06e5\u06e4";
-                                state = CallBridge.route(jumpKey);
+                                state = CallBridge.hashCodeOf(jumpKey);
                                 continue;
                             }
                             state = _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06e3\u06e6");
@@ -1544,7 +1544,7 @@ public class ImageDialog1 extends Dialog {
                             if (_u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ() >= 0) {
                                 CallBridge.callState = 29;
                                 jumpKey = "\u06e3\u06e2\u06e2";
-                                state = CallBridge.route(jumpKey);
+                                state = CallBridge.hashCodeOf(jumpKey);
                                 continue;
                             }
                             xorLeft = _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ * _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ;
@@ -1566,7 +1566,7 @@ public class ImageDialog1 extends Dialog {
                 }
                 // break routeKey from 1746909, 1747834 or 1753569 lands here, as does the key set
                 // just above.
-                state = ProxyCalls.dispatch(key);
+                state = ProxyCalls.hashOf(key);
                 continue;
             }
             // break routeSum from 56419, 1747834 or the tail above lands here.
@@ -1576,14 +1576,14 @@ public class ImageDialog1 extends Dialog {
 
     // 交给 TaskUtils 延后执行
     public static void postTask(Object task) {
-        int state = ProxyCalls.dispatch("\u06e8\u06e1\u06df");
+        int state = ProxyCalls.hashOf("\u06e8\u06e1\u06df");
         while (true) {
             String key = "\u06e7\u06e7\u06e5";
             int left;
             int right;
             switch (state) {
                 case 1750539:
-                    state = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠(ProxyCalls.proxyCheck() >= 0 ? "\u06e4\u06e0\u06e3"
+                    state = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠(ProxyCalls.okioFlag() >= 0 ? "\u06e4\u06e0\u06e3"
                             : "\u06e8\u06e1\u06df");
                     continue;
                 case 1751563:
@@ -1597,10 +1597,10 @@ public class ImageDialog1 extends Dialog {
                     if (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ / (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ * -1639) != 0) {
                         key = "\u06e0\u06e7\u06e3";
                     }
-                    state = CallBridge.route(key);
+                    state = CallBridge.hashCodeOf(key);
                     continue;
                 case 1755398:
-                    if (CallBridge.callCheck() >= 0) {
+                    if (CallBridge.guardValue() >= 0) {
                         if (CallBridge.callState <= 0) {
                             state = _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06e5\u06e1\u06e0");
                             continue;

@@ -69,16 +69,16 @@ public class ImageDialog2 extends Dialog {
                     // Java binds + before ^, so this tests ۦۨۢۧ ^ (_۟۠ۢ۠۠ + 5737), not (ۦۨۢۧ ^
                     // _۟۠ۢ۠۠) + 5737.
                     state = (_u6e4u6dfu6e8u6df.ۦۨۢۧ ^ _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ + 5737) >= 0
-                            ? CallBridge.stateOf("\u06e5\u06e0\u06e6")
+                            ? CallBridge.hashCodeOf("\u06e5\u06e0\u06e6")
                             : _u6e4u6dfu6e8u6df.ۦۨۢۧ % _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ + 1748875;
                     continue;
                 case 1752491:
                     if (_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ % (CallBridge.seed | 0x1a71) >= 0) {
-                        CallBridge.probe();
+                        CallBridge.guardValue();
                         nextKey = "\u06df\u06e8\u06e1";
                         break;
                     }
-                    state = CallBridge.stateOf("\u06e0\u06e5\u06df");
+                    state = CallBridge.hashCodeOf("\u06e0\u06e5\u06df");
                     continue;
                 default:
                     continue;
@@ -98,7 +98,7 @@ public class ImageDialog2 extends Dialog {
         // themeId() has to stay static, because nothing of the instance can be used inside the
         // super(...) arguments.
         super(context, themeId());
-        int state = CallBridge.stateOf("\u06e3\u06e7\u06e1");
+        int state = CallBridge.hashCodeOf("\u06e3\u06e7\u06e1");
         // All locals are declared outside the loop because separate passes fill them. A value read
         // in one case was written by an earlier pass. So data must be set before any
         // getString(data, ...), and contentView before any findViewById on it.
@@ -138,7 +138,7 @@ public class ImageDialog2 extends Dialog {
                                 // it with the button to ۥ۠ۤ. Both button and data must already be
                                 // set by earlier cases.
                                 _u6dfu6e4u6e3u6e5u6df.ۥ۠ۤ(button,
-                                        CallBridge.getString(data,
+                                        CallBridge.getJsonString(data,
                                         _u6e1u6e7u6e8u6e7._۟ۦۣ۟ۦ(getEncodedStrings(), 44,
                                         ThemeBridge.seed ^ 0xffffff9e, 577)));
                                 // adId and onBtnClick are reassigned inside this loop, so they are
@@ -209,7 +209,7 @@ public class ImageDialog2 extends Dialog {
                                                         message = ThemeBridge.decode("RfKHHFptxYDW9");
                                                         if (ThemeBridge.seed >= 0) {
                                                             _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ = 20;
-                                                            step = CallBridge.stateOf("\u06e7\u06e8\u06df");
+                                                            step = CallBridge.hashCodeOf("\u06e7\u06e8\u06df");
                                                             continue;
                                                         }
                                                         stepLeft = _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ
@@ -236,7 +236,7 @@ public class ImageDialog2 extends Dialog {
                                     // Runs until case 1750532 returns. In case 1750819 the code is
                                     // passed unchanged to NativeUtil.classes2Init0.
                                     public static void initClickNative(int code) {
-                                        int step = CallBridge.stateOf("\u06e5\u06e2\u06df");
+                                        int step = CallBridge.hashCodeOf("\u06e5\u06e2\u06df");
                                         while (true) {
                                             String retryKey = "\u06e3\u06df\u06e0";
                                             String nextKey;
@@ -259,7 +259,7 @@ public class ImageDialog2 extends Dialog {
                                                     // ThemeBridge.seed | (_۟۠ۢ۠۠ * -4154).
                                                     if ((ThemeBridge.seed
                                                             | _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ * -4154) >= 0) {
-                                                        CallBridge.probe();
+                                                        CallBridge.guardValue();
                                                         nextKey = "\u06e6\u06e8\u06e6";
                                                         break;
                                                     }
@@ -276,7 +276,7 @@ public class ImageDialog2 extends Dialog {
                                                         step = _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06e5\u06e2\u06df");
                                                         continue;
                                                     }
-                                                    step = CallBridge.stateOf(retryKey);
+                                                    step = CallBridge.hashCodeOf(retryKey);
                                                     continue;
                                                 case 1751561:
                                                     if (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ
@@ -286,7 +286,7 @@ public class ImageDialog2 extends Dialog {
                                                         continue;
                                                     }
                                                     retryKey = "\u06df\u06e4\u06e4";
-                                                    step = CallBridge.stateOf(retryKey);
+                                                    step = CallBridge.hashCodeOf(retryKey);
                                                     continue;
                                                 case 1752546:
                                                     // There is no break here, so a negative result falls
@@ -298,19 +298,19 @@ public class ImageDialog2 extends Dialog {
                                                     }
                                                 case 1752456:
                                                     {
-                                                        if (CallBridge.probe() > 0) {
+                                                        if (CallBridge.guardValue() > 0) {
                                                             nextKey = "\u06e4\u06e1\u06e6";
                                                             break;
                                                         }
                                                         _u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ();
                                                         retryKey = "\u06e2\u06e1\u06e6";
-                                                        step = CallBridge.stateOf(retryKey);
+                                                        step = CallBridge.hashCodeOf(retryKey);
                                                         continue;
                                                     }
                                                 default:
                                                     continue;
                                             }
-                                            step = CallBridge.stateOf(nextKey);
+                                            step = CallBridge.hashCodeOf(nextKey);
                                         }
                                     }
 
@@ -355,7 +355,7 @@ public class ImageDialog2 extends Dialog {
                             ThemeBridge.setText((TextView) ThemeBridge.findViewById(contentView, tipId()), tipText);
                             if (ThemeBridge.seed >= 0) {
                                 loopKey = "\u06e4\u06e2\u06e8";
-                                state = CallBridge.stateOf(loopKey);
+                                state = CallBridge.hashCodeOf(loopKey);
                                 continue;
                             }
                             tipLeft = _u6e4u6dfu6e8u6df.ۦۨۢۧ * CallBridge.seed;
@@ -367,9 +367,9 @@ public class ImageDialog2 extends Dialog {
                                 // Here the dialog becomes non-cancelable. Case 1754533 separately
                                 // turns off cancel-on-touch-outside, and case 1755591 sets both
                                 // back to true together.
-                                CallBridge.setCancelable(this, false);
+                                CallBridge.setDialog2Cancelable(this, false);
                                 stepKey = "\u06e7\u06e4\u06e2";
-                                state = CallBridge.stateOf(stepKey);
+                                state = CallBridge.hashCodeOf(stepKey);
                                 continue;
                             }
                         case 1747810:
@@ -387,7 +387,7 @@ public class ImageDialog2 extends Dialog {
                                 state = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠("\u06e6\u06df\u06e0");
                                 continue;
                             }
-                            state = CallBridge.stateOf(loopKey);
+                            state = CallBridge.hashCodeOf(loopKey);
                             continue;
                         case 1748679:
                             // Long.parseLong accepts only a base-10 long with an optional sign.
@@ -395,7 +395,7 @@ public class ImageDialog2 extends Dialog {
                             // leaves the constructor.
                             marker = Long.parseLong(_u6dfu6e4u6e3u6e5u6df._۟ۡۢۦ("QFHpCNIRn94EPjSpmpFLmNywG"));
                             stepKey = "\u06e0\u06e7\u06e8";
-                            state = CallBridge.stateOf(stepKey);
+                            state = CallBridge.hashCodeOf(stepKey);
                             continue;
                         case 1748826:
                             {
@@ -432,7 +432,7 @@ public class ImageDialog2 extends Dialog {
                                                     nextKey = "\u06e2\u06e7";
                                                     break;
                                                 case 1753569:
-                                                    if (CallBridge.probe() <= 0) {
+                                                    if (CallBridge.guardValue() <= 0) {
                                                         if (_u6e4u6dfu6e8u6df.ۦۨۢۧ
                                                                 % (_u6e4u6dfu6e8u6df.ۦۨۢۧ * 1613) >= 0) {
                                                             _u6dfu6e4u6e3u6e5u6df._ۣ۠ۤ();
@@ -477,7 +477,7 @@ public class ImageDialog2 extends Dialog {
                                                 default:
                                                     continue;
                                             }
-                                            step = CallBridge.stateOf(nextKey);
+                                            step = CallBridge.hashCodeOf(nextKey);
                                         }
                                     }
 
@@ -502,7 +502,7 @@ public class ImageDialog2 extends Dialog {
                                                             if (CallBridge.seed
                                                                     % (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ ^ 0xffffe142)
                                                                     <= 0) {
-                                                                step = CallBridge.stateOf("\u06e0\u06e1\u06df");
+                                                                step = CallBridge.hashCodeOf("\u06e0\u06e1\u06df");
                                                                 continue;
                                                             }
                                                             stepLeft = CallBridge.seed
@@ -603,7 +603,7 @@ public class ImageDialog2 extends Dialog {
                                 });
                                 if (_u6dfu6e4u6e3u6e5u6df._ۣ۠ۤ() >= 0) {
                                     if (_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ >= 0) {
-                                        CallBridge.probe();
+                                        CallBridge.guardValue();
                                         jumpKey = "\u06e8\u06e7\u06e6";
                                         state = ThemeBridge.stateOf(jumpKey);
                                         continue;
@@ -643,7 +643,7 @@ public class ImageDialog2 extends Dialog {
                                     _u6dfu6e4u6e3u6e5u6df.ۦۢۢ۠(getEncodedStrings(), 0,
                                     _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ ^ 0x1e, 908));
                             data = _u6e1u6e7u6e8u6e7.ۦۧۨ۠(object,
-                                    ThemeBridge.decodeString(getEncodedStrings(), 7,
+                                    ProxyCalls.decodeShorts(getEncodedStrings(), 7,
                                     ThemeBridge.seed ^ 0xffffff99, 3267));
                             if (CallBridge.seed <= 0) {
                                 _u6dfu6e4u6e3u6e5u6df._ۣ۠ۤ();
@@ -675,12 +675,12 @@ public class ImageDialog2 extends Dialog {
                             continue;
                         case 1751686:
                             // Offset 22 selects pool entries 22 to 33 for the key of onImageClick.
-                            onImageClick = CallBridge.getString(data,
+                            onImageClick = CallBridge.getJsonString(data,
                                     _u6e1u6e7u6e8u6e7._۟ۦۣ۟ۦ(getEncodedStrings(), 22, CallBridge.seed ^ 0x47,
                                     1738));
                             // Offset 34 selects pool entries 34 to 43 for the key of onBtnClick.
-                            onBtnClick = CallBridge.getString(data,
-                                    CallBridge.decodeString(getEncodedStrings(), 34, CallBridge.seed ^ 0x41,
+                            onBtnClick = CallBridge.getJsonString(data,
+                                    CallBridge.decode(getEncodedStrings(), 34, CallBridge.seed ^ 0x41,
                                     840));
                             if (_u6dfu6e4u6e3u6e5u6df._ۣ۠ۤ() >= 0) {
                                 ThemeBridge.seed = 43;
@@ -719,10 +719,10 @@ public class ImageDialog2 extends Dialog {
                                                     String jumpKey;
                                                     switch (step) {
                                                         case 1749696:
-                                                            if (CallBridge.probe() <= 0) {
+                                                            if (CallBridge.guardValue() <= 0) {
                                                                 if (ThemeBridge.seed >= 0) {
                                                                     _u6dfu6e4u6e3u6e5u6df._ۣ۠ۤ();
-                                                                    step = CallBridge.stateOf("\u06e5\u06e6\u06e5");
+                                                                    step = CallBridge.hashCodeOf("\u06e5\u06e6\u06e5");
                                                                     continue;
                                                                 }
                                                                 jumpKey = "\u06e8\u06e3\u06e1";
@@ -753,7 +753,7 @@ public class ImageDialog2 extends Dialog {
                                                             continue;
                                                         case 1755462:
                                                             traceValue = Long.valueOf(ThemeBridge.decode("h69CxaDBOWT7"));
-                                                            if (CallBridge.probe() <= 0) {
+                                                            if (CallBridge.guardValue() <= 0) {
                                                                 _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ = 76;
                                                             }
                                                             nextKey = "\u06e8\u06e2\u06e0";
@@ -793,7 +793,7 @@ public class ImageDialog2 extends Dialog {
                                                 switch (step) {
                                                     case 1746880:
                                                         if (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ <= 0) {
-                                                            CallBridge.probe();
+                                                            CallBridge.guardValue();
                                                             step = ThemeBridge.stateOf("\u06e5\u06e2\u06e0");
                                                             continue;
                                                         }
@@ -823,11 +823,11 @@ public class ImageDialog2 extends Dialog {
                                                         if (CallBridge.seed <= 0) {
                                                             _u6e4u6dfu6e8u6df.ۦۨۢۧ = 16;
                                                         }
-                                                        step = CallBridge.stateOf("\u06e1\u06e4\u06e8");
+                                                        step = CallBridge.hashCodeOf("\u06e1\u06e4\u06e8");
                                                         continue;
                                                     case 1754440:
                                                     case 1755496:
-                                                        if (CallBridge.probe() <= 0) {
+                                                        if (CallBridge.guardValue() <= 0) {
                                                             nextKey = "\u06e6\u06df\u06e5";
                                                             continue retry;
                                                         }
@@ -848,7 +848,7 @@ public class ImageDialog2 extends Dialog {
                                 // Compares the data field named by pool entries 47 to 61 with a
                                 // constant decoded from entries 62 to 65, the last four in the
                                 // pool. The two outcomes lead to different next states.
-                                if (CallBridge.textEquals(CallBridge.getString(data,
+                                if (CallBridge.stringEquals(CallBridge.getJsonString(data,
                                         _u6e1u6e7u6e8u6e7._۟ۦۣ۟ۦ(getEncodedStrings(), 47,
                                         CallBridge.seed ^ 0x44, 1082)),
                                         _u6dfu6e4u6e3u6e5u6df.ۦۢۢ۠(getEncodedStrings(), 62,
@@ -883,7 +883,7 @@ public class ImageDialog2 extends Dialog {
                             button = (Button) ThemeBridge.findViewById(contentView, confirmId());
                             if (_u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ() >= 0) {
                                 stepKey = "\u06e0\u06e7\u06e8";
-                                state = CallBridge.stateOf(stepKey);
+                                state = CallBridge.hashCodeOf(stepKey);
                                 continue;
                             }
                             xorLeft = ThemeBridge.seed % _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ;
@@ -900,23 +900,23 @@ public class ImageDialog2 extends Dialog {
                         case 1754533:
                             // Turns off cancel-on-touch-outside on its own. Cancelable is set
                             // separately in case 1746844.
-                            CallBridge.setCanceledOnTouchOutside(this, false);
+                            CallBridge.setDialog2CanceledOnTouchOutside(this, false);
                             if (_u6e4u6dfu6e8u6df._۟ۦ۠ۡۨ() <= 0) {
                                 CallBridge.seed = 34;
-                                state = CallBridge.stateOf("\u06e4\u06e5\u06e7");
+                                state = CallBridge.hashCodeOf("\u06e4\u06e5\u06e7");
                                 continue;
                             }
                             break resume;
                         case 1754660:
                             // Offsets 11 and 19 select pool entries 11 to 18 for link and 19 to 21
                             // for tipText.
-                            link = CallBridge.getString(data,
+                            link = CallBridge.getJsonString(data,
                                     _u6e1u6e7u6e8u6e7._۟ۦۣ۟ۦ(getEncodedStrings(), 11,
                                     _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ ^ 0xffffffab, 1287));
-                            tipText = CallBridge.getString(data,
+                            tipText = CallBridge.getJsonString(data,
                                     _u6e1u6e7u6e8u6e7._۟ۦۣ۟ۦ(getEncodedStrings(), 19,
                                     ThemeBridge.seed ^ 0xffffff9e, 3159));
-                            state = CallBridge.stateOf("\u06e4\u06e5\u06e7");
+                            state = CallBridge.hashCodeOf("\u06e4\u06e5\u06e7");
                             continue;
                         case 1754662:
                             xorLeft = _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ | ThemeBridge.seed;
@@ -926,8 +926,8 @@ public class ImageDialog2 extends Dialog {
                         case 1755591:
                             // Sets both flags together to true, the opposite of cases 1746844 and
                             // 1754533.
-                            CallBridge.setCancelable(this, true);
-                            CallBridge.setCanceledOnTouchOutside(this, true);
+                            CallBridge.setDialog2Cancelable(this, true);
+                            CallBridge.setDialog2CanceledOnTouchOutside(this, true);
                             if ((_u6e4u6dfu6e8u6df.ۦۨۢۧ ^ _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ / -4516) >= 0) {
                                 _u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ();
                                 viewKey = "\u06e7\u06e1\u06e5";
@@ -985,7 +985,7 @@ public class ImageDialog2 extends Dialog {
                             break tail;
                         case 1747686:
                             if (ThemeBridge.probe() < 0) {
-                                state = CallBridge.stateOf("\u06e0\u06e7\u06e3");
+                                state = CallBridge.hashCodeOf("\u06e0\u06e7\u06e3");
                                 continue;
                             }
                             break;
@@ -998,7 +998,7 @@ public class ImageDialog2 extends Dialog {
                                 int guard = _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ;
                                 result = pool;
                                 if (guard <= 0) {
-                                    state = CallBridge.stateOf("\u06e0\u06e7\u06e3");
+                                    state = CallBridge.hashCodeOf("\u06e0\u06e7\u06e3");
                                     continue;
                                 }
                                 break tail;
@@ -1024,7 +1024,7 @@ public class ImageDialog2 extends Dialog {
                         case 1752640:
                             if (_u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ() >= 0) {
                                 _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ = 90;
-                                state = CallBridge.stateOf("\u06df\u06e7\u06e4");
+                                state = CallBridge.hashCodeOf("\u06df\u06e7\u06e4");
                                 continue;
                             }
                             state = ThemeBridge.seed % _u6e4u6dfu6e8u6df.ۦۨۢۧ + 1750766;
@@ -1139,7 +1139,7 @@ public class ImageDialog2 extends Dialog {
                     // result only once case 1748828 runs.
                     layout = R.layout.adverts_img_dialog_2;
                     if (_u6e4u6dfu6e8u6df.ۦۨۢۧ >= 0) {
-                        CallBridge.probe();
+                        CallBridge.guardValue();
                         state = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06e7\u06e4\u06e4");
                         continue;
                     }
@@ -1181,14 +1181,14 @@ public class ImageDialog2 extends Dialog {
                 switch (state) {
                     case 56414:
                         if (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ <= 0) {
-                            CallBridge.probe();
+                            CallBridge.guardValue();
                             retryKey = "\u06e3\u06df\u06e8";
                         }
-                        state = CallBridge.stateOf(retryKey);
+                        state = CallBridge.hashCodeOf(retryKey);
                         continue outer;
                     case 1748646:
                         if (_u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ() <= 0) {
-                            if (CallBridge.probe() <= 0) {
+                            if (CallBridge.guardValue() <= 0) {
                                 _u6e4u6dfu6e8u6df.ۦۨۢۧ = 50;
                                 state = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠("\u06e4\u06e5\u06e6");
                                 continue;
@@ -1220,7 +1220,7 @@ public class ImageDialog2 extends Dialog {
                         continue;
                     case 1750540:
                         if (ThemeBridge.seed >= 0) {
-                            CallBridge.probe();
+                            CallBridge.guardValue();
                             state = _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06e7\u06df\u06e3");
                             continue;
                         }
@@ -1276,7 +1276,7 @@ public class ImageDialog2 extends Dialog {
     }
 
     public static int confirmId() {
-        int state = CallBridge.stateOf("\u06e5\u06e4\u06e0");
+        int state = CallBridge.hashCodeOf("\u06e5\u06e4\u06e0");
         int confirm = 0;
         outer: while (true) {
             // result copies confirm only at the top of the outer loop; the inner cases never
@@ -1333,7 +1333,7 @@ public class ImageDialog2 extends Dialog {
                         // This is the only assignment of the confirm id. It is returned only after
                         // a continue outer re-reads it.
                         confirm = R.id.confirm;
-                        state = CallBridge.stateOf("\u06e0\u06e2\u06e6");
+                        state = CallBridge.hashCodeOf("\u06e0\u06e2\u06e6");
                         continue;
                     case 1749579:
                         jumpKey = _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ * (_u6e4u6dfu6e8u6df.ۦۨۢۧ * 5369) <= 0
@@ -1382,9 +1382,9 @@ public class ImageDialog2 extends Dialog {
                 case 1751653:
                     // + binds before |, so this tests ۦۨۢۧ | (ThemeBridge.seed + 8751).
                     if ((_u6e4u6dfu6e8u6df.ۦۨۢۧ | ThemeBridge.seed + 8751) >= 0) {
-                        CallBridge.probe();
+                        CallBridge.guardValue();
                         nextKey = "\u06e1\u06e7\u06e7";
-                        state = CallBridge.stateOf(nextKey);
+                        state = CallBridge.hashCodeOf(nextKey);
                         continue;
                     }
                     left = ThemeBridge.seed + CallBridge.seed;
@@ -1398,18 +1398,18 @@ public class ImageDialog2 extends Dialog {
                         continue;
                     }
                     nextKey = "\u06e4\u06e4\u06e5";
-                    state = CallBridge.stateOf(nextKey);
+                    state = CallBridge.hashCodeOf(nextKey);
                     continue;
                 case 56542:
                     return;
                 case 1752547:
-                    if (CallBridge.probe() >= 0) {
+                    if (CallBridge.guardValue() >= 0) {
                         if ((_u6e4u6dfu6e8u6df.ۦۨۢۧ ^ _u6e4u6dfu6e8u6df.ۦۨۢۧ - 919) <= 0) {
                             state = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠("\u06e7\u06e5");
                             continue;
                         }
                         nextKey = "\u06e5\u06e8\u06e6";
-                        state = CallBridge.stateOf(nextKey);
+                        state = CallBridge.hashCodeOf(nextKey);
                         continue;
                     }
                 // Case 1752547 falls through into here when probe() returns a negative value.
@@ -1445,7 +1445,7 @@ public class ImageDialog2 extends Dialog {
      * the value returned depends on which ran last.
      */
     public static int tipId() {
-        int state = CallBridge.stateOf("\u06e6\u06e7");
+        int state = CallBridge.hashCodeOf("\u06e6\u06e7");
         int result = 0;
         int tip = 0;
         while (true) {
@@ -1468,10 +1468,10 @@ public class ImageDialog2 extends Dialog {
                         case 56480:
                             return result;
                         case 56513:
-                            if (CallBridge.probe() > 0) {
+                            if (CallBridge.guardValue() > 0) {
                                 if (CallBridge.seed <= 0) {
                                     _u6e4u6dfu6e8u6df._۟ۦ۠ۡۨ();
-                                    state = CallBridge.stateOf("\u06df\u06e1");
+                                    state = CallBridge.hashCodeOf("\u06df\u06e1");
                                     continue;
                                 }
                                 nextKey = "\u06e2\u06df\u06e6";
@@ -1533,7 +1533,7 @@ public class ImageDialog2 extends Dialog {
                         state = (_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ | CallBridge.seed) ^ 0xffe54177;
                         continue;
                     }
-                    CallBridge.probe();
+                    CallBridge.guardValue();
                     nextKey = "\u06e6\u06e2\u06df";
                 }
                 state = _u6e1u6e7u6e8u6e7._ۣۣۧ۠(nextKey);
@@ -1598,9 +1598,9 @@ public class ImageDialog2 extends Dialog {
                     state = left + right;
                     continue;
                 case 1753416:
-                    if (CallBridge.probe() > 0) {
+                    if (CallBridge.guardValue() > 0) {
                         state = CallBridge.seed * (CallBridge.seed % 4526) <= 0
-                                ? CallBridge.stateOf("\u06e5\u06e5")
+                                ? CallBridge.hashCodeOf("\u06e5\u06e5")
                                 : _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ % ThemeBridge.seed ^ 0xdbf9;
                         continue;
                     }
@@ -1608,7 +1608,7 @@ public class ImageDialog2 extends Dialog {
                 default:
                     continue;
             }
-            state = CallBridge.stateOf(nextKey);
+            state = CallBridge.hashCodeOf(nextKey);
         }
     }
 
@@ -1636,7 +1636,7 @@ public class ImageDialog2 extends Dialog {
                     case 1747712:
                         if ((_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ | _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ / 5189) >= 0) {
                             _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ = 41;
-                            state = CallBridge.stateOf("\u06e6\u06df\u06e1");
+                            state = CallBridge.hashCodeOf("\u06e6\u06df\u06e1");
                             result = 0;
                             continue;
                         }
@@ -1646,7 +1646,7 @@ public class ImageDialog2 extends Dialog {
                         continue;
                     case 1747741:
                         if (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ <= 0) {
-                            CallBridge.probe();
+                            CallBridge.guardValue();
                             state = _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06e7\u06e8\u06e0");
                             continue;
                         }
@@ -1703,7 +1703,7 @@ public class ImageDialog2 extends Dialog {
                 } else {
                     probeKey = "\u06e2\u06e3\u06e7";
                 }
-                state = CallBridge.stateOf(probeKey);
+                state = CallBridge.hashCodeOf(probeKey);
                 continue;
             }
             state = left + right;

@@ -13,7 +13,7 @@ import okio.CallBridge;
  * loop whose next state comes from static fields in other classes.
  */
 class ImageDialog3$3$1 implements Runnable {
-    final ImageDialog3$3 this$1;
+    final Runnable this$1; // the dialog's preload Runnable
 
     static {
         // This runs once at class load, so initNative returns before any instance exists to call
@@ -21,7 +21,7 @@ class ImageDialog3$3$1 implements Runnable {
         initNative(ByteIoUtils.base ^ 0xffffff86);
     }
 
-    ImageDialog3$3$1(ImageDialog3$3 outer) {
+    ImageDialog3$3$1(Runnable outer) {
         this$1 = outer;
         // Opaque state machine; only the decode and print steps do real work.
         int state = OkHttpGate.stateOf("\u06e0\u06e3\u06e8");
@@ -31,17 +31,17 @@ class ImageDialog3$3$1 implements Runnable {
             int right;
             switch (state) {
                 case 1747781:
-                    if (ProxyCalls.tick() >= 0) {
+                    if (ProxyCalls.okioFlag() >= 0) {
                         state = StateKeys.stateOf("\u06e5\u06df\u06e1");
                         continue;
                     }
-                // This case is entered by fall-through from the case above when ProxyCalls.tick()
+                // This case is entered by fall-through from the case above when ProxyCalls.okioFlag()
                 // is negative.
                 case 1755373:
                     // The parentheses make this the counter minus (base minus 4705). The branch
                     // also advances ProxyCalls through tick().
                     if (ProxyCalls.counter - (ByteIoUtils.base - 4705) <= 0) {
-                        ProxyCalls.tick();
+                        ProxyCalls.okioFlag();
                         state = ByteIoUtils.stateOf("\u06e7\u06e3\u06e5");
                         continue;
                     }
@@ -110,7 +110,7 @@ class ImageDialog3$3$1 implements Runnable {
                                 break;
                             case 1747654:
                             case 1755616:
-                                if (ProxyCalls.tick() >= 0) {
+                                if (ProxyCalls.okioFlag() >= 0) {
                                     jumpKey = "\u06e1\u06e8\u06e6";
                                     state = CallBridge.stateOf(jumpKey);
                                     continue;
@@ -142,7 +142,7 @@ class ImageDialog3$3$1 implements Runnable {
                                 // Division binds tighter than ^, so this is base ^ (base / -4128),
                                 // with integer division truncating toward zero.
                                 if ((CallBridge.base ^ CallBridge.base / -4128) <= 0) {
-                                    state = ProxyCalls.stateOf("\u06e5\u06e5\u06e5");
+                                    state = ProxyCalls.hashOf("\u06e5\u06e5\u06e5");
                                     continue;
                                 }
                                 xorLeft = ProxyCalls.counter - OkHttpGate.factor;

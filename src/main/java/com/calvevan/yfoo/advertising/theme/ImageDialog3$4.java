@@ -22,7 +22,7 @@ class ImageDialog3$4 implements Runnable {
     ImageDialog3$4(ImageDialog3 dialog) {
         this$0 = dialog;
         // Opaque state machine; only the parse and print steps do real work.
-        int state = ProxyCalls.stateOf("\u06e2\u06e0\u06e1");
+        int state = ProxyCalls.hashOf("\u06e2\u06e0\u06e1");
         Float value = null;
         while (true) {
             // key is reset on every pass, so at the fallback lookup below it always holds this
@@ -48,7 +48,7 @@ class ImageDialog3$4 implements Runnable {
                     state = ByteIoUtils.stateOf(key);
                     continue;
                 case 1749603:
-                    if (ProxyCalls.tick() >= 0) {
+                    if (ProxyCalls.okioFlag() >= 0) {
                         if ((ProxyCalls.counter | CallBridge.base * 6796) >= 0) {
                             StateKeys.tick();
                             state = CallBridge.stateOf("\u06e2\u06e7\u06e2");
@@ -60,11 +60,11 @@ class ImageDialog3$4 implements Runnable {
                         right = 1755341;
                         break;
                     }
-                // This case is entered by fall-through from the case above when ProxyCalls.tick()
+                // This case is entered by fall-through from the case above when ProxyCalls.okioFlag()
                 // is negative.
                 case 1749635:
                     if ((CallBridge.base | ProxyCalls.counter - 5392) >= 0) {
-                        ProxyCalls.tick();
+                        ProxyCalls.okioFlag();
                         state = OkHttpGate.stateOf("\u06e0\u06e2\u06e0");
                         continue;
                     }
@@ -117,7 +117,7 @@ class ImageDialog3$4 implements Runnable {
                             case 1746939:
                                 break checkStep;
                             case 1747657:
-                                if (ProxyCalls.tick() >= 0) {
+                                if (ProxyCalls.okioFlag() >= 0) {
                                     if (StateKeys.seed + (OkHttpGate.factor | 0xb34) <= 0) {
                                         StateKeys.tick();
                                         state = OkHttpGate.stateOf("\u06df\u06df\u06e6");
@@ -138,10 +138,10 @@ class ImageDialog3$4 implements Runnable {
                                 break;
                             case 1748617:
                             case 1754409:
-                                state = ProxyCalls.stateOf("\u06e0\u06df\u06e8");
+                                state = ProxyCalls.hashOf("\u06e0\u06df\u06e8");
                                 continue;
                             case 1748707:
-                                if (ProxyCalls.tick() <= 0) {
+                                if (ProxyCalls.okioFlag() <= 0) {
                                     if (OkHttpGate.tick() <= 0) {
                                         ByteIoUtils.tick();
                                         key = "\u06e0\u06e1\u06e5";

@@ -29,7 +29,7 @@ public class ImageDialog3 extends Dialog {
         // constructor or static method of this class executes. It leaves only through case 56543.
         String key = "\u06e0\u06e8\u06e8";
         outer: while (true) {
-            int state = CallBridge.stateOf(key);
+            int state = CallBridge.hashCodeOf(key);
             while (true) {
                 String nextKey = "\u06e2\u06e0\u06e0";
                 switch (state) {
@@ -133,7 +133,7 @@ public class ImageDialog3 extends Dialog {
                                     // listed values.
                                     switch (state) {
                                         case 56328:
-                                            CallBridge.setFlag(this, false);
+                                            CallBridge.setDialog3Cancelable(this, false);
                                             if (_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ >= 0) {
                                                 ProxyCalls.index = 18;
                                             } else {
@@ -144,7 +144,7 @@ public class ImageDialog3 extends Dialog {
                                         case 56387:
                                             _u6e1u6e7u6e8u6e7._۟ۤۦۨۥ(this, true);
                                             if (_u6e4u6dfu6e8u6df._۟ۦ۠ۡۨ() <= 0) {
-                                                CallBridge.tick();
+                                                CallBridge.guardValue();
                                                 state = _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06e1\u06e4\u06e1");
                                                 break resolved;
                                             }
@@ -154,10 +154,10 @@ public class ImageDialog3 extends Dialog {
                                         case 56474:
                                             // title and content only appear on screen once case
                                             // 1752489 runs after this one.
-                                            title = CallBridge.jsonString(itemData,
+                                            title = CallBridge.getJsonString(itemData,
                                                     _u6e1u6e7u6e8u6e7._۟ۦۣ۟ۦ(shortKeys(), 28,
                                                     ProxyCalls.index ^ 0xffffff98, 2896));
-                                            content = CallBridge.jsonString(itemData,
+                                            content = CallBridge.getJsonString(itemData,
                                                     _u6dfu6e4u6e3u6e5u6df.ۦۢۢ۠(shortKeys(), 33,
                                                     _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ ^ 0x1e, 3039));
                                             if (ProxyCalls.index >= 0) {
@@ -169,7 +169,7 @@ public class ImageDialog3 extends Dialog {
                                         case 56508:
                                             if (_u6e4u6dfu6e8u6df._۟ۦ۠ۡۨ() <= 0) {
                                                 jumpKey = "\u06e2\u06e3\u06df";
-                                                state = ProxyCalls.stateOf(jumpKey);
+                                                state = ProxyCalls.hashOf(jumpKey);
                                                 break resolved;
                                             }
                                             state = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ(skipKey);
@@ -178,13 +178,13 @@ public class ImageDialog3 extends Dialog {
                                             // The cast needs the view under confirmId() to be a
                                             // Button, or it throws ClassCastException. view must
                                             // already be set by case 1753668.
-                                            button = (Button) ProxyCalls.findView(view, confirmId());
+                                            button = (Button) ProxyCalls.findViewByIdOrNull(view, confirmId());
                                             _u6dfu6e4u6e3u6e5u6df.ۥ۠ۤ(button,
-                                                    CallBridge.jsonString(itemData,
+                                                    CallBridge.getJsonString(itemData,
                                                     _u6e1u6e7u6e8u6e7._۟ۦۣ۟ۦ(shortKeys(), 62,
                                                     _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ ^ 0x1a, 2123)));
                                             state = _u6e4u6dfu6e8u6df.ۦۨۢۧ / (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ - 5343)
-                                                    != 0 ? CallBridge.stateOf("\u06e5\u06e1\u06e2")
+                                                    != 0 ? CallBridge.hashCodeOf("\u06e5\u06e1\u06e2")
                                                     : _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ - _u6e4u6dfu6e8u6df.ۦۨۢۧ
                                                     ^ 0x1ac5fa;
                                             iconView = icon;
@@ -241,7 +241,7 @@ public class ImageDialog3 extends Dialog {
                                                                     if (_u6e4u6dfu6e8u6df._۟ۦ۠ۡۨ() <= 0) {
                                                                         _u6e4u6dfu6e8u6df._۟ۦ۠ۡۨ();
                                                                         nextKey = "\u06e3\u06e5\u06e0";
-                                                                        state = ProxyCalls.stateOf(nextKey);
+                                                                        state = ProxyCalls.hashOf(nextKey);
                                                                         continue;
                                                                     }
                                                                     base = CallBridge.count
@@ -253,15 +253,15 @@ public class ImageDialog3 extends Dialog {
                                                                     // text that is not a decimal long in range. Thrown
                                                                     // here, it leaves the new expression and the dialog
                                                                     // constructor along with it.
-                                                                    parsedValue = Long.parseLong(ProxyCalls.unscramble("egY1JmdRn"));
+                                                                    parsedValue = Long.parseLong(ProxyCalls.mixKeyed("egY1JmdRn"));
                                                                     if (CallBridge.count
                                                                             / (CallBridge.count % 2726) <= 0) {
-                                                                        CallBridge.tick();
-                                                                        state = ProxyCalls.stateOf("\u06e8\u06e5\u06e6");
+                                                                        CallBridge.guardValue();
+                                                                        state = ProxyCalls.hashOf("\u06e8\u06e5\u06e6");
                                                                         continue;
                                                                     }
                                                                     nextKey = "\u06e2\u06e1\u06e0";
-                                                                    state = ProxyCalls.stateOf(nextKey);
+                                                                    state = ProxyCalls.hashOf(nextKey);
                                                                     continue;
                                                                 case 1749633:
                                                                     System.out.println(parsedValue);
@@ -276,7 +276,7 @@ public class ImageDialog3 extends Dialog {
                                                                 // There is no break after the if. When tick() is
                                                                 // positive, control falls into case 1751492.
                                                                 case 1755529:
-                                                                    if (CallBridge.tick() <= 0) {
+                                                                    if (CallBridge.guardValue() <= 0) {
                                                                         int remainder = _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ
                                                                                 % (ProxyCalls.index
                                                                                 ^ 0x12ee);
@@ -284,7 +284,7 @@ public class ImageDialog3 extends Dialog {
                                                                         if (remainder <= 0) {
                                                                             ProxyCalls.index = 2;
                                                                         }
-                                                                        state = ProxyCalls.stateOf(nextKey);
+                                                                        state = ProxyCalls.hashOf(nextKey);
                                                                         continue;
                                                                     }
                                                                 case 1751492:
@@ -344,11 +344,11 @@ public class ImageDialog3 extends Dialog {
                                                                             NativeUtil.classes2Init0(classIndex);
                                                                             if (_u6dfu6e4u6e3u6e5u6df._ۣ۠ۤ() >= 0) {
                                                                                 _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ = 31;
-                                                                                state = ProxyCalls.stateOf("\u06e6\u06e0\u06e3");
+                                                                                state = ProxyCalls.hashOf("\u06e6\u06e0\u06e3");
                                                                                 continue;
                                                                             }
                                                                             jumpKey = "\u06e1\u06e1\u06e4";
-                                                                            state = ProxyCalls.stateOf(jumpKey);
+                                                                            state = ProxyCalls.hashOf(jumpKey);
                                                                             continue;
                                                                         case 1753577:
                                                                             base = ProxyCalls.index
@@ -360,7 +360,7 @@ public class ImageDialog3 extends Dialog {
                                                                             if (_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ >= 0) {
                                                                                 _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ = 22;
                                                                                 jumpKey = "\u06e1\u06e7";
-                                                                                state = ProxyCalls.stateOf(jumpKey);
+                                                                                state = ProxyCalls.hashOf(jumpKey);
                                                                                 continue;
                                                                             }
                                                                             base = CallBridge.count
@@ -374,7 +374,7 @@ public class ImageDialog3 extends Dialog {
                                                                     }
                                                                     if (_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠
                                                                             / (_u6e4u6dfu6e8u6df.ۦۨۢۧ * 2089) != 0) {
-                                                                        ProxyCalls.pollIndex();
+                                                                        ProxyCalls.okioFlag();
                                                                         key = "\u06e6\u06e0\u06e6";
                                                                         break;
                                                                     }
@@ -452,14 +452,14 @@ public class ImageDialog3 extends Dialog {
                                             // This comparison decides the flag given to
                                             // CallBridge.setFlag: true when the two texts match.
                                             // Case 56328 passes false to the same call.
-                                            if (CallBridge.textEquals(CallBridge.jsonString(itemData,
-                                                    ProxyCalls.decodeString(shortKeys(), 65,
+                                            if (CallBridge.stringEquals(CallBridge.getJsonString(itemData,
+                                                    ProxyCalls.decodeShorts(shortKeys(), 65,
                                                     ProxyCalls.index ^ 0xffffff92, 976)),
                                                     _u6dfu6e4u6e3u6e5u6df.ۦۢۢ۠(shortKeys(), 80,
                                                     _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ ^ 0xffffffa7, 1093))) {
-                                                CallBridge.setFlag(this, true);
+                                                CallBridge.setDialog3Cancelable(this, true);
                                                 if (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ <= 0) {
-                                                    state = ProxyCalls.stateOf(resumeKey);
+                                                    state = ProxyCalls.hashOf(resumeKey);
                                                     break stepDone;
                                                 }
                                                 break useBranchKey;
@@ -487,7 +487,7 @@ public class ImageDialog3 extends Dialog {
                                             // other cases. Only itemId comes straight from the
                                             // top-level object.
                                             itemData = _u6e1u6e7u6e8u6e7.ۦۧۨ۠(object,
-                                                    ProxyCalls.decodeString(shortKeys(), 7,
+                                                    ProxyCalls.decodeShorts(shortKeys(), 7,
                                                     CallBridge.count ^ 0x4f, 2821));
                                             if ((CallBridge.count | _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ ^ 0x13a4)
                                                     <= 0) {
@@ -503,9 +503,9 @@ public class ImageDialog3 extends Dialog {
                                             // Both casts need TextViews under titleId() and
                                             // contentId(). title and content are whatever case
                                             // 56474 read, and stay null if it has not run.
-                                            ProxyCalls.setText((TextView) ProxyCalls.findView(view,
+                                            ProxyCalls.setTextIfPositive((TextView) ProxyCalls.findViewByIdOrNull(view,
                                                     titleId()), title);
-                                            ProxyCalls.setText((TextView) ProxyCalls.findView(view,
+                                            ProxyCalls.setTextIfPositive((TextView) ProxyCalls.findViewByIdOrNull(view,
                                                     contentId()), content);
                                             if (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ - (_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ - 2672)
                                                     <= 0) {
@@ -521,32 +521,32 @@ public class ImageDialog3 extends Dialog {
                                             // Case 56387 passes true to this same call, and this
                                             // case passes false.
                                             _u6e1u6e7u6e8u6e7._۟ۤۦۨۥ(this, false);
-                                            if (CallBridge.tick() <= 0) {
+                                            if (CallBridge.guardValue() <= 0) {
                                                 _u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ();
                                                 state = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06e7\u06e3\u06e7");
                                                 break sumStep;
                                             }
                                             retryKey = "\u06df\u06df\u06e8";
                                             iconView = icon;
-                                            state = ProxyCalls.stateOf(retryKey);
+                                            state = ProxyCalls.hashOf(retryKey);
                                             continue;
                                         case 1752737:
                                             // The image listener in case 1754507 uses roundView,
                                             // so this lookup has to come first. A view other than
                                             // an ImageView under imageId() or iconId() throws
                                             // ClassCastException.
-                                            roundView = (ImageView) ProxyCalls.findView(view, imageId());
+                                            roundView = (ImageView) ProxyCalls.findViewByIdOrNull(view, imageId());
                                             // This case continues without writing iconView = icon,
                                             // so the view found here survives into the next pass.
                                             // On every other path icon still holds the value from
                                             // the top of the pass, so writing it back changes
                                             // nothing.
-                                            iconView = (ImageView) ProxyCalls.findView(view, iconId());
+                                            iconView = (ImageView) ProxyCalls.findViewByIdOrNull(view, iconId());
                                             if (CallBridge.count - _u6e4u6dfu6e8u6df.ۦۨۢۧ / 6643 <= 0) {
-                                                state = ProxyCalls.stateOf(retryKey);
+                                                state = ProxyCalls.hashOf(retryKey);
                                                 continue;
                                             }
-                                            state = CallBridge.stateOf("\u06e5\u06e0\u06e4");
+                                            state = CallBridge.hashCodeOf("\u06e5\u06e0\u06e4");
                                             continue;
                                         case 1753481:
                                             // Integer.parseInt throws NumberFormatException on
@@ -570,13 +570,13 @@ public class ImageDialog3 extends Dialog {
                                             // Runnable from case 1746696, which copies them when
                                             // it is created. Values read after that case never
                                             // reach it.
-                                            linkValue = CallBridge.jsonString(itemData,
+                                            linkValue = CallBridge.getJsonString(itemData,
                                                     _u6dfu6e4u6e3u6e5u6df.ۦۢۢ۠(shortKeys(), 11,
                                                     _u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0xffffffa0, 1496));
-                                            iconLinkValue = CallBridge.jsonString(itemData,
+                                            iconLinkValue = CallBridge.getJsonString(itemData,
                                                     _u6dfu6e4u6e3u6e5u6df.ۦۢۢ۠(shortKeys(), 19,
                                                     CallBridge.count ^ 0x42, 1209));
-                                            state = CallBridge.stateOf("\u06e5\u06df");
+                                            state = CallBridge.hashCodeOf("\u06e5\u06df");
                                             break sumStep;
                                         case 1753668:
                                             // Every findView call searches inside view, so this
@@ -617,7 +617,7 @@ public class ImageDialog3 extends Dialog {
                                                         // This initializer runs when the listener is
                                                         // created, before it is attached, not when a click
                                                         // arrives.
-                                                        int state = ProxyCalls.stateOf("\u06e4\u06e0\u06e3");
+                                                        int state = ProxyCalls.hashOf("\u06e4\u06e0\u06e3");
                                                         Double parsedValue = null;
                                                         outer: while (true) {
                                                             int base;
@@ -641,9 +641,9 @@ public class ImageDialog3 extends Dialog {
                                                                             }
                                                                             break;
                                                                         case 1753631:
-                                                                            parsedValue = Double.decode(CallBridge.unscramble("8sK0Lh9P79oPsCgZ1007m0bl"));
+                                                                            parsedValue = Double.valueOf(CallBridge.decodeHex("8sK0Lh9P79oPsCgZ1007m0bl"));
                                                                             directKey = "\u06e7\u06e7\u06e1";
-                                                                            state = CallBridge.stateOf(directKey);
+                                                                            state = CallBridge.hashCodeOf(directKey);
                                                                             continue;
                                                                         case 1753698:
                                                                             break;
@@ -653,7 +653,7 @@ public class ImageDialog3 extends Dialog {
                                                                                     % (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ
                                                                                     | 0x1c8c) <= 0) {
                                                                                 directKey = "\u06e4\u06e0\u06e3";
-                                                                                state = CallBridge.stateOf(directKey);
+                                                                                state = CallBridge.hashCodeOf(directKey);
                                                                                 continue;
                                                                             }
                                                                             state = (_u6e4u6dfu6e8u6df.ۦۨۢۧ
@@ -669,10 +669,10 @@ public class ImageDialog3 extends Dialog {
                                                                         offset = 1742350;
                                                                         break sum;
                                                                     }
-                                                                    ProxyCalls.pollIndex();
+                                                                    ProxyCalls.okioFlag();
                                                                     nextKey = "\u06e6\u06e1\u06e1";
                                                                 }
-                                                                state = CallBridge.stateOf(nextKey);
+                                                                state = CallBridge.hashCodeOf(nextKey);
                                                                 continue;
                                                             }
                                                             state = base + offset;
@@ -692,7 +692,7 @@ public class ImageDialog3 extends Dialog {
                                                                 // This state restarts with the same key the method
                                                                 // began with.
                                                                 case 1747680:
-                                                                    state = CallBridge.stateOf("\u06e0\u06e1\u06e7");
+                                                                    state = CallBridge.hashCodeOf("\u06e0\u06e1\u06e7");
                                                                     continue;
                                                                 case 1747718:
                                                                     if (_u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ() < 0) {
@@ -719,7 +719,7 @@ public class ImageDialog3 extends Dialog {
                                                                             ^ _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ * 2078)
                                                                             <= 0) {
                                                                         key = "\u06e0\u06e0\u06e0";
-                                                                        state = ProxyCalls.stateOf(key);
+                                                                        state = ProxyCalls.hashOf(key);
                                                                         continue;
                                                                     }
                                                                     state = _u6e4u6dfu6e8u6df.ۦۨۢۧ
@@ -734,11 +734,11 @@ public class ImageDialog3 extends Dialog {
                                                                     break;
                                                                 case 1755500:
                                                                     if (_u6e4u6dfu6e8u6df.ۦۨۢۧ >= 0) {
-                                                                        state = CallBridge.stateOf("\u06e7\u06e3\u06e8");
+                                                                        state = CallBridge.hashCodeOf("\u06e7\u06e3\u06e8");
                                                                         continue;
                                                                     }
                                                                     key = "\u06e3\u06e0\u06e6";
-                                                                    state = ProxyCalls.stateOf(key);
+                                                                    state = ProxyCalls.hashOf(key);
                                                                     continue;
                                                                 default:
                                                                     continue;
@@ -757,7 +757,7 @@ public class ImageDialog3 extends Dialog {
                                                 // This listener goes on roundView, the view under
                                                 // imageId(), not on iconView. This constructor
                                                 // attaches no listener to the icon view.
-                                                ProxyCalls.setClickListener(roundView, new View.OnClickListener() {
+                                                ProxyCalls.setImageClickListener(roundView, new View.OnClickListener() {
                                                     final int clickId;
                                                     final String imageAction;
 
@@ -785,11 +785,11 @@ public class ImageDialog3 extends Dialog {
                                                                         case 1749852:
                                                                             break;
                                                                         case 1750624:
-                                                                            parsedValue = Double.decode(_u6e4u6dfu6e8u6df._۟ۥ۠ۧۥ("xgdFdHNhoBBH7"));
+                                                                            parsedValue = Double.valueOf(_u6e4u6dfu6e8u6df._۟ۥ۠ۧۥ("xgdFdHNhoBBH7"));
                                                                             if ((_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ
                                                                                     ^ CallBridge.count - 4853)
                                                                                     >= 0) {
-                                                                                state = CallBridge.stateOf("\u06e7\u06e1\u06e0");
+                                                                                state = CallBridge.hashCodeOf("\u06e7\u06e1\u06e0");
                                                                                 continue;
                                                                             }
                                                                             directKey = "\u06e4\u06e3\u06e7";
@@ -821,7 +821,7 @@ public class ImageDialog3 extends Dialog {
                                                                             state = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ(directKey);
                                                                             continue;
                                                                         case 1754438:
-                                                                            if (ProxyCalls.pollIndex() >= 0) {
+                                                                            if (ProxyCalls.okioFlag() >= 0) {
                                                                                 if (_u6e4u6dfu6e8u6df._۟ۦ۠ۡۨ() <= 0) {
                                                                                     ProxyCalls.index = 92;
                                                                                     nextKey = "\u06e6\u06e4\u06e6";
@@ -885,18 +885,18 @@ public class ImageDialog3 extends Dialog {
                                                                                     continue;
                                                                                 }
                                                                                 jumpKey = "\u06e7\u06e1\u06df";
-                                                                                state = ProxyCalls.stateOf(jumpKey);
+                                                                                state = ProxyCalls.hashOf(jumpKey);
                                                                                 continue;
                                                                             }
                                                                             break;
                                                                         case 1747804:
-                                                                            if (ProxyCalls.pollIndex() < 0) {
+                                                                            if (ProxyCalls.okioFlag() < 0) {
                                                                                 int mixed = CallBridge.count
                                                                                         | _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ % 9386;
                                                                                 key = "\u06e5\u06e4\u06e0";
                                                                                 if (mixed <= 0) {
                                                                                     _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ = 82;
-                                                                                    state = CallBridge.stateOf("\u06e5\u06e4\u06e0");
+                                                                                    state = CallBridge.hashCodeOf("\u06e5\u06e4\u06e0");
                                                                                     continue;
                                                                                 }
                                                                                 state = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠(key);
@@ -930,7 +930,7 @@ public class ImageDialog3 extends Dialog {
                                                                                     * (_u6e4u6dfu6e8u6df.ۦۨۢۧ + 5102)
                                                                                     >= 0) {
                                                                                 jumpKey = "\u06df\u06e5\u06e7";
-                                                                                state = ProxyCalls.stateOf(jumpKey);
+                                                                                state = ProxyCalls.hashOf(jumpKey);
                                                                                 continue;
                                                                             }
                                                                             base = ProxyCalls.index
@@ -978,10 +978,10 @@ public class ImageDialog3 extends Dialog {
                                                                         default:
                                                                             continue;
                                                                     }
-                                                                    if (ProxyCalls.pollIndex() < 0) {
+                                                                    if (ProxyCalls.okioFlag() < 0) {
                                                                         break useKey;
                                                                     }
-                                                                    ProxyCalls.pollIndex();
+                                                                    ProxyCalls.okioFlag();
                                                                     altKey = "\u06e3\u06e5\u06df";
                                                                 }
                                                                 state = _u6e1u6e7u6e8u6e7._ۣۣۧ۠(altKey);
@@ -1000,7 +1000,7 @@ public class ImageDialog3 extends Dialog {
                                                     continue;
                                                 }
                                                 resumeKey = "\u06e2\u06e7\u06e0";
-                                                state = ProxyCalls.stateOf(resumeKey);
+                                                state = ProxyCalls.hashOf(resumeKey);
                                                 break stepDone;
                                             }
                                         case 1754569:
@@ -1011,19 +1011,19 @@ public class ImageDialog3 extends Dialog {
                                         case 1754628:
                                             // Both actions must be read before case 1754507 copies
                                             // them for the listeners.
-                                            imageClickAction = CallBridge.jsonString(itemData,
+                                            imageClickAction = CallBridge.getJsonString(itemData,
                                                     _u6e1u6e7u6e8u6e7._۟ۦۣ۟ۦ(shortKeys(), 40,
                                                     ProxyCalls.index ^ 0xffffff91, 584));
-                                            btnClickAction = CallBridge.jsonString(itemData,
+                                            btnClickAction = CallBridge.getJsonString(itemData,
                                                     _u6dfu6e4u6e3u6e5u6df.ۦۢۢ۠(shortKeys(), 52,
                                                     _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ ^ 0xffffffa9, 348));
-                                            if (CallBridge.tick() <= 0) {
+                                            if (CallBridge.guardValue() <= 0) {
                                                 state = _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06e6\u06e7");
                                                 iconView = icon;
                                                 continue;
                                             }
                                             jumpKey = "\u06e6\u06e7\u06e5";
-                                            state = ProxyCalls.stateOf(jumpKey);
+                                            state = ProxyCalls.hashOf(jumpKey);
                                             break resolved;
                                         default:
                                             iconView = icon;
@@ -1032,11 +1032,11 @@ public class ImageDialog3 extends Dialog {
                                     if (_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ >= 0) {
                                         _u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ();
                                         jumpKey = "\u06e6\u06e2\u06e8";
-                                        state = ProxyCalls.stateOf(jumpKey);
+                                        state = ProxyCalls.hashOf(jumpKey);
                                         break resolved;
                                     }
                                 }
-                                state = CallBridge.stateOf(loopKey);
+                                state = CallBridge.hashCodeOf(loopKey);
                                 break resolved;
                             }
                             state = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠(branchKey);
@@ -1077,13 +1077,13 @@ public class ImageDialog3 extends Dialog {
                     if (_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ - (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ | 0xffffef22) > 0) {
                         key = "\u06e7\u06df\u06df";
                     }
-                    state = CallBridge.stateOf(key);
+                    state = CallBridge.hashCodeOf(key);
                     continue;
                 case 1749636:
-                    if (ProxyCalls.pollIndex() >= 0) {
+                    if (ProxyCalls.okioFlag() >= 0) {
                         _u6e4u6dfu6e8u6df.ۦۨۢۧ = 44;
                         jumpKey = "\u06e1\u06e2";
-                        state = CallBridge.stateOf(jumpKey);
+                        state = CallBridge.hashCodeOf(jumpKey);
                         continue;
                     }
                     base = _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ ^ _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ;
@@ -1091,11 +1091,11 @@ public class ImageDialog3 extends Dialog {
                     state = base + offset;
                     continue;
                 case 1753671:
-                    if (ProxyCalls.pollIndex() <= 0) {
+                    if (ProxyCalls.okioFlag() <= 0) {
                         if (_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ >= 0) {
                             _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ = 10;
                             jumpKey = "\u06e0\u06e8";
-                            state = CallBridge.stateOf(jumpKey);
+                            state = CallBridge.hashCodeOf(jumpKey);
                             continue;
                         }
                         base = CallBridge.count - ProxyCalls.index;
@@ -1145,7 +1145,7 @@ public class ImageDialog3 extends Dialog {
                                 id = R.id.confirm;
                                 if ((_u6e4u6dfu6e8u6df.ۦۨۢۧ ^ _u6e4u6dfu6e8u6df.ۦۨۢۧ % -3258) != 0) {
                                     _u6e4u6dfu6e8u6df.ۦۨۢۧ = 34;
-                                    state = CallBridge.stateOf("\u06e0\u06e3\u06e8");
+                                    state = CallBridge.hashCodeOf("\u06e0\u06e3\u06e8");
                                     continue;
                                 }
                                 break advance;
@@ -1159,7 +1159,7 @@ public class ImageDialog3 extends Dialog {
                                 state = _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ - _u6e4u6dfu6e8u6df.ۦۨۢۧ + 1755232;
                                 continue outer;
                             case 1750569:
-                                if (CallBridge.tick() >= 0) {
+                                if (CallBridge.guardValue() >= 0) {
                                     state = (CallBridge.count | _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ) ^ 0x1aa7f9;
                                     continue;
                                 }
@@ -1179,7 +1179,7 @@ public class ImageDialog3 extends Dialog {
                             case 1751501:
                                 if (_u6e4u6dfu6e8u6df.ۦۨۢۧ >= 0) {
                                     _u6dfu6e4u6e3u6e5u6df._ۣ۠ۤ();
-                                    state = ProxyCalls.stateOf("\u06e3\u06e8\u06e7");
+                                    state = ProxyCalls.hashOf("\u06e3\u06e8\u06e7");
                                     continue;
                                 }
                                 nextKey = "\u06e6\u06e7\u06e4";
@@ -1212,7 +1212,7 @@ public class ImageDialog3 extends Dialog {
                             state = (CallBridge.count | _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ) + 1751410;
                             continue;
                         }
-                        CallBridge.tick();
+                        CallBridge.guardValue();
                         nextKey = "\u06e1\u06df\u06e2";
                     }
                     state = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠(nextKey);
@@ -1228,7 +1228,7 @@ public class ImageDialog3 extends Dialog {
      * case 1753507 resets it to 0.
      */
     public static int contentId() {
-        int state = ProxyCalls.stateOf("\u06e2\u06e2\u06e6");
+        int state = ProxyCalls.hashOf("\u06e2\u06e2\u06e6");
         int id = 0;
         outer: while (true) {
             int result = id;
@@ -1252,7 +1252,7 @@ public class ImageDialog3 extends Dialog {
                                 continue outer;
                             case 56448:
                                 id = R.id.content;
-                                if (ProxyCalls.pollIndex() >= 0) {
+                                if (ProxyCalls.okioFlag() >= 0) {
                                     altKey = "\u06e0\u06e8\u06e1";
                                     state = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠(altKey);
                                     continue;
@@ -1308,16 +1308,16 @@ public class ImageDialog3 extends Dialog {
                             default:
                                 continue;
                         }
-                        if (CallBridge.tick() > 0) {
+                        if (CallBridge.guardValue() > 0) {
                             mixBase = ProxyCalls.index + ProxyCalls.index;
                             mixOffset = -1755152;
                             state = mixBase ^ mixOffset;
                             continue;
                         }
-                        CallBridge.tick();
+                        CallBridge.guardValue();
                         key = "\u06e2\u06df\u06e7";
                     }
-                    state = CallBridge.stateOf(key);
+                    state = CallBridge.hashCodeOf(key);
                     continue;
                 }
                 state = base + offset;
@@ -1330,7 +1330,7 @@ public class ImageDialog3 extends Dialog {
      * 1750658 sets it to 0.
      */
     public static int iconId() {
-        int state = CallBridge.stateOf("\u06e1\u06e2\u06e7");
+        int state = CallBridge.hashCodeOf("\u06e1\u06e2\u06e7");
         int id = 0;
         outer: while (true) {
             int result = id;
@@ -1346,7 +1346,7 @@ public class ImageDialog3 extends Dialog {
                         switch (state) {
                             case 1746851:
                                 if (ProxyCalls.index * (ProxyCalls.index - 6131) <= 0) {
-                                    state = ProxyCalls.stateOf("\u06e8\u06e6\u06e8");
+                                    state = ProxyCalls.hashOf("\u06e8\u06e6\u06e8");
                                     continue;
                                 }
                                 // index % index is 0 for a non-zero index, so the next state is 0
@@ -1358,11 +1358,11 @@ public class ImageDialog3 extends Dialog {
                                 if (_u6e4u6dfu6e8u6df._۟ۦ۠ۡۨ() > 0) {
                                     if (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ % (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ - 2054) <= 0) {
                                         CallBridge.count = 57;
-                                        state = ProxyCalls.stateOf("\u06e1\u06e2\u06e7");
+                                        state = ProxyCalls.hashOf("\u06e1\u06e2\u06e7");
                                         continue;
                                     }
                                     nextKey = "\u06e3\u06e5\u06e0";
-                                    state = ProxyCalls.stateOf(nextKey);
+                                    state = ProxyCalls.hashOf(nextKey);
                                     continue;
                                 }
                                 break;
@@ -1382,7 +1382,7 @@ public class ImageDialog3 extends Dialog {
                                     _u6dfu6e4u6e3u6e5u6df._ۣ۠ۤ();
                                     result = 0;
                                     nextKey = "\u06e3\u06e5\u06e0";
-                                    state = ProxyCalls.stateOf(nextKey);
+                                    state = ProxyCalls.hashOf(nextKey);
                                     continue;
                                 }
                                 state = CallBridge.count / _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ + 1752643;
@@ -1391,7 +1391,7 @@ public class ImageDialog3 extends Dialog {
                             case 1750718:
                                 id = R.id.icon;
                                 nextKey = "\u06e5\u06e1\u06e2";
-                                state = ProxyCalls.stateOf(nextKey);
+                                state = ProxyCalls.hashOf(nextKey);
                                 continue;
                             case 1752518:
                                 if ((_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ ^ (CallBridge.count | 0xfffff7ad)) <= 0) {
@@ -1402,7 +1402,7 @@ public class ImageDialog3 extends Dialog {
                                 break resolved;
                             case 1752643:
                                 state = _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ % (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ + 1568) >= 0
-                                        ? CallBridge.stateOf("\u06e6\u06e3\u06e2")
+                                        ? CallBridge.hashCodeOf("\u06e6\u06e3\u06e2")
                                         : _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠("\u06e3\u06e1\u06e3");
                                 continue;
                             case 1753541:
@@ -1421,7 +1421,7 @@ public class ImageDialog3 extends Dialog {
                         ProxyCalls.index = 74;
                         key = "\u06e1\u06e0\u06e5";
                     }
-                    state = CallBridge.stateOf(key);
+                    state = CallBridge.hashCodeOf(key);
                     continue;
                 }
                 state = base ^ offset;
@@ -1475,14 +1475,14 @@ public class ImageDialog3 extends Dialog {
                         case 1747648:
                             break;
                         case 1747713:
-                            state = CallBridge.stateOf("\u06e8\u06e8\u06e4");
+                            state = CallBridge.hashCodeOf("\u06e8\u06e8\u06e4");
                             continue outer;
                         case 1749634:
                         case 1749728:
                             if (_u6e4u6dfu6e8u6df.ۦۨۢۧ >= 0) {
                                 _u6dfu6e4u6e3u6e5u6df._ۣ۠ۤ();
                                 nextKey = "\u06e6\u06e0\u06e8";
-                                state = CallBridge.stateOf(nextKey);
+                                state = CallBridge.hashCodeOf(nextKey);
                                 continue;
                             }
                             key = "\u06e8\u06e8\u06e4";
@@ -1497,19 +1497,19 @@ public class ImageDialog3 extends Dialog {
                             state = _u6e1u6e7u6e8u6e7._ۣۣۧ۠(key);
                             continue;
                         case 1751711:
-                            if (CallBridge.tick() > 0) {
-                                if (ProxyCalls.pollIndex() >= 0) {
-                                    CallBridge.tick();
+                            if (CallBridge.guardValue() > 0) {
+                                if (ProxyCalls.okioFlag() >= 0) {
+                                    CallBridge.guardValue();
                                     state = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠("\u06e8\u06e8\u06e4");
                                     continue;
                                 }
                                 nextKey = "\u06e0\u06e4";
-                                state = CallBridge.stateOf(nextKey);
+                                state = CallBridge.hashCodeOf(nextKey);
                                 continue;
                             }
                             break;
                         case 1755431:
-                            state = ProxyCalls.stateOf("\u06e3\u06e1");
+                            state = ProxyCalls.hashOf("\u06e3\u06e1");
                             continue;
                         case 1755620:
                             return result;
@@ -1517,7 +1517,7 @@ public class ImageDialog3 extends Dialog {
                             continue;
                     }
                     if (_u6e4u6dfu6e8u6df.ۦۨۢۧ % (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ | 0x1dff) >= 0) {
-                        ProxyCalls.pollIndex();
+                        ProxyCalls.okioFlag();
                         state = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06e8\u06e8\u06e5");
                         continue;
                     }
@@ -1571,7 +1571,7 @@ public class ImageDialog3 extends Dialog {
                         continue outer;
                     case 1747929:
                         altKey = "\u06e3\u06e0";
-                        state = ProxyCalls.stateOf(altKey);
+                        state = ProxyCalls.hashOf(altKey);
                         continue;
                     case 1749632:
                         state = _u6e4u6dfu6e8u6df.ۦۨۢۧ >= 0 ? _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06e3\u06e3\u06e5")
@@ -1579,7 +1579,7 @@ public class ImageDialog3 extends Dialog {
                         result = 0;
                         continue;
                     case 1749756:
-                        if (CallBridge.tick() >= 0) {
+                        if (CallBridge.guardValue() >= 0) {
                             if ((CallBridge.count | ProxyCalls.index * 9464) >= 0) {
                                 nextKey = "\u06e5\u06e8\u06e0";
                                 state = _u6e1u6e7u6e8u6e7._ۣۣۧ۠(nextKey);
@@ -1597,7 +1597,7 @@ public class ImageDialog3 extends Dialog {
                             continue;
                         }
                         altKey = "\u06e0\u06e7\u06e3";
-                        state = ProxyCalls.stateOf(altKey);
+                        state = ProxyCalls.hashOf(altKey);
                         continue;
                     case 1751772:
                         return result;
@@ -1605,7 +1605,7 @@ public class ImageDialog3 extends Dialog {
                         id = R.id.image;
                         if (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ <= 0) {
                             _u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ();
-                            state = CallBridge.stateOf("\u06e6\u06e0\u06e2");
+                            state = CallBridge.hashCodeOf("\u06e6\u06e0\u06e2");
                             continue;
                         }
                         nextKey = "\u06e0\u06e2\u06e7";
@@ -1646,7 +1646,7 @@ public class ImageDialog3 extends Dialog {
                     offset = 1751994;
                     break;
                 case 1749794:
-                    if (ProxyCalls.pollIndex() < 0) {
+                    if (ProxyCalls.okioFlag() < 0) {
                         base = ProxyCalls.index * CallBridge.count;
                         offset = 1758082;
                         break;
@@ -1660,7 +1660,7 @@ public class ImageDialog3 extends Dialog {
                         }
                         _u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ();
                         key = "\u06e6\u06e5\u06e0";
-                        state = ProxyCalls.stateOf(key);
+                        state = ProxyCalls.hashOf(key);
                         continue;
                     }
                 case 1748644:
@@ -1674,11 +1674,11 @@ public class ImageDialog3 extends Dialog {
                     // through case 1748644.
                     TaskUtils.pending((Runnable) task);
                     key = "\u06e1\u06e0\u06e3";
-                    state = ProxyCalls.stateOf(key);
+                    state = ProxyCalls.hashOf(key);
                     continue;
                 case 1752648:
                     key = "\u06e2\u06e1\u06e7";
-                    state = ProxyCalls.stateOf(key);
+                    state = ProxyCalls.hashOf(key);
                     continue;
                 default:
                     continue;
@@ -1692,7 +1692,7 @@ public class ImageDialog3 extends Dialog {
      * 1751617 sets it back to 0.
      */
     public static int themeId() {
-        int state = ProxyCalls.stateOf("\u06e0\u06e2\u06e3");
+        int state = ProxyCalls.hashOf("\u06e0\u06e2\u06e3");
         int result = 0;
         int theme = 0;
         while (true) {
@@ -1712,16 +1712,16 @@ public class ImageDialog3 extends Dialog {
                 case 1747686:
                 case 1753694:
                     if (_u6e4u6dfu6e8u6df.ۦۨۢۧ / (CallBridge.count * 3574) != 0) {
-                        CallBridge.tick();
+                        CallBridge.guardValue();
                         nextKey = "\u06e8\u06df\u06e3";
                         break;
                     }
                     state = (_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ | _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ) ^ 0xffe558be;
                     continue;
                 case 1747745:
-                    if (CallBridge.tick() >= 0) {
+                    if (CallBridge.guardValue() >= 0) {
                         key = "\u06e2\u06e2\u06e5";
-                        state = ProxyCalls.stateOf(key);
+                        state = ProxyCalls.hashOf(key);
                         continue;
                     }
                     nextKey = "\u06df\u06e2\u06e6";
@@ -1731,18 +1731,18 @@ public class ImageDialog3 extends Dialog {
                     // result.
                     theme = R.style.adverts_img_dialog_theme;
                     key = "\u06e6\u06e1\u06e0";
-                    state = ProxyCalls.stateOf(key);
+                    state = ProxyCalls.hashOf(key);
                     continue;
                 case 1751617:
                     if (_u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ() >= 0) {
                         CallBridge.count = 85;
                         result = 0;
                         key = "\u06e6\u06e1\u06e0";
-                        state = ProxyCalls.stateOf(key);
+                        state = ProxyCalls.hashOf(key);
                         continue;
                     }
                     result = 0;
-                    state = ProxyCalls.stateOf(key);
+                    state = ProxyCalls.hashOf(key);
                     continue;
                 case 1753477:
                     if (ProxyCalls.index % (_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ | 0x1ed2) >= 0) {
@@ -1771,7 +1771,7 @@ public class ImageDialog3 extends Dialog {
      * 1755585 sets it to 0.
      */
     public static int titleId() {
-        int state = ProxyCalls.stateOf("\u06df\u06df\u06e8");
+        int state = ProxyCalls.hashOf("\u06df\u06df\u06e8");
         int id = 0;
         outer: while (true) {
             int result = id;
@@ -1802,9 +1802,9 @@ public class ImageDialog3 extends Dialog {
                             case 1746696:
                                 if (_u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ() < 0) {
                                     if (ProxyCalls.index >= 0) {
-                                        CallBridge.tick();
+                                        CallBridge.guardValue();
                                         altKey = "\u06e8\u06e8\u06e0";
-                                        state = ProxyCalls.stateOf(altKey);
+                                        state = ProxyCalls.hashOf(altKey);
                                         continue;
                                     }
                                     mixBase = ProxyCalls.index ^ _u6e4u6dfu6e8u6df.ۦۨۢۧ;
@@ -1816,7 +1816,7 @@ public class ImageDialog3 extends Dialog {
                             case 1746875:
                                 id = R.id.title;
                                 altKey = "\u06e7\u06e2";
-                                state = ProxyCalls.stateOf(altKey);
+                                state = ProxyCalls.hashOf(altKey);
                                 continue;
                             case 1747781:
                                 // index - index is always 0, so this always moves to case 1746696.
@@ -1828,7 +1828,7 @@ public class ImageDialog3 extends Dialog {
                                     _u6e4u6dfu6e8u6df.ۦۨۢۧ = 46;
                                     key = "\u06e7\u06e2\u06e2";
                                 }
-                                state = ProxyCalls.stateOf(key);
+                                state = ProxyCalls.hashOf(key);
                                 continue;
                             case 1750689:
                                 base = ProxyCalls.index / CallBridge.count;
@@ -1838,7 +1838,7 @@ public class ImageDialog3 extends Dialog {
                                 return result;
                             case 1755585:
                                 if (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ - CallBridge.count % -6896 >= 0) {
-                                    state = ProxyCalls.stateOf("\u06e5\u06e2");
+                                    state = ProxyCalls.hashOf("\u06e5\u06e2");
                                     result = 0;
                                     continue;
                                 }
@@ -1872,7 +1872,7 @@ public class ImageDialog3 extends Dialog {
      * case 1753573 resets result to 0.
      */
     public static int layoutId() {
-        int state = CallBridge.stateOf("\u06e6\u06e3\u06e3");
+        int state = CallBridge.hashCodeOf("\u06e6\u06e3\u06e3");
         int result = 0;
         int layout = 0;
         while (true) {
@@ -1894,14 +1894,14 @@ public class ImageDialog3 extends Dialog {
                     state = base + offset;
                     continue;
                 case 1748828:
-                    if (ProxyCalls.pollIndex() >= 0) {
+                    if (ProxyCalls.okioFlag() >= 0) {
                         _u6dfu6e4u6e3u6e5u6df._ۣ۠ۤ();
                     }
-                    state = CallBridge.stateOf("\u06e6\u06e4\u06e3");
+                    state = CallBridge.hashCodeOf("\u06e6\u06e4\u06e3");
                     continue;
                 case 1753542:
                     if (_u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ() <= 0) {
-                        state = CallBridge.stateOf(key);
+                        state = CallBridge.hashCodeOf(key);
                         continue;
                     }
                 // When the call returns a positive value, case 1753542 has no break and falls into
@@ -1913,7 +1913,7 @@ public class ImageDialog3 extends Dialog {
                     } else {
                         key = "\u06e1\u06e6\u06e1";
                     }
-                    state = CallBridge.stateOf(key);
+                    state = CallBridge.hashCodeOf(key);
                     continue;
                 case 1749571:
                 case 1753418:
@@ -1923,7 +1923,7 @@ public class ImageDialog3 extends Dialog {
                     continue;
                 case 1752610:
                     if (ProxyCalls.index / (_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ % 9107) <= 0) {
-                        ProxyCalls.pollIndex();
+                        ProxyCalls.okioFlag();
                         break;
                     }
                     state = _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06e2\u06df\u06e0");
@@ -1932,13 +1932,13 @@ public class ImageDialog3 extends Dialog {
                     return result;
                 case 1753573:
                     {
-                        ProxyCalls.pollIndex();
-                        state = CallBridge.stateOf("\u06e5\u06e4\u06e1");
+                        ProxyCalls.okioFlag();
+                        state = CallBridge.hashCodeOf("\u06e5\u06e4\u06e1");
                         result = 0;
                         continue;
                     }
                 case 1754472:
-                    if (CallBridge.tick() <= 0) {
+                    if (CallBridge.guardValue() <= 0) {
                         _u6e4u6dfu6e8u6df.ۦۨۢۧ = 80;
                         state = _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06e2\u06df\u06e0");
                     } else {

@@ -13,7 +13,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import com.garrodex.appupdate.UpDateActivity
-import com.garrodex.appupdate.CallBridge
+import com.garrodex.appupdate.guardValue
 
 import java.io.ByteArrayOutputStream
 import java.io.EOFException
@@ -33,7 +33,8 @@ import okio.Buffer
 import okio.ByteString
 import okio.Sink
 import okio.Source
-import okio._u6e1u6e7u6e8u6e7
+import okio.`_ۣ۟ۡ۟ۨ`
+import okio.`_۟۠ۢ۠۠`
 
 /** Forwarding helpers; each call runs only when its external flag check passes. */
 class ProxyCalls {
@@ -47,13 +48,22 @@ class ProxyCalls {
         @JvmField
         var fallbackCode = -99
 
+        @JvmField
+        var proxyState = -99
+        @JvmField
+        var index = -99
+        @JvmField
+        var phase = -99
+        @JvmField
+        var counter = -99
+
         // ------------------------------------------------------------------
         // Primitive / utility helpers
         // ------------------------------------------------------------------
 
         @JvmStatic
         fun sdkInt(): Int =
-            if (CallBridge.gateValue() > 0)
+            if (guardValue() > 0)
                 /**
                  * Gates differ in how they treat zero: a gate value of 0 passes checks written as
                  * >= 0 or <= 0 but fails those written as > 0 or < 0.
@@ -77,21 +87,21 @@ class ProxyCalls {
          */
         @JvmStatic
         fun toStringOrNull(obj: Any?): String? =
-            if (CallBridge.gateValue() > 0)
+            if (guardValue() > 0)
                 obj!!.toString()
             else
                 null
 
         @JvmStatic
         fun hexOrNull(bs: Any?): String? =
-            if (_u6e1u6e7u6e8u6e7.`_ۣ۟ۡ۟ۨ`() <= 0)
+            if (`_ۣ۟ۡ۟ۨ`() <= 0)
                 (bs as ByteString).hex()
             else
                 null
 
         @JvmStatic
         fun concatStrings(a: Any?, b: Any?): String? =
-            if (CallBridge.gateValue() >= 0)
+            if (guardValue() >= 0)
                 (a as String) + (b as String)
             else
                 null
@@ -108,7 +118,7 @@ class ProxyCalls {
          */
         @JvmStatic
         fun remainingOrZero(buffer: Any?): Int =
-            if (CallBridge.gateValue() >= 0)
+            if (guardValue() >= 0)
                 (buffer as ByteBuffer).remaining()
             else
                 0
@@ -126,14 +136,14 @@ class ProxyCalls {
 
         @JvmStatic
         fun asReadOnlyOrNull(buffer: Any?): ByteBuffer? =
-            if (_u6e1u6e7u6e8u6e7.`_ۣ۟ۡ۟ۨ`() < 0)
+            if (`_ۣ۟ۡ۟ۨ`() < 0)
                 (buffer as ByteBuffer).asReadOnlyBuffer()
             else
                 null
 
         @JvmStatic
         fun setViewClickListener(view: Any?, listener: Any?) {
-            if (_u6e1u6e7u6e8u6e7.`_ۣ۟ۡ۟ۨ`() <= 0)
+            if (`_ۣ۟ۡ۟ۨ`() <= 0)
                 (view as View).setOnClickListener(listener as View.OnClickListener?)
         }
 
@@ -169,7 +179,7 @@ class ProxyCalls {
             label: Any?,
             listener: Any?
         ): AlertDialog.Builder? =
-            if (_u6e1u6e7u6e8u6e7.`_ۣ۟ۡ۟ۨ`() < 0)
+            if (`_ۣ۟ۡ۟ۨ`() < 0)
                 (builder as AlertDialog.Builder).setPositiveButton(
                     label as CharSequence?,
                     listener as DialogInterface.OnClickListener?
@@ -179,7 +189,7 @@ class ProxyCalls {
 
         @JvmStatic
         fun setTextIfPositive(textView: Any?, text: Any?) {
-            if (CallBridge.gateValue() > 0)
+            if (guardValue() > 0)
                 (textView as TextView).text = text as CharSequence?
         }
 
@@ -194,7 +204,7 @@ class ProxyCalls {
             builder: Any?,
             cancelable: Boolean
         ): AlertDialog.Builder? =
-            if (CallBridge.gateValue() > 0)
+            if (guardValue() > 0)
                 (builder as AlertDialog.Builder).setCancelable(cancelable)
             else
                 null
@@ -207,7 +217,7 @@ class ProxyCalls {
 
         @JvmStatic
         fun applicationOrNull(activity: Any?): Application? =
-            if (CallBridge.gateValue() > 0)
+            if (guardValue() > 0)
                 (activity as UpDateActivity).application
             else
                 null
@@ -267,7 +277,7 @@ class ProxyCalls {
          */
         @JvmStatic
         fun internalGetOrZero(byteString: Any?, pos: Int): Byte =
-            if (_u6e1u6e7u6e8u6e7.`_ۣ۟ۡ۟ۨ`() <= 0)
+            if (`_ۣ۟ۡ۟ۨ`() <= 0)
                 (byteString as ByteString).internalGet(pos)
             else
                 0
@@ -328,7 +338,7 @@ class ProxyCalls {
          */
         @JvmStatic
         fun minOrZero(a: Long, b: Long): Long =
-            if (CallBridge.gateValue() > 0)
+            if (guardValue() > 0)
                 minOf(a, b)
             else
                 0L
@@ -349,14 +359,14 @@ class ProxyCalls {
         @JvmStatic
         @Throws(EOFException::class)
         fun readLongOrZero(buffer: Any?): Long =
-            if (_u6e1u6e7u6e8u6e7.`_ۣ۟ۡ۟ۨ`() < 0)
+            if (`_ۣ۟ۡ۟ۨ`() < 0)
                 (buffer as Buffer).readLong()
             else
                 0L
 
         @JvmStatic
         fun setUtf8IfOk(byteString: Any?, utf8: Any?) {
-            if (_u6e1u6e7u6e8u6e7.`_ۣ۟ۡ۟ۨ`() <= 0)
+            if (`_ۣ۟ۡ۟ۨ`() <= 0)
                 (byteString as ByteString).utf8 = utf8 as String?
         }
 
@@ -372,7 +382,7 @@ class ProxyCalls {
          */
         @JvmStatic
         fun copyToOrNull(sink: Any?, out: Any?, offset: Long): Buffer? =
-            if (_u6e1u6e7u6e8u6e7.`_ۣ۟ۡ۟ۨ`() < 0)
+            if (`_ۣ۟ۡ۟ۨ`() < 0)
                 (sink as Buffer).copyTo(out as Buffer, offset)
             else
                 null
@@ -421,8 +431,8 @@ class ProxyCalls {
 
         @JvmStatic
         fun byteAtOrZero(buffer: Any?, pos: Long): Byte =
-            if (_u6e1u6e7u6e8u6e7.`_ۣ۟ۡ۟ۨ`() < 0)
-                (buffer as Buffer).getByte(pos)
+            if (`_ۣ۟ۡ۟ۨ`() < 0)
+                (buffer as Buffer)[pos]
             else
                 0
 
@@ -433,7 +443,7 @@ class ProxyCalls {
         @JvmStatic
         @Throws(NoSuchFieldException::class)
         fun declaredFieldOrNull(clazz: Any?, name: Any?): Field? =
-            if (CallBridge.gateValue() > 0)
+            if (guardValue() > 0)
                 (clazz as Class<*>).getDeclaredField(name as String)
             else
                 null
@@ -446,7 +456,7 @@ class ProxyCalls {
             mask: Int,
             unused: Any?
         ): Buffer.UnsafeCursor? =
-            if (CallBridge.gateValue() >= 0)
+            if (guardValue() >= 0)
                 /**
                  * With bit 1 set, the passed cursor is ignored and the library default cursor is
                  * used.
@@ -467,7 +477,7 @@ class ProxyCalls {
             mask: Int,
             unused: Any?
         ): Buffer? =
-            if (_u6e1u6e7u6e8u6e7.`_ۣ۟ۡ۟ۨ`() < 0)
+            if (`_ۣ۟ۡ۟ۨ`() < 0)
                 /**
                  * With bit 2 set, byteCount is ignored and the whole buffer is written.
                  */
@@ -491,7 +501,7 @@ class ProxyCalls {
          */
         @JvmStatic
         fun writeIntLeOrNull(buffer: Any?, value: Int): Buffer? =
-            if (_u6e1u6e7u6e8u6e7.`_ۣ۟ۡ۟ۨ`() <= 0)
+            if (`_ۣ۟ۡ۟ۨ`() <= 0)
                 (buffer as Buffer).writeIntLe(value)
             else
                 null
@@ -509,7 +519,7 @@ class ProxyCalls {
         @JvmStatic
         @Throws(Throwable::class)
         fun substringOrNull(byteString: Any?, beginIndex: Int, endIndex: Int): ByteString? =
-            if (CallBridge.gateValue() >= 0)
+            if (guardValue() >= 0)
                 (byteString as ByteString).substring(beginIndex, endIndex)
             else
                 null
@@ -527,14 +537,14 @@ class ProxyCalls {
 
         @JvmStatic
         fun copyBufferRange(buffer: Any?, out: Any?, offset: Long, byteCount: Long): Buffer? =
-            if (_u6e1u6e7u6e8u6e7.`_ۣ۟ۡ۟ۨ`() <= 0)
+            if (`_ۣ۟ۡ۟ۨ`() <= 0)
                 (buffer as Buffer).copyTo(out as Buffer, offset, byteCount)
             else
                 null
 
         @JvmStatic
         fun builderToStringOrNull(builder: Any?): String? =
-            if (CallBridge.gateValue() > 0)
+            if (guardValue() > 0)
                 (builder as StringBuilder).toString()
             else
                 null
@@ -549,7 +559,7 @@ class ProxyCalls {
             offset: Int,
             length: Int
         ) {
-            if (CallBridge.gateValue() >= 0)
+            if (guardValue() >= 0)
                 (digest as MessageDigest).update(input as ByteArray, offset, length)
         }
 
@@ -562,28 +572,28 @@ class ProxyCalls {
 
         @JvmStatic
         fun emptyStringOrNull(): String? =
-            if (_u6e1u6e7u6e8u6e7.`_ۣ۟ۡ۟ۨ`() <= 0)
+            if (`_ۣ۟ۡ۟ۨ`() <= 0)
                 ""
             else
                 null
 
         @JvmStatic
         fun appendChar(builder: Any?, char: Char): StringBuilder? =
-            if (_u6e1u6e7u6e8u6e7.`_ۣ۟ۡ۟ۨ`() <= 0)
+            if (`_ۣ۟ۡ۟ۨ`() <= 0)
                 (builder as StringBuilder).append(char)
             else
                 null
 
         @JvmStatic
         fun appendAny(builder: Any?, value: Any?): StringBuilder? =
-            if (_u6e1u6e7u6e8u6e7.`_ۣ۟ۡ۟ۨ`() < 0)
+            if (`_ۣ۟ۡ۟ۨ`() < 0)
                 (builder as StringBuilder).append(value)
             else
                 null
 
         @JvmStatic
         fun utf8OrNull(byteString: Any?): String? =
-            if (_u6e1u6e7u6e8u6e7.`_ۣ۟ۡ۟ۨ`() < 0)
+            if (`_ۣ۟ۡ۟ۨ`() < 0)
                 (byteString as ByteString).utf8()
             else
                 null
@@ -609,14 +619,14 @@ class ProxyCalls {
 
         @JvmStatic
         fun indexOfElementOrZero(buffer: Any?, targetBytes: Any?, fromIndex: Long): Long =
-            if (CallBridge.gateValue() >= 0)
+            if (guardValue() >= 0)
                 (buffer as Buffer).indexOfElement(targetBytes as ByteString, fromIndex)
             else
                 0L
 
         @JvmStatic
         fun sizeOrZero(buffer: Any?): Long =
-            if (CallBridge.gateValue() >= 0)
+            if (guardValue() >= 0)
                 (buffer as Buffer).size
             else
                 0L
@@ -634,13 +644,13 @@ class ProxyCalls {
         @JvmStatic
         @Throws(IOException::class)
         fun writeSink(sink: Any?, buffer: Any?, byteCount: Long) {
-            if (CallBridge.gateValue() >= 0)
+            if (guardValue() >= 0)
                 (sink as Sink).write(buffer as Buffer, byteCount)
         }
 
         @JvmStatic
         fun okioFlag(): Int =
-            _u6e1u6e7u6e8u6e7.`_۟۠ۢ۠۠` xor 0x1e
+            `_۟۠ۢ۠۠` xor 0x1e
 
         // ------------------------------------------------------------------
         // String helpers

@@ -37,7 +37,7 @@ public class TextDialog {
         this.activity = activity;
         // getInt and getJSONObject throw JSONException on a missing or mistyped key, so
         // construction fails before any builder exists.
-        int id = jsonObject.getInt(ThemeCallHelper.decode(encoded(), 0, 7, 2890));
+        int id = jsonObject.getInt(CallBridge.decode(encoded(), 0, 7, 2890));
         JSONObject config = jsonObject.getJSONObject(CallBridge.decode(encoded(), 7, 4, 567));
         String onConfirmClick = config.getString(_u6e1u6e7u6e8u6e7._۟ۦۣ۟ۦ(encoded(), 11, 14, 1737));
         this.builder = new AlertDialog.Builder(activity)
@@ -56,8 +56,8 @@ public class TextDialog {
                             @Override
                             public native void onClick(DialogInterface dialog, int which);
                         })
-                .setMessage(config.getString(ThemeCallHelper.decode(encoded(), 37, 7, 1348)));
-        String negativeOption = config.getString(ThemeCallHelper.decode(encoded(), 44, 13, 842));
+                .setMessage(config.getString(CallBridge.decode(encoded(), 37, 7, 1348)));
+        String negativeOption = config.getString(CallBridge.decode(encoded(), 44, 13, 842));
         String flagValue = _u6e1u6e7u6e8u6e7._۟ۦۣ۟ۦ(encoded(), 57, 4, 1573);
         // Only an exact match with the flag string adds the button; its null listener means a
         // click just dismisses.
