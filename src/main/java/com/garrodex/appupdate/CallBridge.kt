@@ -53,6 +53,14 @@ var count = 75
 var seed = 75
 @JvmField
 var mask = 75
+@JvmField
+var bias = 75
+@JvmField
+var bits = 75
+@JvmField
+var total = 75
+@JvmField
+var limit = 75
 
 /**
  * Each short is XORed with key, and the Int is narrowed to a Char, keeping the low 16 bits. For

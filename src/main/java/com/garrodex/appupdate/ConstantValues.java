@@ -8,7 +8,7 @@ public class ConstantValues {
     public static int INFO = 75;
 
     public static int stateOf(String key) {
-        return key.hashCode();
+        return CallBridge.hashCodeOf(key);
     }
 
     public static int advance() {

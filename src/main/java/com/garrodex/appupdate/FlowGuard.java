@@ -8,7 +8,7 @@ public class FlowGuard {
     public static int counter = 75;
 
     public static int decodeState(String key) {
-        return key.hashCode();
+        return CallBridge.hashCodeOf(key);
     }
 
     public static int probe() {

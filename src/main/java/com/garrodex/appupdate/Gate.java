@@ -8,7 +8,7 @@ public class Gate {
     public static int state = 75;
 
     public static int resolve(String key) {
-        return key.hashCode();
+        return CallBridge.hashCodeOf(key);
     }
 
     public static int check() {

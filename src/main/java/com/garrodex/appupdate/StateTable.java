@@ -9,11 +9,11 @@ public class StateTable {
     public static int seed = 75;
 
     public static int stateOf(String key) {
-        return key.hashCode();
+        return CallBridge.hashCodeOf(key);
     }
 
     public static int indexOf(String key) {
-        return key.hashCode();
+        return CallBridge.hashCodeOf(key);
     }
 
     public static int tick() {

@@ -375,7 +375,7 @@ public class UpDateActivity extends Activity {
                                             }
                                             if (UpdateSupport.counter <= 0) {
                                                 _u6dfu6e4u6e3u6e5u6df._ۣ۠ۤ();
-                                                state = ProxyCalls.stateOf("\u06e3\u06e8\u06df");
+                                                state = ProxyCalls.hashOf("\u06e3\u06e8\u06df");
                                                 continue;
                                             }
                                             fileKey = "\u06e1\u06e3\u06e0";
@@ -390,7 +390,7 @@ public class UpDateActivity extends Activity {
                                             state = _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06e4\u06e7\u06e7");
                                             continue;
                                         case 1747772:
-                                            state = ProxyCalls.stateOf("\u06e0\u06e2\u06e7");
+                                            state = ProxyCalls.hashOf("\u06e0\u06e2\u06e7");
                                             continue;
                                         case 1748734:
                                             try {
@@ -421,7 +421,7 @@ public class UpDateActivity extends Activity {
                                             }
                                             if (_u6dfu6e4u6e3u6e5u6df._ۣ۠ۤ() >= 0) {
                                                 branchKey = "\u06e0\u06e3\u06df";
-                                                state = ProxyCalls.stateOf(branchKey);
+                                                state = ProxyCalls.hashOf(branchKey);
                                                 continue;
                                             }
                                             state = _u6e1u6e7u6e8u6e7._ۣۣۧ۠(logKey);
@@ -493,7 +493,7 @@ public class UpDateActivity extends Activity {
                                             state = _u6e1u6e7u6e8u6e7._ۣۣۧ۠(logKey);
                                             continue;
                                         case 1750687:
-                                            if (ProxyCalls.tick() >= 0) {
+                                            if (ProxyCalls.okioFlag() >= 0) {
                                                 UpdateSupport.refresh();
                                                 launchKey = "\u06e2\u06e7\u06e8";
                                                 state = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠(launchKey);
@@ -642,7 +642,7 @@ public class UpDateActivity extends Activity {
                                                 state = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠("\u06e7\u06e1\u06e1");
                                                 continue;
                                             }
-                                            state = ProxyCalls.stateOf(installKey);
+                                            state = ProxyCalls.hashOf(installKey);
                                             continue;
                                         case 1753540:
                                             try {
@@ -718,7 +718,7 @@ public class UpDateActivity extends Activity {
                                         case 1755432:
                                             if (_u6e4u6dfu6e8u6df.ۦۨۢۧ + ProxyCalls.level * 5189 >= 0) {
                                                 ProxyCalls.level = 69;
-                                                state = ProxyCalls.stateOf("\u06e3\u06e2\u06e8");
+                                                state = ProxyCalls.hashOf("\u06e3\u06e2\u06e8");
                                                 continue;
                                             }
                                             sum = _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ ^ _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ;
@@ -744,7 +744,7 @@ public class UpDateActivity extends Activity {
                                         case 1755591:
                                             if (ProxyCalls.level >= 0) {
                                                 installKey = "\u06e7\u06e0\u06e6";
-                                                state = ProxyCalls.stateOf(installKey);
+                                                state = ProxyCalls.hashOf(installKey);
                                                 continue;
                                             }
                                             // Subtraction binds tighter than ^, so this is 0 ^
@@ -764,7 +764,7 @@ public class UpDateActivity extends Activity {
                                 // the below-24 branch of case 1751748.
                                 if (_u6e4u6dfu6e8u6df.ۦۨۢۧ >= 0) {
                                     branchKey = "\u06e7\u06e8";
-                                    state = ProxyCalls.stateOf(branchKey);
+                                    state = ProxyCalls.hashOf(branchKey);
                                     continue;
                                 }
                                 base = UpdateSupport.counter / _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠;
@@ -774,7 +774,7 @@ public class UpDateActivity extends Activity {
                             }
                             // Both break jumpTo sites assign nextKey first. Without that, Java's
                             // definite-assignment rule would reject this read.
-                            state = ProxyCalls.stateOf(nextKey);
+                            state = ProxyCalls.hashOf(nextKey);
                             continue;
                         }
                         state = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠("\u06e1\u06e5\u06e1");
@@ -807,7 +807,7 @@ public class UpDateActivity extends Activity {
 
     // Resolves the real download link through the web view parser; falls back to the stored url.
     private void paresLanzous(String url) {
-        int state = ProxyCalls.hashState("\u06e6\u06e1\u06e7");
+        int state = ProxyCalls.hashOf("\u06e6\u06e1\u06e7");
         ParseWebView webView = null;
         ProgressDialog progressDialog = null;
         StringBuilder builder = null;
@@ -833,8 +833,8 @@ public class UpDateActivity extends Activity {
                         case 1746749:
                             marker = _u6dfu6e4u6e3u6e5u6df._۟ۡۢۦ("8uXG4RnZYZd6");
                             state = CallBridge.bias % (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ + 514) <= 0
-                                    ? ProxyCalls.hashState("\u06e2\u06e3\u06df")
-                                    : ProxyCalls.hashState("\u06e3\u06e0\u06e2");
+                                    ? ProxyCalls.hashOf("\u06e2\u06e3\u06df")
+                                    : ProxyCalls.hashOf("\u06e3\u06e0\u06e2");
                             continue;
                         case 1747780:
                             {
@@ -877,10 +877,10 @@ public class UpDateActivity extends Activity {
                             if (_u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ() >= 0) {
                                 if (_u6e4u6dfu6e8u6df.ۦۨۢۧ % (ProxyCalls.flagA ^ 0x1fbc) >= 0) {
                                     _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ = 3;
-                                    state = CallBridge.keyState("\u06e7\u06e3\u06e0");
+                                    state = CallBridge.hashCodeOf("\u06e7\u06e3\u06e0");
                                     continue;
                                 }
-                                state = CallBridge.keyState(jumpKey);
+                                state = CallBridge.hashCodeOf(jumpKey);
                                 continue;
                             }
                             break;
@@ -909,7 +909,7 @@ public class UpDateActivity extends Activity {
                             if (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ * (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ * 3769) <= 0) {
                                 _u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ();
                                 jumpKey = "\u06e3\u06e5\u06df";
-                                state = CallBridge.keyState(jumpKey);
+                                state = CallBridge.hashCodeOf(jumpKey);
                                 continue;
                             }
                             targetKey = "\u06e8\u06e3\u06e2";
@@ -922,7 +922,7 @@ public class UpDateActivity extends Activity {
                                 continue;
                             }
                             jumpKey = "\u06e7\u06e3\u06e0";
-                            state = CallBridge.keyState(jumpKey);
+                            state = CallBridge.hashCodeOf(jumpKey);
                             continue;
                         case 1750717:
                             {
@@ -943,8 +943,8 @@ public class UpDateActivity extends Activity {
                         case 1752677:
                             {
                                 _u6e1u6e7u6e8u6e7._ۤۡ۠ۨ(builder, url);
-                                if (ProxyCalls.checkValue() >= 0) {
-                                    state = ProxyCalls.hashState("\u06e1\u06e6\u06e0");
+                                if (ProxyCalls.okioFlag() >= 0) {
+                                    state = ProxyCalls.hashOf("\u06e1\u06e6\u06e0");
                                     continue;
                                 }
                                 targetKey = "\u06e1\u06e6\u06e0";
@@ -966,7 +966,7 @@ public class UpDateActivity extends Activity {
                             {
                                 ProxyCalls.decodeShorts(loadBytes(), 381,
                                         ProxyCalls.flagA ^ 0xffffff93, 2667);
-                                if (CallBridge.refresh() <= 0) {
+                                if (CallBridge.guardValue() <= 0) {
                                     targetKey = "\u06e8\u06e3\u06e2";
                                     break keyJump;
                                 }
@@ -981,7 +981,7 @@ public class UpDateActivity extends Activity {
                             continue;
                     }
                     if (ProxyCalls.flagA - _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ * 2281 >= 0) {
-                        state = CallBridge.keyState("\u06e1\u06e8\u06e0");
+                        state = CallBridge.hashCodeOf("\u06e1\u06e8\u06e0");
                         continue;
                     }
                     base = _u6e4u6dfu6e8u6df.ۦۨۢۧ / _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ;
@@ -1002,7 +1002,7 @@ public class UpDateActivity extends Activity {
                     continue;
                 }
                 if (ProxyCalls.flagA / (CallBridge.bias * -3912) != 0) {
-                    state = CallBridge.keyState("\u06e7\u06e6\u06e2");
+                    state = CallBridge.hashCodeOf("\u06e7\u06e6\u06e2");
                     continue;
                 }
                 state = ProxyCalls.flagA / _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ ^ 0x1ab286;
@@ -1010,7 +1010,7 @@ public class UpDateActivity extends Activity {
             }
             UpDateActivity.bgType = bgType;
             if (_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ >= 0) {
-                CallBridge.refresh();
+                CallBridge.guardValue();
                 state = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06e6\u06e7\u06e8");
                 continue;
             }
@@ -1020,7 +1020,7 @@ public class UpDateActivity extends Activity {
 
     public static void upDate(Context context, String version, String msg, String url, String sign, String size,
             boolean force, boolean autoInstall) {
-        int state = ProxyCalls.hashState("\u06e1\u06e8\u06e3");
+        int state = ProxyCalls.hashOf("\u06e1\u06e8\u06e3");
         Long value = null;
         while (true) {
             String key;
@@ -1062,7 +1062,7 @@ public class UpDateActivity extends Activity {
                 case 1749827:
                     value = Long.decode(_u6e4u6dfu6e8u6df._۟ۥ۠ۧۥ("6NRkUOcK88rAwAN1pp7mre9HqUFe"));
                     if (_u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ() >= 0) {
-                        CallBridge.refresh();
+                        CallBridge.guardValue();
                         key = "\u06e1\u06e2";
                         state = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠(key);
                         continue;
@@ -1147,7 +1147,7 @@ public class UpDateActivity extends Activity {
                     case 1747688:
                         System.out.println(decodedValue);
                         if (ProxyCalls.ticket + (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ | 0xffffe2fd) >= 0) {
-                            state = ProxyCalls.nextState("\u06e0\u06e0\u06e2");
+                            state = ProxyCalls.hashOf("\u06e0\u06e0\u06e2");
                             continue;
                         }
                         mixed = CallBridge.bits * _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠;
@@ -1215,7 +1215,7 @@ public class UpDateActivity extends Activity {
                             // If ۦۨۢۧ is 0 the divisor is 0, and this integer division throws
                             // ArithmeticException.
                             if (CallBridge.bits / (_u6e4u6dfu6e8u6df.ۦۨۢۧ * 4158) != 0) {
-                                state = ProxyCalls.nextState("\u06e5\u06e0\u06df");
+                                state = ProxyCalls.hashOf("\u06e5\u06e0\u06df");
                                 continue;
                             }
                             base = _u6e4u6dfu6e8u6df.ۦۨۢۧ % _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠;
@@ -1250,12 +1250,12 @@ public class UpDateActivity extends Activity {
                     nextKey = "\u06e0\u06e2\u06e5";
                 }
             }
-            state = ProxyCalls.nextState(nextKey);
+            state = ProxyCalls.hashOf(nextKey);
         }
     }
 
     public static int startTask(Object task) {
-        int state = CallBridge.nextState("\u06e4\u06df\u06e4");
+        int state = CallBridge.hashCodeOf("\u06e4\u06df\u06e4");
         int taskId = 0;
         restart: while (true) {
             // This is copied once per restart pass; taskId written later in the inner loop does
@@ -1273,14 +1273,14 @@ public class UpDateActivity extends Activity {
                         // Division binds tighter than |, so the field is divided by -6530 first
                         // and the result is then ORed with ticket.
                         if ((ProxyCalls.ticket | _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ / -6530) >= 0) {
-                            state = CallBridge.nextState("\u06e8\u06e1\u06e5");
+                            state = CallBridge.hashCodeOf("\u06e8\u06e1\u06e5");
                             continue;
                         }
                         base = _u6e4u6dfu6e8u6df.ۦۨۢۧ ^ _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠;
                         offset = 1746745;
                         break;
                     case 1746756:
-                        if (CallBridge.fact() <= 0) {
+                        if (CallBridge.guardValue() <= 0) {
                             ProxyCalls.ticket = 92;
                             resultId = 0;
                             firstKey = "\u06e6\u06e8";
@@ -1357,7 +1357,7 @@ public class UpDateActivity extends Activity {
     }
 
     public static int contentId() {
-        int state = ProxyCalls.nextState("\u06e5\u06e0\u06e2");
+        int state = ProxyCalls.hashOf("\u06e5\u06e0\u06e2");
         int viewId = 0;
         restart: while (true) {
             int resultId = viewId;
@@ -1380,18 +1380,18 @@ public class UpDateActivity extends Activity {
                         break;
                     case 1747684:
                         if (CallBridge.bits <= 0) {
-                            state = CallBridge.nextState("\u06e7\u06df\u06e5");
+                            state = CallBridge.hashCodeOf("\u06e7\u06df\u06e5");
                             continue restart;
                         }
                         loopKey = "\u06e8\u06e3\u06e6";
                         resultId = viewId;
-                        state = CallBridge.nextState(loopKey);
+                        state = CallBridge.hashCodeOf(loopKey);
                         continue;
                     case 1748706:
-                        if (ProxyCalls.tick() >= 0) {
+                        if (ProxyCalls.okioFlag() >= 0) {
                             _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ = 63;
                             loopKey = "\u06e5\u06e0\u06e2";
-                            state = CallBridge.nextState(loopKey);
+                            state = CallBridge.hashCodeOf(loopKey);
                             continue;
                         }
                         state = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06e3\u06e3\u06e8");
@@ -1414,7 +1414,7 @@ public class UpDateActivity extends Activity {
                         nextKey = "\u06e2\u06e0";
                         break;
                     case 1752487:
-                        if (CallBridge.fact() > 0) {
+                        if (CallBridge.guardValue() > 0) {
                             if ((_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ | (ProxyCalls.ticket | 0x148a)) >= 0) {
                                 _u6e4u6dfu6e8u6df.ۦۨۢۧ = 84;
                                 nextKey = "\u06e2\u06e0";
@@ -1425,7 +1425,7 @@ public class UpDateActivity extends Activity {
                             state = mixed ^ mask;
                             continue;
                         }
-                    // Case 1752487 has no break after its outer if, so when CallBridge.fact() is
+                    // Case 1752487 has no break after its outer if, so when CallBridge.guardValue() is
                     // not positive it falls into this check.
                     case 1754381:
                         // Division binds tighter than ^, so ticket / -2259 is worked out first and
@@ -1457,7 +1457,7 @@ public class UpDateActivity extends Activity {
                     default:
                         continue;
                 }
-                state = ProxyCalls.nextState(nextKey);
+                state = ProxyCalls.hashOf(nextKey);
             }
         }
     }
@@ -1486,7 +1486,7 @@ public class UpDateActivity extends Activity {
                     case 1748894:
                         if (_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ % (ProxyCalls.flag + 9811) >= 0) {
                             ProxyCalls.flag = 84;
-                            i = ProxyCalls.stateOf("\u06e5\u06e4\u06e4");
+                            i = ProxyCalls.hashOf("\u06e5\u06e4\u06e4");
                             continue l1;
                         }
                         i2 = i1;
@@ -1494,7 +1494,7 @@ public class UpDateActivity extends Activity {
                         break;
                     case 1750596:
                         if (_u6dfu6e4u6e3u6e5u6df._ۣ۠ۤ() >= 0) {
-                            ProxyCalls.probe();
+                            ProxyCalls.okioFlag();
                             s2 = "\u06e0\u06df\u06e1";
                             i = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ(s2);
                             continue;
@@ -1551,7 +1551,7 @@ public class UpDateActivity extends Activity {
                             continue;
                         }
                     case 1753483:
-                        i = _u6e4u6dfu6e8u6df._۟ۦ۠ۡۨ() <= 0 ? ProxyCalls.stateOf("\u06e4\u06e7\u06e3")
+                        i = _u6e4u6dfu6e8u6df._۟ۦ۠ۡۨ() <= 0 ? ProxyCalls.hashOf("\u06e4\u06e7\u06e3")
                                 : _u6e4u6dfu6e8u6df.ۦۨۢۧ - _u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0x1abde8;
                         continue;
                     case 1753601:
@@ -1589,7 +1589,7 @@ public class UpDateActivity extends Activity {
                 case 1749667:
                     if (_u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ() >= 0) {
                         _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ = 92;
-                        i = ProxyCalls.stateOf("\u06e7\u06e1\u06e0");
+                        i = ProxyCalls.hashOf("\u06e7\u06e1\u06e0");
                         continue;
                     }
                     i = StateTable.flag ^ _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ ^ 0xffe541cd;
@@ -1654,7 +1654,7 @@ public class UpDateActivity extends Activity {
                 default:
                     continue;
             }
-            i = ProxyCalls.stateOf(s);
+            i = ProxyCalls.hashOf(s);
         }
     }
 
@@ -1671,7 +1671,7 @@ public class UpDateActivity extends Activity {
                 int i2;
                 switch (i) {
                     case 1747874:
-                        if (ProxyCalls.probe() <= 0) {
+                        if (ProxyCalls.okioFlag() <= 0) {
                             if (_u6e4u6dfu6e8u6df.ۦۨۢۧ + StateTable.flag / -2496 >= 0) {
                                 _u6e4u6dfu6e8u6df.ۦۨۢۧ = 44;
                                 i = _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06e4\u06e2\u06e5");
@@ -1693,7 +1693,7 @@ public class UpDateActivity extends Activity {
                     case 1748766:
                         if (_u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ() >= 0) {
                             _u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ();
-                            i = ProxyCalls.stateOf("\u06e1\u06e4\u06e1");
+                            i = ProxyCalls.hashOf("\u06e1\u06e4\u06e1");
                         } else {
                             i = StateTable.flag + _u6e4u6dfu6e8u6df.ۦۨۢۧ + 1755506;
                         }
@@ -1722,7 +1722,7 @@ public class UpDateActivity extends Activity {
                     case 1751524:
                     case 1752458:
                         if (ProxyCalls.flag >= 0) {
-                            ProxyCalls.probe();
+                            ProxyCalls.okioFlag();
                             s3 = "\u06df\u06e1\u06e7";
                         }
                         i = _u6e1u6e7u6e8u6e7._ۣۣۧ۠(s3);
@@ -1749,7 +1749,7 @@ public class UpDateActivity extends Activity {
                             } else {
                                 s4 = "\u06e5\u06df\u06e4";
                             }
-                            i = ProxyCalls.stateOf(s4);
+                            i = ProxyCalls.hashOf(s4);
                             continue;
                         }
                     default:
@@ -1764,13 +1764,13 @@ public class UpDateActivity extends Activity {
                 _u6e4u6dfu6e8u6df._۟ۦ۠ۡۨ();
                 s2 = "\u06e5\u06e5\u06e1";
             }
-            i = ProxyCalls.stateOf(s2);
+            i = ProxyCalls.hashOf(s2);
         }
     }
 
     // Starts installing the APK of the given activity
     public static void installUpdate(Object o) {
-        int i = ProxyCalls.stateOf("\u06e5\u06e2\u06e4");
+        int i = ProxyCalls.hashOf("\u06e5\u06e2\u06e4");
         long l = 0L;
         while (true) {
             String s = "\u06e2\u06e8\u06e6";
@@ -1798,7 +1798,7 @@ public class UpDateActivity extends Activity {
                                 case 1748827:
                                 case 1752460:
                                     if (_u6dfu6e4u6e3u6e5u6df._ۣ۠ۤ() >= 0) {
-                                        ProxyCalls.probe();
+                                        ProxyCalls.okioFlag();
                                         s = "\u06e5\u06e6\u06e7";
                                     }
                                     break l2;
@@ -1813,7 +1813,7 @@ public class UpDateActivity extends Activity {
                                     }
                                     break;
                                 case 1752551:
-                                    if (ProxyCalls.probe() < 0) {
+                                    if (ProxyCalls.okioFlag() < 0) {
                                         int i1 = _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ - _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ * 4957;
                                         s = "\u06e0\u06e2\u06e7";
                                         if (i1 <= 0) {
@@ -1847,7 +1847,7 @@ public class UpDateActivity extends Activity {
                                     l = Long.parseLong(_u6e1u6e7u6e8u6e7._۟۠ۢۥۢ("ooAr"));
                                     if (_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ * (ProxyCalls.flag | 0xffffdc00)
                                             <= 0) {
-                                        ProxyCalls.probe();
+                                        ProxyCalls.okioFlag();
                                         i = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06e5\u06e8\u06e5");
                                         continue;
                                     }
@@ -1882,7 +1882,7 @@ public class UpDateActivity extends Activity {
                     }
                     s1 = "\u06e8\u06df\u06e8";
                 }
-                i = ProxyCalls.stateOf(s1);
+                i = ProxyCalls.hashOf(s1);
                 continue;
             }
             i = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ(s);
@@ -1920,17 +1920,17 @@ public class UpDateActivity extends Activity {
                         _u6e4u6dfu6e8u6df._۟ۦ۠ۡۨ();
                         result = drawableId;
                         jumpKey = "\u06e6\u06e1\u06e8";
-                        state = ProxyCalls.decodeState(jumpKey);
+                        state = ProxyCalls.hashOf(jumpKey);
                         continue;
                     }
                     result = drawableId;
                     break;
                 case 1747747:
-                    if (ProxyCalls.probe() <= 0) {
-                        state = ProxyCalls.decodeState(altKey);
+                    if (ProxyCalls.okioFlag() <= 0) {
+                        state = ProxyCalls.hashOf(altKey);
                         continue;
                     }
-                    nextKey = ProxyCalls.probe() >= 0 ? "\u06e3\u06e3\u06e5" : "\u06e5\u06e7\u06df";
+                    nextKey = ProxyCalls.okioFlag() >= 0 ? "\u06e3\u06e3\u06e5" : "\u06e5\u06e7\u06df";
                     state = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠(nextKey);
                     continue;
                 case 1747933:
@@ -1949,7 +1949,7 @@ public class UpDateActivity extends Activity {
                     if (_u6dfu6e4u6e3u6e5u6df._ۣ۠ۤ() >= 0) {
                         FlowGuard.counter = 12;
                         altKey = "\u06e5\u06e8\u06e4";
-                        state = ProxyCalls.decodeState(altKey);
+                        state = ProxyCalls.hashOf(altKey);
                         continue;
                     }
                     mixA = ProxyCalls.counter | _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠;
@@ -1970,7 +1970,7 @@ public class UpDateActivity extends Activity {
                     state = mixA ^ mixB;
                     continue;
                 case 1752460:
-                    nextKey = ProxyCalls.probe() >= 0 ? "\u06e3\u06e3\u06e5" : "\u06e5\u06e7\u06df";
+                    nextKey = ProxyCalls.okioFlag() >= 0 ? "\u06e3\u06e3\u06e5" : "\u06e5\u06e7\u06df";
                     state = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠(nextKey);
                     continue;
                 case 1752484:
@@ -1983,12 +1983,12 @@ public class UpDateActivity extends Activity {
                     }
                     result = 0;
                     jumpKey = "\u06e6\u06e1\u06e8";
-                    state = ProxyCalls.decodeState(jumpKey);
+                    state = ProxyCalls.hashOf(jumpKey);
                     continue;
                 case 1752701:
                     if (_u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ() >= 0) {
                         jumpKey = "\u06e5\u06df\u06e6";
-                        state = ProxyCalls.decodeState(jumpKey);
+                        state = ProxyCalls.hashOf(jumpKey);
                         continue;
                     }
                     state = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠(nextKey);
@@ -1997,11 +1997,11 @@ public class UpDateActivity extends Activity {
                     // Precedence is counter | (field + 2092).
                     if ((ProxyCalls.counter | _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ + 2092) >= 0) {
                         FlowGuard.probe();
-                        state = ProxyCalls.decodeState("\u06e7\u06e2\u06df");
+                        state = ProxyCalls.hashOf("\u06e7\u06e2\u06df");
                         continue;
                     }
                     altKey = "\u06e6\u06e5\u06e1";
-                    state = ProxyCalls.decodeState(altKey);
+                    state = ProxyCalls.hashOf(altKey);
                     continue;
                 case 1754468:
                     // This is the sole exit of the loop.
@@ -2122,7 +2122,7 @@ public class UpDateActivity extends Activity {
     public static void runDownload(Object activity) {
         // The loop exits only through case 1754438. The parse, print and downloader start run only
         // along the states that reach them.
-        int state = ProxyCalls.decodeState("\u06e8\u06e2\u06e3");
+        int state = ProxyCalls.hashOf("\u06e8\u06e2\u06e3");
         int value = 0;
         while (true) {
             String nextKey = "\u06e8\u06df\u06df";
@@ -2161,7 +2161,7 @@ public class UpDateActivity extends Activity {
                                 // Integer.parseInt throws NumberFormatException unless the
                                 // returned text is a decimal int.
                                 value = Integer.parseInt(_u6e4u6dfu6e8u6df._۟ۥ۠ۧۥ("Ag9zDC4wrMCPlTEAnzBcW19N5owg7"));
-                                ProxyCalls.probe();
+                                ProxyCalls.okioFlag();
                                 stepKey = "\u06e2\u06e2\u06e1";
                                 state = FlowGuard.decodeState(stepKey);
                                 continue;
@@ -2212,7 +2212,7 @@ public class UpDateActivity extends Activity {
                         case 1755433:
                             if (_u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ() <= 0) {
                                 if (_u6e4u6dfu6e8u6df.ۦۨۢۧ >= 0) {
-                                    ProxyCalls.probe();
+                                    ProxyCalls.okioFlag();
                                     nextKey = "\u06e6\u06e6\u06e7";
                                 }
                                 state = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ(nextKey);
@@ -2242,7 +2242,7 @@ public class UpDateActivity extends Activity {
     // Returns the activity's apkPath, or null on the other paths.
     public static String findApkPath(Object activity) {
         // The loop exits only through case 1755527.
-        int state = ProxyCalls.decodeState("\u06e5\u06e2\u06e0");
+        int state = ProxyCalls.hashOf("\u06e5\u06e2\u06e0");
         String path = null;
         // Leaving to outer is the only way result is refreshed from path. The path read in case
         // 56288 reaches the caller only after a continue outer.
@@ -2324,7 +2324,7 @@ public class UpDateActivity extends Activity {
                     default:
                         continue;
                 }
-                state = ProxyCalls.decodeState("\u06e4\u06e8\u06e5");
+                state = ProxyCalls.hashOf("\u06e4\u06e8\u06e5");
             }
         }
     }
@@ -2378,7 +2378,7 @@ public class UpDateActivity extends Activity {
                     result = built;
                     break;
                 case 1746719:
-                    if (ProxyCalls.sample() >= 0) {
+                    if (ProxyCalls.okioFlag() >= 0) {
                         _u6dfu6e4u6e3u6e5u6df._ۣ۠ۤ();
                         state = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠("\u06e8\u06e3\u06e5");
                         result = null;
@@ -2390,7 +2390,7 @@ public class UpDateActivity extends Activity {
                     continue;
                 case 1748612:
                     // With no break here, a non-negative sample() falls through into case 1750814.
-                    if (ProxyCalls.sample() < 0) {
+                    if (ProxyCalls.okioFlag() < 0) {
                         if (_u6e4u6dfu6e8u6df.ۦۨۢۧ >= 0) {
                             _u6dfu6e4u6e3u6e5u6df._ۣ۠ۤ();
                             state = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06e2\u06e7\u06e2");
@@ -2401,7 +2401,7 @@ public class UpDateActivity extends Activity {
                     }
                 case 1750814:
                     if (_u6dfu6e4u6e3u6e5u6df._ۣ۠ۤ() >= 0) {
-                        state = ProxyCalls.lookup("\u06e4\u06e1\u06e2");
+                        state = ProxyCalls.hashOf("\u06e4\u06e1\u06e2");
                         continue;
                     }
                     lhs = StateKeys.level / _u6e4u6dfu6e8u6df.ۦۨۢۧ;
@@ -2537,7 +2537,7 @@ public class UpDateActivity extends Activity {
                                 if (_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ + (ProxyCalls.scale | 0xffffdfb6) >= 0) {
                                     _u6e4u6dfu6e8u6df._۟ۦ۠ۡۨ();
                                 }
-                                state = ProxyCalls.lookup("\u06e7\u06e7\u06e8");
+                                state = ProxyCalls.hashOf("\u06e7\u06e7\u06e8");
                                 continue outer;
                             case 1754632:
                                 return result;
@@ -2626,8 +2626,8 @@ public class UpDateActivity extends Activity {
                     // second pass from opening it again.
                     Utils.openUrl((Context) context, (String) url);
                     if (StateKeys.poll() <= 0) {
-                        ProxyCalls.sample();
-                        state = ProxyCalls.lookup("\u06e5\u06e8\u06e4");
+                        ProxyCalls.okioFlag();
+                        state = ProxyCalls.hashOf("\u06e5\u06e8\u06e4");
                         continue;
                     }
                     offset = _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ % StateKeys.level;
@@ -2720,7 +2720,7 @@ public class UpDateActivity extends Activity {
                         continue;
                 }
                 if (ProxyCalls.scale >= 0) {
-                    state = ProxyCalls.lookup("\u06e5\u06e3\u06e3");
+                    state = ProxyCalls.hashOf("\u06e5\u06e3\u06e3");
                     continue;
                 }
                 // Worked example: any nonzero field divided by itself gives 1, and 1 XOR 1752740
@@ -2758,7 +2758,7 @@ public class UpDateActivity extends Activity {
                 case 1746878:
                     return result;
                 case 1749666:
-                    state = ProxyCalls.route("\u06e5\u06e2\u06df");
+                    state = ProxyCalls.hashOf("\u06e5\u06e2\u06df");
                     result = 0;
                     continue;
                 case 1750593:
@@ -2801,7 +2801,7 @@ public class UpDateActivity extends Activity {
                 case 1753570:
                     if (Gate.check() >= 0) {
                         if (_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ >= 0) {
-                            state = ProxyCalls.route("\u06e8\u06e6\u06df");
+                            state = ProxyCalls.hashOf("\u06e8\u06e6\u06df");
                             continue;
                         }
                         state = _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06e8\u06e5\u06e5");
@@ -2903,7 +2903,7 @@ public class UpDateActivity extends Activity {
                         state = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠("\u06df\u06e0\u06e7");
                         continue;
                     case 1754444:
-                        if (ProxyCalls.probe() <= 0) {
+                        if (ProxyCalls.okioFlag() <= 0) {
                             // ^ binds tighter than |, so this is field | (Gate.state ^
                             // 0xfffff64d).
                             if ((_u6e4u6dfu6e8u6df.ۦۨۢۧ | Gate.state ^ 0xfffff64d) >= 0) {
@@ -2955,7 +2955,7 @@ public class UpDateActivity extends Activity {
                             if (_u6e4u6dfu6e8u6df.ۦۨۢۧ - (Gate.state + 4793) >= 0) {
                                 _u6e4u6dfu6e8u6df.ۦۨۢۧ = 98;
                                 nextKey = "\u06e0\u06e6\u06e3";
-                                state = ProxyCalls.route(nextKey);
+                                state = ProxyCalls.hashOf(nextKey);
                                 continue;
                             }
                             break keyed;
@@ -2967,7 +2967,7 @@ public class UpDateActivity extends Activity {
                             right = 1749821;
                             break summed;
                         case 1747741:
-                            if (ProxyCalls.probe() < 0) {
+                            if (ProxyCalls.okioFlag() < 0) {
                                 lhs = _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ % _u6e4u6dfu6e8u6df.ۦۨۢۧ;
                                 rhs = 1747742;
                                 state = lhs ^ rhs;
@@ -2980,16 +2980,16 @@ public class UpDateActivity extends Activity {
                             return;
                         case 1752524:
                             if (_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ >= 0) {
-                                ProxyCalls.probe();
+                                ProxyCalls.okioFlag();
                                 break keyed;
                             }
                             nextKey = "\u06e0\u06e4\u06df";
-                            state = ProxyCalls.route(nextKey);
+                            state = ProxyCalls.hashOf(nextKey);
                             continue;
                         case 1752640:
                             // Division binds tighter than ^, so this is mode ^ (field / 3046).
                             if ((ProxyCalls.mode ^ _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ / 3046) >= 0) {
-                                ProxyCalls.probe();
+                                ProxyCalls.okioFlag();
                                 key = "\u06e1\u06e5\u06e6";
                                 break keyed;
                             }
@@ -3041,7 +3041,7 @@ public class UpDateActivity extends Activity {
                             case 56415:
                                 if (_u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ() >= 0) {
                                     _u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ();
-                                    state = ProxyCalls.route("\u06e3\u06e2");
+                                    state = ProxyCalls.hashOf("\u06e3\u06e2");
                                     continue outer;
                                 }
                                 state = _u6e4u6dfu6e8u6df.ۦۨۢۧ - _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ + 1752735;
@@ -3119,7 +3119,7 @@ public class UpDateActivity extends Activity {
                         }
                         proxyKey = "\u06df\u06e0";
                     }
-                    state = ProxyCalls.route(proxyKey);
+                    state = ProxyCalls.hashOf(proxyKey);
                     continue;
                 }
                 state = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠(key);
@@ -3153,9 +3153,9 @@ public class UpDateActivity extends Activity {
                     right = 1753556;
                     break;
                 case 1750694:
-                    if (ProxyCalls.probe() < 0) {
+                    if (ProxyCalls.okioFlag() < 0) {
                         key = "\u06e0\u06e4\u06e2";
-                        state = ProxyCalls.route(key);
+                        state = ProxyCalls.hashOf(key);
                         continue;
                     }
                     // falls through
@@ -3168,7 +3168,7 @@ public class UpDateActivity extends Activity {
                         break;
                     }
                     key = "\u06e7\u06e0\u06e1";
-                    state = ProxyCalls.route(key);
+                    state = ProxyCalls.hashOf(key);
                     continue;
                 case 1750724:
                     {
@@ -3188,7 +3188,7 @@ public class UpDateActivity extends Activity {
                     return;
                 case 1755524:
                     key = "\u06e5\u06e4";
-                    state = ProxyCalls.route(key);
+                    state = ProxyCalls.hashOf(key);
                     continue;
                 default:
                     continue;
@@ -3234,11 +3234,11 @@ public class UpDateActivity extends Activity {
                         if (StateTable.seed / (_u6e4u6dfu6e8u6df.ۦۨۢۧ + 2395) != 0) {
                             StateTable.seed = 25;
                             key = "\u06e1\u06e8\u06e2";
-                            state = ProxyCalls.resolve(key);
+                            state = ProxyCalls.hashOf(key);
                             continue;
                         }
                         key = "\u06e7\u06e7\u06e4";
-                        state = ProxyCalls.resolve(key);
+                        state = ProxyCalls.hashOf(key);
                         continue;
                     case 1746754:
                         result = null;
@@ -3252,13 +3252,13 @@ public class UpDateActivity extends Activity {
                             continue;
                         }
                         key = "\u06e5\u06e3\u06e4";
-                        state = ProxyCalls.resolve(key);
+                        state = ProxyCalls.hashOf(key);
                         continue;
                     case 1754628:
-                        if (ProxyCalls.measure() < 0) {
+                        if (ProxyCalls.okioFlag() < 0) {
                             if (ProxyCalls.value % (_u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0x9ce) >= 0) {
                                 key = "\u06e3\u06e7\u06e0";
-                                state = ProxyCalls.resolve(key);
+                                state = ProxyCalls.hashOf(key);
                                 continue;
                             }
                             altKey = "\u06e6\u06e0\u06e1";
@@ -3298,7 +3298,7 @@ public class UpDateActivity extends Activity {
                         if (ProxyCalls.value * (_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ - 5566) <= 0) {
                             _u6dfu6e4u6e3u6e5u6df._ۣ۠ۤ();
                             key = "\u06e6\u06e6";
-                            state = ProxyCalls.resolve(key);
+                            state = ProxyCalls.hashOf(key);
                             continue;
                         }
                         altKey = "\u06e5\u06e0\u06e0";
@@ -3347,7 +3347,7 @@ public class UpDateActivity extends Activity {
                     state = base + offset;
                     continue;
                 case 1754477:
-                    if (ProxyCalls.measure() <= 0) {
+                    if (ProxyCalls.okioFlag() <= 0) {
                         base = ProxyCalls.value ^ _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ;
                         offset = 1753790;
                         state = base + offset;
@@ -3437,7 +3437,7 @@ public class UpDateActivity extends Activity {
                             case 56417:
                                 if (_u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ() < 0) {
                                     if (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ % (_u6e4u6dfu6e8u6df.ۦۨۢۧ * -7214) <= 0) {
-                                        ProxyCalls.measure();
+                                        ProxyCalls.okioFlag();
                                         state = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠("\u06e4\u06e0\u06e8");
                                         continue;
                                     }
@@ -3562,7 +3562,7 @@ public class UpDateActivity extends Activity {
                         deleted = FileUtils.delFile((String) path);
                         if (StateTable.seed <= 0) {
                             _u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ();
-                            state = ProxyCalls.resolve("\u06e1\u06e5\u06e4");
+                            state = ProxyCalls.hashOf("\u06e1\u06e5\u06e4");
                             continue;
                         }
                         key = "\u06e8\u06e5\u06e4";
@@ -3573,7 +3573,7 @@ public class UpDateActivity extends Activity {
                         offset = 1749696;
                         break arithmetic;
                     case 1753634:
-                        state = ProxyCalls.resolve("\u06e6\u06e5\u06e3");
+                        state = ProxyCalls.hashOf("\u06e6\u06e5\u06e3");
                         status = false;
                         continue;
                     case 1755338:
@@ -3639,7 +3639,7 @@ public class UpDateActivity extends Activity {
                     continue;
                 case 56356:
                     if (_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ >= 0) {
-                        state = ProxyCalls.resolve("\u06df\u06e5");
+                        state = ProxyCalls.hashOf("\u06df\u06e5");
                         continue;
                     }
                     break;
@@ -3656,8 +3656,8 @@ public class UpDateActivity extends Activity {
                     // tick is called for its side effect on shared state even when its result
                     // leads straight to the fallback key.
                     if (StateTable.tick() >= 0) {
-                        if (ProxyCalls.measure() < 0) {
-                            state = ProxyCalls.resolve("\u06df\u06e5");
+                        if (ProxyCalls.okioFlag() < 0) {
+                            state = ProxyCalls.hashOf("\u06df\u06e5");
                             continue;
                         }
                         ProxyCalls.value = 19;
@@ -3710,7 +3710,7 @@ public class UpDateActivity extends Activity {
                                     if (ProxyCalls.counter + (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ | 0xffffeb0e)
                                             >= 0) {
                                         _u6dfu6e4u6e3u6e5u6df._ۣ۠ۤ();
-                                        state = CallBridge.lookupState("\u06e4\u06e6\u06e8");
+                                        state = CallBridge.hashCodeOf("\u06e4\u06e6\u06e8");
                                         continue l1;
                                     }
                                     result = baseDownloadTask;
@@ -3730,7 +3730,7 @@ public class UpDateActivity extends Activity {
                                     // Multiplication binds tighter than ^, so only the field is
                                     // scaled by 9359 before the XOR with CallBridge.total.
                                     if ((CallBridge.total ^ _u6e4u6dfu6e8u6df.ۦۨۢۧ * 9359) >= 0) {
-                                        CallBridge.reset();
+                                        CallBridge.guardValue();
                                         innerKey = "\u06e0\u06e6\u06e5";
                                         break l5;
                                     }
@@ -3769,8 +3769,8 @@ public class UpDateActivity extends Activity {
                                         continue;
                                     }
                                 case 1755375:
-                                    if (CallBridge.reset() >= 0) {
-                                        if (ProxyCalls.nextValue() >= 0) {
+                                    if (CallBridge.guardValue() >= 0) {
+                                        if (ProxyCalls.okioFlag() >= 0) {
                                             _u6dfu6e4u6e3u6e5u6df._ۣ۠ۤ();
                                             directKey = "\u06df\u06e4\u06e3";
                                             state = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ(directKey);
@@ -3802,12 +3802,12 @@ public class UpDateActivity extends Activity {
                             _u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ();
                             innerKey = "\u06e2\u06e0\u06e0";
                         }
-                        state = CallBridge.lookupState(innerKey);
+                        state = CallBridge.hashCodeOf(innerKey);
                         continue;
                     }
                     outerKey = "\u06e8\u06e5\u06e2";
                 }
-                state = ProxyCalls.lookupState(outerKey);
+                state = ProxyCalls.hashOf(outerKey);
             }
         }
     }
@@ -3829,7 +3829,7 @@ public class UpDateActivity extends Activity {
                         // ProxyCalls.counter. Branch tests in all four helpers read those fields,
                         // so moving or dropping a write changes which states are visited.
                         CallBridge.total = 44;
-                        state = ProxyCalls.lookupState("\u06e3\u06e1\u06e4");
+                        state = ProxyCalls.hashOf("\u06e3\u06e1\u06e4");
                         continue;
                     }
                     state = _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06e7\u06e1\u06e7");
@@ -3839,17 +3839,17 @@ public class UpDateActivity extends Activity {
                     state = (_u6e4u6dfu6e8u6df.ۦۨۢۧ | _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ) + 1754516;
                     continue;
                 case 1750598:
-                    if (ProxyCalls.nextValue() <= 0) {
+                    if (ProxyCalls.okioFlag() <= 0) {
                         state = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠(ProxyCalls.counter
                                 * (CallBridge.total % -9852) >= 0 ? "\u06df\u06e8\u06e2"
                                 : "\u06df\u06e2\u06df");
                         continue;
                     }
                 // This case is also reached by falling through from 1750598 whenever
-                // ProxyCalls.nextValue() is positive.
+                // ProxyCalls.okioFlag() is positive.
                 case 1747718:
                     if (_u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ() >= 0) {
-                        state = CallBridge.lookupState("\u06df\u06e1\u06e6");
+                        state = CallBridge.hashCodeOf("\u06df\u06e1\u06e6");
                         continue;
                     }
                     key = "\u06e5\u06e5\u06e8";
@@ -3865,7 +3865,7 @@ public class UpDateActivity extends Activity {
                 case 1752648:
                     if (CallBridge.total <= 0) {
                         _u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ();
-                        state = CallBridge.lookupState("\u06e7\u06e1\u06e7");
+                        state = CallBridge.hashCodeOf("\u06e7\u06e1\u06e7");
                         continue;
                     }
                     state = _u6e4u6dfu6e8u6df.ۦۨۢۧ % ProxyCalls.counter ^ 0xffe53e42;
@@ -3875,7 +3875,7 @@ public class UpDateActivity extends Activity {
                 default:
                     continue;
             }
-            state = ProxyCalls.lookupState(key);
+            state = ProxyCalls.hashOf(key);
         }
     }
 
@@ -3915,14 +3915,14 @@ public class UpDateActivity extends Activity {
                                 break l4;
                             case 1749608:
                                 if (_u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ() >= 0) {
-                                    ProxyCalls.nextValue();
+                                    ProxyCalls.okioFlag();
                                     state = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠("\u06e1\u06e3\u06e2");
                                     continue l1;
                                 }
                                 result = textView;
                                 break l4;
                             case 1749731:
-                                if (ProxyCalls.nextValue() <= 0) {
+                                if (ProxyCalls.okioFlag() <= 0) {
                                     state = _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06e8\u06e0\u06e1");
                                     continue;
                                 }
@@ -3953,7 +3953,7 @@ public class UpDateActivity extends Activity {
                                 // a multiple of the divisor.
                                 if (_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ % (_u6e4u6dfu6e8u6df.ۦۨۢۧ | 0xffffe55b) >= 0) {
                                     CallBridge.total = 49;
-                                    state = CallBridge.lookupState("\u06e6\u06e7\u06e6");
+                                    state = CallBridge.hashCodeOf("\u06e6\u06e7\u06e6");
                                     continue;
                                 }
                                 otherKey = "\u06e2\u06e0\u06e6";
@@ -3979,7 +3979,7 @@ public class UpDateActivity extends Activity {
 
     // Calls initData on the given activity.
     public static void startUpdate(final Object activity) {
-        int state = ProxyCalls.lookupState("\u06e1\u06e3\u06e0");
+        int state = ProxyCalls.hashOf("\u06e1\u06e3\u06e0");
         while (true) {
             String key;
             int left;
@@ -4008,14 +4008,14 @@ public class UpDateActivity extends Activity {
                     }
                     CallBridge.total = 16;
                     key = "\u06e0\u06df\u06e3";
-                    state = CallBridge.lookupState(key);
+                    state = CallBridge.hashCodeOf(key);
                     continue;
                 case 1748767:
                 case 1755429:
                     {
                         String nextKey;
                         if (_u6dfu6e4u6e3u6e5u6df._ۣ۠ۤ() >= 0) {
-                            CallBridge.reset();
+                            CallBridge.guardValue();
                             nextKey = "\u06e5\u06e7\u06e8";
                         } else {
                             nextKey = "\u06e6\u06e5\u06e3";
@@ -4041,7 +4041,7 @@ public class UpDateActivity extends Activity {
                     ((UpDateActivity) activity).initData();
                     if (_u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ() >= 0) {
                         key = "\u06e1\u06e2";
-                        state = CallBridge.lookupState(key);
+                        state = CallBridge.hashCodeOf(key);
                         continue;
                     }
                     state = CallBridge.total % _u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0x1ac24f;
@@ -4104,7 +4104,7 @@ public class UpDateActivity extends Activity {
                     break;
                 case 1746906:
                     if (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ % (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ * -6465) <= 0) {
-                        CallBridge.flush();
+                        CallBridge.guardValue();
                         tokenKey = "\u06e7\u06df\u06e4";
                         dispatch = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠(tokenKey);
                         continue;
@@ -4140,12 +4140,12 @@ public class UpDateActivity extends Activity {
                     // calls.
                     CallBridge.limit = 23;
                     bridgeKey = "\u06e3\u06e5\u06e3";
-                    dispatch = CallBridge.dispatch(bridgeKey);
+                    dispatch = CallBridge.hashCodeOf(bridgeKey);
                     continue;
                 case 1750657:
                 case 1754380:
                     if (_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ % (CallBridge.limit - 5618) >= 0) {
-                        ProxyCalls.measure();
+                        ProxyCalls.okioFlag();
                         dispatch = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06e1\u06e1\u06e7");
                         continue;
                     }
@@ -4159,7 +4159,7 @@ public class UpDateActivity extends Activity {
                     permissions = DVPermissionUtils.PERMISSION_FILE_STORAGE;
                     if ((_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ ^ (ProxyCalls.counter | 0x356)) >= 0) {
                         bridgeKey = "\u06e4\u06e1\u06e0";
-                        dispatch = CallBridge.dispatch(bridgeKey);
+                        dispatch = CallBridge.hashCodeOf(bridgeKey);
                         continue;
                     }
                     left = ProxyCalls.counter - _u6e4u6dfu6e8u6df.ۦۨۢۧ;
@@ -4177,9 +4177,9 @@ public class UpDateActivity extends Activity {
                 case 1755528:
                     if (_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ + _u6e4u6dfu6e8u6df.ۦۨۢۧ * -6291 <= 0) {
                         CallBridge.limit = 50;
-                        dispatch = CallBridge.dispatch("\u06e3\u06e6\u06e1");
+                        dispatch = CallBridge.hashCodeOf("\u06e3\u06e6\u06e1");
                     } else {
-                        dispatch = ProxyCalls.dispatch("\u06e3\u06e1");
+                        dispatch = ProxyCalls.hashOf("\u06e3\u06e1");
                     }
                     // This is set in both branches after the dispatch update. It is the only place
                     // strArr takes the permission array.
@@ -4225,7 +4225,7 @@ public class UpDateActivity extends Activity {
                 case 56542:
                     if (ProxyCalls.counter * (CallBridge.limit ^ 0xea5) >= 0) {
                         defaultKey = "\u06df\u06e8";
-                        dispatch = CallBridge.dispatch(defaultKey);
+                        dispatch = CallBridge.hashCodeOf(defaultKey);
                         continue;
                     }
                     left = ProxyCalls.counter ^ CallBridge.limit;
@@ -4255,7 +4255,7 @@ public class UpDateActivity extends Activity {
                 case 1755434:
                     // This reads counter | (x + 2148), since + binds tighter than |.
                     if ((ProxyCalls.counter | _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ + 2148) >= 0) {
-                        CallBridge.flush();
+                        CallBridge.guardValue();
                         otherKey = "\u06e8\u06e5\u06e8";
                         dispatch = _u6e1u6e7u6e8u6e7._ۣۣۧ۠(otherKey);
                         continue;
@@ -4266,7 +4266,7 @@ public class UpDateActivity extends Activity {
                 case 1748889:
                     if (_u6dfu6e4u6e3u6e5u6df._ۣ۠ۤ() >= 0) {
                         _u6e4u6dfu6e8u6df.ۦۨۢۧ = 46;
-                        dispatch = CallBridge.dispatch("\u06e8\u06e4\u06e1");
+                        dispatch = CallBridge.hashCodeOf("\u06e8\u06e4\u06e1");
                     } else {
                         dispatch = ProxyCalls.counter ^ _u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0x1aba8a;
                     }
@@ -4291,7 +4291,7 @@ public class UpDateActivity extends Activity {
                     // This is the only place result takes the configured value. Case 1755493
                     // returns whatever result holds at that point.
                     result = configuration;
-                    dispatch = CallBridge.dispatch(defaultKey);
+                    dispatch = CallBridge.hashCodeOf(defaultKey);
                     continue;
                 case 1755493:
                     return result;
@@ -4310,7 +4310,7 @@ public class UpDateActivity extends Activity {
         int layoutId = 0;
         while (true) {
             String proxyKey;
-            // break proxyJump goes to the ProxyCalls.dispatch step at the end of the loop. break
+            // break proxyJump goes to the ProxyCalls.hashOf step at the end of the loop. break
             // gateJump goes to the _u6e4u6dfu6e8u6df._۟ۦۧۤۧ step. A plain break runs the check
             // after the switch first.
             proxyJump: {
@@ -4320,7 +4320,7 @@ public class UpDateActivity extends Activity {
                     switch (dispatch) {
                         case 1747835:
                             if (_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ - (_u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0x176e) <= 0) {
-                                dispatch = CallBridge.dispatch("\u06e4\u06e3\u06e5");
+                                dispatch = CallBridge.hashCodeOf("\u06e4\u06e3\u06e5");
                                 continue;
                             }
                             proxyKey = "\u06e1\u06e1\u06df";
@@ -4347,7 +4347,7 @@ public class UpDateActivity extends Activity {
                             dispatch = _u6e1u6e7u6e8u6e7._ۣۣۧ۠(tokenKey);
                             continue;
                         case 1751622:
-                            if (CallBridge.flush() <= 0) {
+                            if (CallBridge.guardValue() <= 0) {
                                 _u6e4u6dfu6e8u6df.ۦۨۢۧ = 75;
                                 gateKey = "\u06e0\u06e7\u06e7";
                                 break gateJump;
@@ -4357,7 +4357,7 @@ public class UpDateActivity extends Activity {
                             continue;
                         case 1751772:
                             if (CallBridge.limit - ProxyCalls.counter % 7235 <= 0) {
-                                ProxyCalls.measure();
+                                ProxyCalls.okioFlag();
                                 // This zeroes result, so reaching this case after case 1753701
                                 // makes the method return 0.
                                 result = 0;
@@ -4372,7 +4372,7 @@ public class UpDateActivity extends Activity {
                         case 1753572:
                             return result;
                         case 1753671:
-                            if (ProxyCalls.measure() < 0) {
+                            if (ProxyCalls.okioFlag() < 0) {
                                 if (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ * (CallBridge.limit - 9193) >= 0) {
                                     _u6dfu6e4u6e3u6e5u6df._ۣ۠ۤ();
                                     dispatch = _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06e6\u06e7\u06e8");
@@ -4403,7 +4403,7 @@ public class UpDateActivity extends Activity {
                 dispatch = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ(gateKey);
                 continue;
             }
-            dispatch = ProxyCalls.dispatch(proxyKey);
+            dispatch = ProxyCalls.hashOf(proxyKey);
         }
     }
 
@@ -4423,7 +4423,7 @@ public class UpDateActivity extends Activity {
                     case 56293:
                         if ((_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ ^ _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ + 7884) >= 0) {
                             CallBridge.limit = 28;
-                            dispatch = CallBridge.dispatch("\u06e4\u06e8\u06df");
+                            dispatch = CallBridge.hashCodeOf("\u06e4\u06e8\u06df");
                             continue;
                         }
                         base = _u6e4u6dfu6e8u6df.ۦۨۢۧ ^ ProxyCalls.counter;
@@ -4438,7 +4438,7 @@ public class UpDateActivity extends Activity {
                             int probe = _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ ^ ProxyCalls.counter + 9627;
                             key = "\u06e0\u06df\u06e3";
                             if (probe <= 0) {
-                                dispatch = ProxyCalls.dispatch("\u06e0\u06df\u06e3");
+                                dispatch = ProxyCalls.hashOf("\u06e0\u06df\u06e3");
                                 result = viewId;
                                 continue;
                             }
@@ -4448,9 +4448,9 @@ public class UpDateActivity extends Activity {
                         }
                     case 1748640:
                     case 1750567:
-                        if (ProxyCalls.measure() >= 0) {
+                        if (ProxyCalls.okioFlag() >= 0) {
                             _u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ();
-                            dispatch = ProxyCalls.dispatch("\u06e6\u06e6\u06e4");
+                            dispatch = ProxyCalls.hashOf("\u06e6\u06e6\u06e4");
                             continue;
                         }
                         base = ProxyCalls.counter * _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ;
@@ -4461,8 +4461,8 @@ public class UpDateActivity extends Activity {
                         offset = 1753651;
                         break combine;
                     case 1750688:
-                        if (ProxyCalls.measure() < 0) {
-                            dispatch = ProxyCalls.dispatch(key);
+                        if (ProxyCalls.okioFlag() < 0) {
+                            dispatch = ProxyCalls.hashOf(key);
                             continue;
                         }
                         break;
@@ -4471,7 +4471,7 @@ public class UpDateActivity extends Activity {
                         // 1747684.
                         viewId = R.id.tv_version;
                         if (_u6dfu6e4u6e3u6e5u6df._ۣ۠ۤ() >= 0) {
-                            ProxyCalls.measure();
+                            ProxyCalls.okioFlag();
                             dispatch = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠(key);
                             continue;
                         }
@@ -4494,7 +4494,7 @@ public class UpDateActivity extends Activity {
                     case 1754537:
                         if (_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ >= 0) {
                             key = "\u06e6\u06e6\u06df";
-                            dispatch = ProxyCalls.dispatch(key);
+                            dispatch = ProxyCalls.hashOf(key);
                             continue;
                         }
                         // limit % limit is 0 for a nonzero limit, so dispatch becomes 0x1ab6a0 =
@@ -4505,7 +4505,7 @@ public class UpDateActivity extends Activity {
                         continue;
                 }
                 if ((_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ ^ _u6e4u6dfu6e8u6df.ۦۨۢۧ / -160) <= 0) {
-                    CallBridge.flush();
+                    CallBridge.guardValue();
                     dispatch = _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06e1\u06e3\u06df");
                     continue;
                 }
@@ -4542,12 +4542,12 @@ public class UpDateActivity extends Activity {
                                 key2 = "\u06e4\u06e1\u06df";
                                 if (check <= 0) {
                                     result = granted;
-                                    state = ProxyCalls.stateOf(key2);
+                                    state = ProxyCalls.hashOf(key2);
                                     continue;
                                 }
                                 key3 = "\u06e4\u06e1\u06df";
                                 result = granted;
-                                state = ProxyCalls.stateOf(key3);
+                                state = ProxyCalls.hashOf(key3);
                                 continue;
                             }
                         case 1749608:
@@ -4567,7 +4567,7 @@ public class UpDateActivity extends Activity {
                             if (ConstantValues.INFO <= 0) {
                                 ProxyCalls.count = 75;
                                 key3 = "\u06e1\u06e0\u06e1";
-                                state = ProxyCalls.stateOf(key3);
+                                state = ProxyCalls.hashOf(key3);
                                 continue;
                             }
                             base = ProxyCalls.count ^ _u6e4u6dfu6e8u6df.ۦۨۢۧ;
@@ -4586,7 +4586,7 @@ public class UpDateActivity extends Activity {
                             if (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ / (_u6e4u6dfu6e8u6df.ۦۨۢۧ | 0xf34) != 0) {
                                 _u6e4u6dfu6e8u6df.ۦۨۢۧ = 46;
                                 key3 = "\u06e4\u06e8\u06e8";
-                                state = ProxyCalls.stateOf(key3);
+                                state = ProxyCalls.hashOf(key3);
                                 continue;
                             }
                             // INFO ^ INFO is always 0, so the next state is 1749608.
@@ -4617,7 +4617,7 @@ public class UpDateActivity extends Activity {
                                     continue;
                                 }
                                 result = false;
-                                state = ProxyCalls.stateOf(key2);
+                                state = ProxyCalls.hashOf(key2);
                                 continue;
                             }
                         case 1754476:
@@ -4672,7 +4672,7 @@ public class UpDateActivity extends Activity {
                     state = base + offset;
                     continue;
                 case 1746783:
-                    if (ProxyCalls.advance() < 0) {
+                    if (ProxyCalls.okioFlag() < 0) {
                         key1 = "\u06e1\u06e6\u06e5";
                         state = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ(key1);
                         continue;
@@ -4686,7 +4686,7 @@ public class UpDateActivity extends Activity {
                     // null passes the cast.
                     LogUtil.D((String) tag, (String) message);
                     if (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ <= 0) {
-                        ProxyCalls.advance();
+                        ProxyCalls.okioFlag();
                         key = "\u06e6\u06df";
                         break;
                     }
@@ -4711,18 +4711,18 @@ public class UpDateActivity extends Activity {
                         key = "\u06e7\u06e1\u06e3";
                         break;
                     }
-                    state = ProxyCalls.stateOf("\u06df\u06e2\u06e2");
+                    state = ProxyCalls.hashOf("\u06df\u06e2\u06e2");
                     continue;
                 default:
                     continue;
             }
-            state = ProxyCalls.stateOf(key);
+            state = ProxyCalls.hashOf(key);
         }
     }
 
     // State-machine loop that yields the dialog background drawable id.
     public static int computeCode() {
-        int state = ProxyCalls.stateOf("\u06e0\u06e6\u06e5");
+        int state = ProxyCalls.hashOf("\u06e0\u06e6\u06e5");
         int result = 0;
         int drawable = 0;
         while (true) {
@@ -4732,8 +4732,8 @@ public class UpDateActivity extends Activity {
             switch (state) {
                 case 1746694:
                     if (_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ - (ConstantValues.INFO ^ 0x15d0) >= 0) {
-                        ProxyCalls.advance();
-                        state = ProxyCalls.stateOf("\u06e5\u06e3\u06e6");
+                        ProxyCalls.okioFlag();
+                        state = ProxyCalls.hashOf("\u06e5\u06e3\u06e6");
                         result = 0;
                         continue;
                     }
@@ -4761,8 +4761,8 @@ public class UpDateActivity extends Activity {
                 case 1748741:
                     return result;
                 case 1749732:
-                    if (ProxyCalls.advance() >= 0) {
-                        ProxyCalls.advance();
+                    if (ProxyCalls.okioFlag() >= 0) {
+                        ProxyCalls.okioFlag();
                         break;
                     }
                     key = "\u06df\u06df\u06e6";
@@ -4877,7 +4877,7 @@ public class UpDateActivity extends Activity {
                         state = base + offset;
                         continue;
                     case 1750690:
-                        if (ProxyCalls.advance() >= 0) {
+                        if (ProxyCalls.okioFlag() >= 0) {
                             state = ConstantValues.stateOf("\u06e0\u06e7\u06e0");
                             continue;
                         }
@@ -4906,7 +4906,7 @@ public class UpDateActivity extends Activity {
                 }
                 // Plain breaks take their next state from nextKey, which stays at its default
                 // unless case 1747742/1751623 set it.
-                state = ProxyCalls.stateOf(nextKey);
+                state = ProxyCalls.hashOf(nextKey);
             }
         }
     }
@@ -4926,7 +4926,7 @@ public class UpDateActivity extends Activity {
                     offset = 1753572;
                     break;
                 case 56476:
-                    if (ProxyCalls.advance() >= 0) {
+                    if (ProxyCalls.okioFlag() >= 0) {
                         _u6e4u6dfu6e8u6df.ۦۨۢۧ = 73;
                         key = "\u06df\u06e5\u06e7";
                         state = _u6e1u6e7u6e8u6e7._ۣۣۧ۠(key);
@@ -4939,7 +4939,7 @@ public class UpDateActivity extends Activity {
                     // The casts throw ClassCastException unless tag and message are Strings. A
                     // null passes the cast.
                     LogUtil.E((String) tag, (String) message);
-                    if (ProxyCalls.advance() >= 0) {
+                    if (ProxyCalls.okioFlag() >= 0) {
                         ConstantValues.advance();
                         key = "\u06e5\u06e1";
                         state = _u6e1u6e7u6e8u6e7._ۣۣۧ۠(key);
@@ -4981,7 +4981,7 @@ public class UpDateActivity extends Activity {
 	public static DownloadMgrInitialParams.InitCustomMaker createMaker(Object process) {
 		// A state with no case hits default and loops again on the same value. Every value
 		// produced by stateOf, jump or a sum must therefore match a listed case.
-		int x10 = CallBridge.stateOf("\u06e1\u06e7\u06e0");
+		int x10 = CallBridge.hashCodeOf("\u06e1\u06e7\u06e0");
 		DownloadMgrInitialParams.InitCustomMaker initCustomMaker = null;
 		// result is re-read from initCustomMaker only when control takes continue outer (case
 		// 56414). A maker set up in case 1750661 is returned only if that case runs before
@@ -5018,7 +5018,7 @@ public class UpDateActivity extends Activity {
 							x10 = left + right;
 							continue;
 						case 1748858:
-							if (ProxyCalls.tick() <= 0) {
+							if (ProxyCalls.okioFlag() <= 0) {
 								x10 = ProxyCalls.counter ^ CallBridge.limit ^ 0xffe54953;
 								continue;
 							}
@@ -5028,7 +5028,7 @@ public class UpDateActivity extends Activity {
 							initCustomMaker = FileDownloader.setupOnApplicationOnCreate((Application) process);
 							if (_u6e4u6dfu6e8u6df._۟ۦ۠ۡۨ() <= 0) {
 								key = "\u06e1\u06df\u06e2";
-								x10 = CallBridge.stateOf(key);
+								x10 = CallBridge.hashCodeOf(key);
 								continue;
 							}
 							left = CallBridge.limit - _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠;
@@ -5040,7 +5040,7 @@ public class UpDateActivity extends Activity {
 							// before the return case.
 							result = null;
 							key = "\u06e1\u06df\u06e2";
-							x10 = CallBridge.stateOf(key);
+							x10 = CallBridge.hashCodeOf(key);
 							continue;
 						case 1751532:
 							x10 = _u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ() >= 0 ? _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06df\u06e1\u06e6")
@@ -5053,7 +5053,7 @@ public class UpDateActivity extends Activity {
 							if (_u6dfu6e4u6e3u6e5u6df._ۣ۠ۤ() >= 0) {
 								CallBridge.limit = 23;
 								key = "\u06e0\u06e1\u06e5";
-								x10 = CallBridge.stateOf(key);
+								x10 = CallBridge.hashCodeOf(key);
 								continue;
 							}
 							left = _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ + ProxyCalls.counter;
@@ -5066,13 +5066,13 @@ public class UpDateActivity extends Activity {
 					// Throws ArithmeticException when CallBridge.limit is 460, because the divisor
 					// is then zero.
 					if (_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ % (CallBridge.limit - 460) >= 0) {
-						ProxyCalls.tick();
+						ProxyCalls.okioFlag();
 						nextKey = "\u06e4\u06e2\u06e2";
 					} else {
 						nextKey = "\u06e4\u06e0\u06e8";
 					}
 				}
-				x10 = ProxyCalls.jump(nextKey);
+				x10 = ProxyCalls.hashOf(nextKey);
 			}
 		}
 	}
@@ -5103,9 +5103,9 @@ public class UpDateActivity extends Activity {
 							x10 = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ(key);
 							continue;
 						case 1747834:
-							if (ProxyCalls.tick() >= 0) {
+							if (ProxyCalls.okioFlag() >= 0) {
 								_u6e4u6dfu6e8u6df._۟ۦ۠ۡۨ();
-								x10 = ProxyCalls.jump("\u06e2\u06e6\u06e3");
+								x10 = ProxyCalls.hashOf("\u06e2\u06e6\u06e3");
 								continue;
 							}
 							// Throws when CallBridge.limit is zero. Otherwise the remainder is 0,
@@ -5161,7 +5161,7 @@ public class UpDateActivity extends Activity {
 							break;
 						case 1755491:
 							if (_u6e4u6dfu6e8u6df.ۦۨۢۧ >= 0) {
-								ProxyCalls.tick();
+								ProxyCalls.okioFlag();
 								str10 = str11;
 								key = "\u06e8\u06e4\u06df";
 								x10 = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ(key);
@@ -5215,11 +5215,11 @@ public class UpDateActivity extends Activity {
 								int mixed = _u6e4u6dfu6e8u6df.ۦۨۢۧ ^ (ProxyCalls.counter ^ 0xffffdabc);
 								key = "\u06e2\u06e0\u06e1";
 								if (mixed >= 0) {
-									ProxyCalls.tick();
+									ProxyCalls.okioFlag();
 									x12 = _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06e2\u06e0\u06e1");
 									continue;
 								}
-								x12 = ProxyCalls.jump(key);
+								x12 = ProxyCalls.hashOf(key);
 								continue;
 							}
 						case 56568:
@@ -5236,7 +5236,7 @@ public class UpDateActivity extends Activity {
 							if (_u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ() < 0) {
 								if (_u6e4u6dfu6e8u6df.ۦۨۢۧ + ProxyCalls.counter * 5316 >= 0) {
 									_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ = 11;
-									x12 = ProxyCalls.jump(key);
+									x12 = ProxyCalls.hashOf(key);
 									continue;
 								}
 								x12 = (CallBridge.limit | ProxyCalls.counter) ^ 0xffe53dd6;
@@ -5244,7 +5244,7 @@ public class UpDateActivity extends Activity {
 							}
 							break;
 						case 1749603:
-							x12 = ProxyCalls.jump("\u06e4\u06e1\u06e8");
+							x12 = ProxyCalls.hashOf("\u06e4\u06e1\u06e8");
 							result11 = null;
 							continue;
 						case 1749698:
@@ -5253,7 +5253,7 @@ public class UpDateActivity extends Activity {
 							// Throws ArithmeticException when the divisor field equals 8042.
 							if (ProxyCalls.counter / (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ - 8042) != 0) {
 								jumpKey = "\u06e5\u06e7";
-								x12 = ProxyCalls.jump(jumpKey);
+								x12 = ProxyCalls.hashOf(jumpKey);
 								continue;
 							}
 							left = CallBridge.limit - ProxyCalls.counter;
@@ -5261,8 +5261,8 @@ public class UpDateActivity extends Activity {
 							break combine;
 						case 1753545:
 							if (ProxyCalls.counter - (_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ + 6233) >= 0) {
-								CallBridge.reset();
-								x12 = CallBridge.stateOf("\u06e6\u06e3\u06e0");
+								CallBridge.guardValue();
+								x12 = CallBridge.hashCodeOf("\u06e6\u06e3\u06e0");
 								// Both branches copy the popup read in case 1753609. Case 1749603
 								// clears it again if it runs afterwards.
 								result11 = commentPopup10;
@@ -5277,9 +5277,9 @@ public class UpDateActivity extends Activity {
 							// popup field is returned as null.
 							commentPopup10 = ((DownloadDialog) process).commentPopup;
 							if (CallBridge.limit <= 0) {
-								ProxyCalls.tick();
+								ProxyCalls.okioFlag();
 								jumpKey = "\u06e6\u06e8\u06e3";
-								x12 = ProxyCalls.jump(jumpKey);
+								x12 = ProxyCalls.hashOf(jumpKey);
 								continue;
 							}
 							nextKey = "\u06e6\u06e3\u06e6";
@@ -5310,7 +5310,7 @@ public class UpDateActivity extends Activity {
 
 	// Returns the view id of the background layout.
 	public static int computeResult() {
-		int x12 = CallBridge.stateOf("\u06e0\u06e0\u06e5");
+		int x12 = CallBridge.hashCodeOf("\u06e0\u06e0\u06e5");
 		int viewId10 = 0;
 		int result11 = 0;
 		while (true) {
@@ -5379,7 +5379,7 @@ public class UpDateActivity extends Activity {
 										nextKey = "\u06e1\u06e2\u06e0";
 										break lookup;
 									}
-									x12 = ProxyCalls.jump("\u06e4\u06e2\u06e7");
+									x12 = ProxyCalls.hashOf("\u06e4\u06e2\u06e7");
 									continue;
 								case 1755435:
 									return result11;
@@ -5394,7 +5394,7 @@ public class UpDateActivity extends Activity {
 							CallBridge.limit = 2;
 							key = "\u06e2\u06df\u06e1";
 						}
-						x12 = CallBridge.stateOf(key);
+						x12 = CallBridge.hashCodeOf(key);
 						continue;
 					}
 					nextKey = "\u06e3\u06df";
@@ -5410,7 +5410,7 @@ public class UpDateActivity extends Activity {
 
     // Sets the download path on the task and returns the task; the state switch only orders the steps.
     public static BaseDownloadTask resolveTargetUrl(Object baseDownloadTask, Object path) {
-        int state = ProxyCalls.stateOf("\u06e8\u06e4");
+        int state = ProxyCalls.hashOf("\u06e8\u06e4");
         BaseDownloadTask task = null;
         outer: while (true) {
             // The returned value is the task captured here when the outer loop restarts, so a
@@ -5429,8 +5429,8 @@ public class UpDateActivity extends Activity {
                         state = (CallBridge.seed ^ CallBridge.seed) + 1749758;
                         continue outer;
                     case 56572:
-                        if (CallBridge.poll() > 0) {
-                            if (ProxyCalls.tick() >= 0) {
+                        if (CallBridge.guardValue() > 0) {
+                            if (ProxyCalls.okioFlag() >= 0) {
                                 _u6e4u6dfu6e8u6df._۟ۦ۠ۡۨ();
                             }
                             state = _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06e5\u06e4\u06e4");
@@ -5449,7 +5449,7 @@ public class UpDateActivity extends Activity {
                             nextKey = "\u06df\u06e8\u06e8";
                             break;
                         }
-                        state = ProxyCalls.stateOf("\u06e2\u06e5\u06e1");
+                        state = ProxyCalls.hashOf("\u06e2\u06e5\u06e1");
                         continue;
                     case 1752583:
                         // Division binds first: ۦۨۢۧ | (۟۠ۢ۠۠ / 7298); int division truncates
@@ -5502,14 +5502,14 @@ public class UpDateActivity extends Activity {
                 }
                 // Only a break out of the switch reaches this lookup; every continue has already
                 // set state itself.
-                state = CallBridge.stateOf(nextKey);
+                state = CallBridge.hashCodeOf(nextKey);
             }
         }
     }
 
     // Calls initView() on the given activity; the state switch only orders the steps.
     public static void initialize(Object uPdateActivity) {
-        int state = CallBridge.stateOf("\u06e8\u06e3\u06e7");
+        int state = CallBridge.hashCodeOf("\u06e8\u06e3\u06e7");
         while (true) {
             String key = "\u06e5\u06e3\u06e4";
             int left;
@@ -5554,7 +5554,7 @@ public class UpDateActivity extends Activity {
                     if (_u6e4u6dfu6e8u6df._۟ۦ۠ۡۨ() > 0) {
                         if (ProxyCalls.mask >= 0) {
                             _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ = 6;
-                            state = CallBridge.stateOf("\u06e2\u06e2\u06e1");
+                            state = CallBridge.hashCodeOf("\u06e2\u06e2\u06e1");
                             continue;
                         }
                         left = _u6e4u6dfu6e8u6df.ۦۨۢۧ / CallBridge.seed;
@@ -5566,7 +5566,7 @@ public class UpDateActivity extends Activity {
                 case 1753481:
                     if (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ - CallBridge.seed * 870 >= 0) {
                         _u6dfu6e4u6e3u6e5u6df._ۣ۠ۤ();
-                        state = ProxyCalls.stateOf("\u06e0\u06df\u06df");
+                        state = ProxyCalls.hashOf("\u06e0\u06df\u06df");
                         continue;
                     }
                     nextKey = "\u06e2\u06e1\u06e6";
@@ -5577,13 +5577,13 @@ public class UpDateActivity extends Activity {
             }
             // A break uses key, which is still the value set at the top of the loop unless case
             // 1749665 changed it.
-            state = CallBridge.stateOf(key);
+            state = CallBridge.hashCodeOf(key);
         }
     }
 
     // Sets the callback on the given ParseWebView; the state switch only orders the steps.
     public static void bindCallback(Object parserWebView, Object onCallBack) {
-        int state = ProxyCalls.stateOf("\u06e5\u06e1\u06e5");
+        int state = ProxyCalls.hashOf("\u06e5\u06e1\u06e5");
         while (true) {
             int left;
             int right;
@@ -5596,7 +5596,7 @@ public class UpDateActivity extends Activity {
                     // mask | (seed | 0x23dd) is non-negative exactly when both mask and seed are
                     // non-negative.
                     if ((ProxyCalls.mask | (CallBridge.seed | 0x23dd)) >= 0) {
-                        state = ProxyCalls.stateOf("\u06e6\u06e3\u06e8");
+                        state = ProxyCalls.hashOf("\u06e6\u06e3\u06e8");
                         continue;
                     }
                     mixLeft = _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ * ProxyCalls.mask;
@@ -5604,7 +5604,7 @@ public class UpDateActivity extends Activity {
                     break;
                 case 56384:
                     state = CallBridge.seed / (_u6e4u6dfu6e8u6df.ۦۨۢۧ - 7991) != 0
-                            ? CallBridge.stateOf("\u06e4\u06df\u06e7")
+                            ? CallBridge.hashCodeOf("\u06e4\u06df\u06e7")
                             : _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06e5\u06e1\u06e5");
                     continue;
                 case 56538:
@@ -5614,7 +5614,7 @@ public class UpDateActivity extends Activity {
                 case 1749854:
                     return;
                 case 1752521:
-                    if (CallBridge.poll() > 0) {
+                    if (CallBridge.guardValue() > 0) {
                         mixLeft = ProxyCalls.mask - CallBridge.seed;
                         mixRight = -1755555;
                         break;
@@ -5622,7 +5622,7 @@ public class UpDateActivity extends Activity {
                 // When poll() returns 0 or less, 1752521 falls through into this case.
                 case 1753545:
                     if (_u6e4u6dfu6e8u6df.ۦۨۢۧ >= 0) {
-                        ProxyCalls.tick();
+                        ProxyCalls.okioFlag();
                         key = "\u06e8\u06e0\u06e8";
                         state = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠(key);
                         continue;
@@ -5634,8 +5634,8 @@ public class UpDateActivity extends Activity {
                 case 1755407:
                     ((ParseWebView) parserWebView).setOnCallBack((ParseWebView.OnCallBack) onCallBack);
                     if (_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ + (_u6e4u6dfu6e8u6df.ۦۨۢۧ - 5154) >= 0) {
-                        CallBridge.poll();
-                        state = CallBridge.stateOf("\u06e5\u06e1\u06e5");
+                        CallBridge.guardValue();
+                        state = CallBridge.hashCodeOf("\u06e5\u06e1\u06e5");
                         continue;
                     }
                     // mask / mask is 1 for any nonzero mask, so state becomes 1749854, the return
@@ -5655,7 +5655,7 @@ public class UpDateActivity extends Activity {
 
     // Returns the activity's close button; the state switch only orders the steps.
     public static ImageView getCloseButton(Object uPdateActivity) {
-        int state = ProxyCalls.stateOf("\u06e6\u06e0\u06e4");
+        int state = ProxyCalls.hashOf("\u06e6\u06e0\u06e4");
         ImageView imageView = null;
         outer: while (true) {
             // As in createTask, result only picks up imageView on an outer restart (56443's first
@@ -5686,7 +5686,7 @@ public class UpDateActivity extends Activity {
                         // Parsed as ۢۡۤۤ | (mask - 944); non-negative only if both parts are.
                         if ((_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ | ProxyCalls.mask - 944) >= 0) {
                             CallBridge.seed = 0;
-                            state = ProxyCalls.stateOf("\u06e3\u06e0\u06e2");
+                            state = ProxyCalls.hashOf("\u06e3\u06e0\u06e2");
                             continue;
                         }
                         left = ProxyCalls.mask ^ _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠;
@@ -5724,19 +5724,19 @@ public class UpDateActivity extends Activity {
                         }
                     // When ۣ۟ۡ۟ۨ() returns more than 0, 1753450 falls through into this case.
                     case 1750565:
-                        if (ProxyCalls.tick() >= 0) {
+                        if (ProxyCalls.okioFlag() >= 0) {
                             _u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ();
                             fallbackKey = "\u06e3\u06e3\u06e6";
                         }
                         state = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ(fallbackKey);
                         continue;
                     case 1752549:
-                        state = _u6e4u6dfu6e8u6df._۟ۦ۠ۡۨ() <= 0 ? CallBridge.stateOf("\u06e2\u06e6\u06e4")
+                        state = _u6e4u6dfu6e8u6df._۟ۦ۠ۡۨ() <= 0 ? CallBridge.hashCodeOf("\u06e2\u06e6\u06e4")
                                 : (_u6e4u6dfu6e8u6df.ۦۨۢۧ | _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠) ^ 0xffe53ded;
                         continue;
                     case 1752732:
                         if (ProxyCalls.mask - (_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ + 3917) >= 0) {
-                            CallBridge.poll();
+                            CallBridge.guardValue();
                             nextKey = "\u06e1\u06e4\u06e5";
                             break;
                         }
@@ -5754,7 +5754,7 @@ public class UpDateActivity extends Activity {
 
     // Opens the given file with FileUtils; the state switch only orders the steps.
     public static void openDownloadedFile(Object activity, Object id) {
-        int state = ProxyCalls.stateOf("\u06e7\u06e6\u06e6");
+        int state = ProxyCalls.hashOf("\u06e7\u06e6\u06e6");
         long value = 0L;
         while (true) {
             String key = "\u06e0\u06e6\u06e4";
@@ -5784,7 +5784,7 @@ public class UpDateActivity extends Activity {
                             if (_u6e4u6dfu6e8u6df._۟ۦ۠ۡۨ() <= 0) {
                                 // Parsed as seed | (mask ^ 0xfffff55f).
                                 if ((CallBridge.seed | ProxyCalls.mask ^ 0xfffff55f) <= 0) {
-                                    CallBridge.poll();
+                                    CallBridge.guardValue();
                                     key = "\u06e2\u06df";
                                     state = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠(key);
                                     continue;
@@ -5805,7 +5805,7 @@ public class UpDateActivity extends Activity {
                             // ClassCastException; a null id passes the cast.
                             FileUtils.openFile((Context) activity, (String) id);
                             if (_u6e4u6dfu6e8u6df.ۦۨۢۧ + (ProxyCalls.mask - 702) >= 0) {
-                                state = CallBridge.stateOf("\u06e0\u06e6\u06e4");
+                                state = CallBridge.hashCodeOf("\u06e0\u06e6\u06e4");
                                 continue;
                             }
                             key = "\u06e2\u06df";
@@ -5813,7 +5813,7 @@ public class UpDateActivity extends Activity {
                             continue;
                         case 1748676:
                             if (_u6e4u6dfu6e8u6df._۟ۦ۠ۡۨ() <= 0) {
-                                state = ProxyCalls.stateOf("\u06e1\u06e1\u06e4");
+                                state = ProxyCalls.hashOf("\u06e1\u06e1\u06e4");
                                 continue;
                             }
                             break fallback;
@@ -5821,7 +5821,7 @@ public class UpDateActivity extends Activity {
                         case 1754507:
                             // Parsed as mask ^ (۟۠ۢ۠۠ - 8581).
                             if ((ProxyCalls.mask ^ _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ - 8581) <= 0) {
-                                CallBridge.poll();
+                                CallBridge.guardValue();
                                 nextKey = "\u06e4\u06e8\u06df";
                                 break jump;
                             }
@@ -5869,7 +5869,7 @@ public class UpDateActivity extends Activity {
                     // Reached only by a plain switch break with ۢۡۤۤ at 0 or below.
                     fallbackKey = "\u06e1\u06e4\u06df";
                 }
-                state = CallBridge.stateOf(fallbackKey);
+                state = CallBridge.hashCodeOf(fallbackKey);
                 continue;
             }
             state = _u6e1u6e7u6e8u6e7._ۣۣۧ۠(nextKey);
@@ -5884,7 +5884,7 @@ public class UpDateActivity extends Activity {
     public static FileDownloadUrlConnection.Configuration buildConfiguration(Object obj, int i) {
         // Because the starting state comes from a key lookup, a state with no matching case lands
         // in the default branch and the loop keeps spinning.
-        int state = CallBridge.next("\u06e3\u06e0\u06e1");
+        int state = CallBridge.hashCodeOf("\u06e3\u06e0\u06e1");
         FileDownloadUrlConnection.Configuration configuration = null;
         FileDownloadUrlConnection.Configuration timedConfiguration = null;
         // Both locals start as null, so any route to the return that skips the timeout step yields
@@ -5907,7 +5907,7 @@ public class UpDateActivity extends Activity {
                     if ((_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ ^ _u6e4u6dfu6e8u6df.ۦۨۢۧ / -5273) >= 0) {
                         str = "\u06e4\u06df\u06e0";
                     }
-                    state = ProxyCalls.lookup(str);
+                    state = ProxyCalls.hashOf(str);
                     continue;
                 case 1746783:
                     if (_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ - (_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ ^ 0xfffff3a1) >= 0) {
@@ -5935,7 +5935,7 @@ public class UpDateActivity extends Activity {
                         } else {
                             nextKey = "\u06e7\u06e3\u06e2";
                         }
-                        state = CallBridge.next(nextKey);
+                        state = CallBridge.hashCodeOf(nextKey);
                         continue;
                     }
                 case 1753700:
@@ -5983,7 +5983,7 @@ public class UpDateActivity extends Activity {
         // The casts at the request step need a Context, a String[] and a
         // DVPermissionUtils.OnPermissionListener, in that order. Any other type throws
         // ClassCastException.
-        int state = ProxyCalls.lookup("\u06e6\u06e7\u06e5");
+        int state = ProxyCalls.hashOf("\u06e6\u06e7\u06e5");
         while (true) {
             String str;
             int delta;
@@ -5992,7 +5992,7 @@ public class UpDateActivity extends Activity {
             switch (state) {
                 case 56450:
                     if ((ProxyCalls.value ^ (ProxyCalls.value | 0xffffe2c0)) <= 0) {
-                        ProxyCalls.reset();
+                        ProxyCalls.okioFlag();
                         str = "\u06e5\u06e2\u06e4";
                         break;
                     }
@@ -6002,7 +6002,7 @@ public class UpDateActivity extends Activity {
                     if (ProxyCalls.value >= 0) {
                         CallBridge.count = 85;
                         nextKey = "\u06e5\u06e5\u06df";
-                        state = ProxyCalls.lookup(nextKey);
+                        state = ProxyCalls.hashOf(nextKey);
                         continue;
                     }
                     delta = _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ + CallBridge.count;
@@ -6022,7 +6022,7 @@ public class UpDateActivity extends Activity {
                 case 1755526:
                     if (_u6e4u6dfu6e8u6df.ۦۨۢۧ * (CallBridge.count / 116) != 0) {
                         nextKey = "\u06e7\u06e4\u06e2";
-                        state = ProxyCalls.lookup(nextKey);
+                        state = ProxyCalls.hashOf(nextKey);
                         continue;
                     }
                     state = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠("\u06e8\u06e6\u06e0");
@@ -6057,7 +6057,7 @@ public class UpDateActivity extends Activity {
 
     // Returns the id of the close button.
     public static int computeTotal() {
-        int state = ProxyCalls.lookup("\u06e3\u06e6\u06e4");
+        int state = ProxyCalls.hashOf("\u06e3\u06e6\u06e4");
         // result stays 0 unless the route passes through case 1752453 and then case 1752515. The
         // caller gets either 0 or R.id.img_close.
         int result = 0;
@@ -6077,7 +6077,7 @@ public class UpDateActivity extends Activity {
                         case 1746753:
                             if (ProxyCalls.value >= 0) {
                                 ProxyCalls.value = 13;
-                                state = CallBridge.next("\u06df\u06e1\u06e3");
+                                state = CallBridge.hashCodeOf("\u06df\u06e1\u06e3");
                                 continue;
                             }
                             delta = _u6e4u6dfu6e8u6df.ۦۨۢۧ - _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ;
@@ -6089,7 +6089,7 @@ public class UpDateActivity extends Activity {
                                 _u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ();
                                 str = "\u06e6\u06e2\u06e1";
                             }
-                            state = CallBridge.next(str);
+                            state = CallBridge.hashCodeOf(str);
                             continue;
                         case 1749759:
                             return result;
@@ -6099,12 +6099,12 @@ public class UpDateActivity extends Activity {
                             // This resets result, so a later return reports 0 even if the close id
                             // was copied earlier.
                             result = 0;
-                            state = CallBridge.next("\u06df\u06e1\u06e3");
+                            state = CallBridge.hashCodeOf("\u06df\u06e1\u06e3");
                             continue;
                         case 1750753:
                             if (_u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ() <= 0) {
                                 if (ProxyCalls.value >= 0) {
-                                    state = ProxyCalls.lookup("\u06e5\u06e1\u06df");
+                                    state = ProxyCalls.hashOf("\u06e5\u06e1\u06df");
                                     continue;
                                 }
                                 nextKey = "\u06e5\u06df\u06df";
@@ -6118,7 +6118,7 @@ public class UpDateActivity extends Activity {
                                 lookupKey = "\u06e6\u06e6\u06e2";
                                 break lookupNext;
                             }
-                            state = CallBridge.next("\u06e3\u06e6\u06e4");
+                            state = CallBridge.hashCodeOf("\u06e3\u06e6\u06e4");
                             continue;
                         case 1752453:
                             // The id is only staged here. It becomes the return value when case
@@ -6126,10 +6126,10 @@ public class UpDateActivity extends Activity {
                             closeId = R.id.img_close;
                             if (_u6e4u6dfu6e8u6df._۟ۦ۠ۡۨ() <= 0) {
                                 _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ = 88;
-                                state = ProxyCalls.lookup("\u06e2\u06e7\u06e6");
+                                state = ProxyCalls.hashOf("\u06e2\u06e7\u06e6");
                                 continue;
                             }
-                            state = CallBridge.next("\u06e5\u06e1\u06df");
+                            state = CallBridge.hashCodeOf("\u06e5\u06e1\u06df");
                             continue;
                         case 1752515:
                             if (_u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ() >= 0) {
@@ -6142,7 +6142,7 @@ public class UpDateActivity extends Activity {
                                 continue;
                             }
                             result = closeId;
-                            state = CallBridge.next(str);
+                            state = CallBridge.hashCodeOf(str);
                             continue;
                         case 1755374:
                             if (ProxyCalls.value * (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ * -88) <= 0) {
@@ -6196,7 +6196,7 @@ public class UpDateActivity extends Activity {
                     break;
                 case 1748674:
                     ((ParseWebView) obj).paresLink((String) obj2);
-                    if (CallBridge.check() <= 0) {
+                    if (CallBridge.guardValue() <= 0) {
                         ProxyCalls.value = 10;
                         nextKey = "\u06e5\u06e2\u06e3";
                         break;
@@ -6236,7 +6236,7 @@ public class UpDateActivity extends Activity {
                         if (_u6dfu6e4u6e3u6e5u6df._ۣ۠ۤ() >= 0) {
                             CallBridge.count = 29;
                         }
-                        state = ProxyCalls.lookup("\u06e1\u06e1\u06e2");
+                        state = ProxyCalls.hashOf("\u06e1\u06e1\u06e2");
                         continue;
                     }
                 // Case 1753513 falls through to here when its probe call returns zero or less.
@@ -6248,7 +6248,7 @@ public class UpDateActivity extends Activity {
             }
             // Only the breaks in cases 1746967 and 1748674 reach this lookup, both through
             // nextKey.
-            state = CallBridge.next(nextKey);
+            state = CallBridge.hashCodeOf(nextKey);
         }
     }
 
@@ -6270,7 +6270,7 @@ public class UpDateActivity extends Activity {
                 switch (state) {
                     case 56323:
                         if (CallBridge.count <= 0) {
-                            ProxyCalls.reset();
+                            ProxyCalls.okioFlag();
                             state = _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06e6\u06e0\u06df");
                         } else {
                             state = _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ ^ _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ ^ 0x1aa761;
@@ -6285,7 +6285,7 @@ public class UpDateActivity extends Activity {
                         pending = R.drawable.dialog_bg5;
                         if ((ProxyCalls.value | ProxyCalls.value - 3905) >= 0) {
                             _u6e4u6dfu6e8u6df.ۦۨۢۧ = 55;
-                            state = CallBridge.next("\u06e4\u06e2\u06e4");
+                            state = CallBridge.hashCodeOf("\u06e4\u06e2\u06e4");
                             continue;
                         }
                         str = "\u06e4\u06e2\u06e4";
@@ -6295,16 +6295,16 @@ public class UpDateActivity extends Activity {
                         if (_u6e4u6dfu6e8u6df.ۦۨۢۧ % (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ - 7349) >= 0) {
                             _u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ();
                             nextKey = "\u06e8\u06e6\u06e7";
-                            state = ProxyCalls.lookup(nextKey);
+                            state = ProxyCalls.hashOf(nextKey);
                             continue;
                         }
                         state = _u6e4u6dfu6e8u6df.ۦۨۢۧ * _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ ^ 0x1aa5be;
                         continue;
                     case 1746785:
                         if ((CallBridge.count ^ _u6e4u6dfu6e8u6df.ۦۨۢۧ - 7771) >= 0) {
-                            CallBridge.check();
+                            CallBridge.guardValue();
                             nextKey = "\u06e8\u06e1\u06df";
-                            state = ProxyCalls.lookup(nextKey);
+                            state = ProxyCalls.hashOf(nextKey);
                             continue;
                         }
                         delta = _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ * ProxyCalls.value;
@@ -6336,7 +6336,7 @@ public class UpDateActivity extends Activity {
                     case 1751590:
                         // This is the only step that restarts the outer loop. It is what copies
                         // pending into result.
-                        state = ProxyCalls.value >= 0 ? ProxyCalls.lookup("\u06e7\u06df")
+                        state = ProxyCalls.value >= 0 ? ProxyCalls.hashOf("\u06e7\u06df")
                                 : _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ / _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ + 1751621;
                         continue resolveLoop;
                     case 1751622:
@@ -6359,7 +6359,7 @@ public class UpDateActivity extends Activity {
                     default:
                         continue;
                 }
-                state = CallBridge.next(str);
+                state = CallBridge.hashCodeOf(str);
             }
         }
     }

@@ -8,7 +8,7 @@ public class UpdateSupport {
     public static int counter = 75;
 
     public static int stateOf(String key) {
-        return key.hashCode();
+        return CallBridge.hashCodeOf(key);
     }
 
     public static int refresh() {

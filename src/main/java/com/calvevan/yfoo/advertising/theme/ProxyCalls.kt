@@ -56,6 +56,26 @@ class ProxyCalls {
         var phase = -99
         @JvmField
         var counter = -99
+        @JvmField
+        var offset = -99
+        @JvmField
+        var level = -99
+        @JvmField
+        var flagA = -99
+        @JvmField
+        var ticket = -99
+        @JvmField
+        var flag = -99
+        @JvmField
+        var scale = -99
+        @JvmField
+        var mode = -99
+        @JvmField
+        var value = -99
+        @JvmField
+        var count = -99
+        @JvmField
+        var mask = -99
 
         // ------------------------------------------------------------------
         // Primitive / utility helpers
