@@ -1,9 +1,10 @@
 package com.calvevan.yfoo.advertising;
 
+import com.calvevan.yfoo.advertising.client.HttpClient;
 import com.nmmedit.protect.NativeUtil;
 
 /**
- * Runnable bound to its Pusher. Its run body is native.
+ * Runnable bound to its Pusher: takes the adverts for its app.
  */
 class Pusher$1 implements Runnable {
    final Pusher this$0;
@@ -16,5 +17,7 @@ class Pusher$1 implements Runnable {
       this.this$0 = this$0;
    }
 
-   public native void run();
+   public void run() {
+      HttpClient.takeAdverts(this$0.appId, this$0.getContext());
+   }
 }

@@ -1,9 +1,11 @@
 package com.calvevan.yfoo.advertising;
 
+import com.calvevan.yfoo.advertising.client.ClientMap;
+import com.calvevan.yfoo.advertising.client.HttpClient;
 import com.nmmedit.protect.NativeUtil;
 
 /**
- * Runnable carrying an event name for its Pusher. Its run is native.
+ * Runnable carrying an event name for its Pusher: reports the event.
  */
 class Pusher$2 implements Runnable {
    final Pusher this$0;
@@ -18,5 +20,8 @@ class Pusher$2 implements Runnable {
       this.val$eventName = eventName;
    }
 
-   public native void run();
+   public void run() {
+      HttpClient.takePost("takeEvent", new ClientMap().putValue("appId", String.valueOf(this$0.appId))
+            .putValue("eventName", val$eventName));
+   }
 }

@@ -1,9 +1,11 @@
 package com.calvevan.yfoo.advertising;
 
+import com.calvevan.yfoo.advertising.client.ClientMap;
+import com.calvevan.yfoo.advertising.client.HttpClient;
 import com.nmmedit.protect.NativeUtil;
 
 /**
- * Runnable carrying an ad id for its Pusher. Its run is native.
+ * Runnable carrying an ad id for its Pusher: reports the confirm of that ad.
  */
 class Pusher$3 implements Runnable {
    final Pusher this$0;
@@ -18,5 +20,8 @@ class Pusher$3 implements Runnable {
       this.val$ad_id = adId;
    }
 
-   public native void run();
+   public void run() {
+      HttpClient.takePost("takeConfirm", new ClientMap().putValue("appId", String.valueOf(this$0.appId))
+            .putValue("ad_id", String.valueOf(val$ad_id)));
+   }
 }

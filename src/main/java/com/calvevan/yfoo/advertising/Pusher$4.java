@@ -3,7 +3,7 @@ package com.calvevan.yfoo.advertising;
 import com.nmmedit.protect.NativeUtil;
 
 /**
- * Runnable bound to its Pusher. Its run body is native.
+ * Runnable bound to its Pusher: reports the app's first launch.
  */
 class Pusher$4 implements Runnable {
    final Pusher this$0;
@@ -16,5 +16,7 @@ class Pusher$4 implements Runnable {
       this.this$0 = this$0;
    }
 
-   public native void run();
+   public void run() {
+      this$0.takeAppLaunch();
+   }
 }

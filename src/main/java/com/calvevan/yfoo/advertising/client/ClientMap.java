@@ -13,7 +13,10 @@ public class ClientMap extends HashMap<String,String> {
     }
 
     /**
-     * Native put. It returns a ClientMap, so calls can be chained.
+     * Puts the pair and returns this ClientMap, so calls can be chained.
      */
-    public native ClientMap putValue(String key,String value);
+    public ClientMap putValue(String key,String value) {
+        put(key, value);
+        return this;
+    }
 }

@@ -1,14 +1,17 @@
 package com.calvevan.yfoo.advertising.client;
 
 import android.app.Activity;
+import android.util.Log;
 
+import com.calvevan.yfoo.advertising.theme.ImageDialog1;
 import com.nmmedit.protect.NativeUtil;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * Runnable capturing an Activity and a JSONObject. The constructor takes them in that order, and
- * run is native.
+ * run, on the UI thread, builds the advert's ImageDialog1 and shows it.
  */
 final class HttpClient$1 implements Runnable {
    final JSONObject val$object;
@@ -23,5 +26,11 @@ final class HttpClient$1 implements Runnable {
       this.val$object = object;
    }
 
-   public native void run();
+   public void run() {
+      try {
+         new ImageDialog1(val$context, val$object).showOnUI();
+      } catch (JSONException e) {
+         Log.w("HttpClient", "ImageDialog1", e);
+      }
+   }
 }

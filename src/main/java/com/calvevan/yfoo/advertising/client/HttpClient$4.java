@@ -7,7 +7,7 @@ import com.nmmedit.protect.NativeUtil;
 
 /**
  * Runnable pairing a Bitmap with its target ImageView. The constructor takes the view first, and
- * run is native.
+ * run sets the bitmap on the view.
  */
 final class HttpClient$4 implements Runnable {
    final ImageView val$viewById;
@@ -22,5 +22,7 @@ final class HttpClient$4 implements Runnable {
       this.val$bitmap = bitmap;
    }
 
-   public native void run();
+   public void run() {
+      val$viewById.setImageBitmap(val$bitmap);
+   }
 }

@@ -3,7 +3,10 @@ package com.calvevan.yfoo.advertising.theme;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
 
+import com.calvevan.yfoo.advertising.Pusher;
 import com.nmmedit.protect.NativeUtil;
 import com.garrodex.appupdate.CallBridge;
 
@@ -14,8 +17,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Builds an AlertDialog from a JSON object whose text and flags sit in a nested object; the native
- * show displays it.
+ * Builds an AlertDialog from a JSON object whose text and flags sit in a nested object; show
+ * displays it.
  */
 public class TextDialog {
     // Encoded string table; each string is read back by offset, length and key
@@ -44,8 +47,8 @@ public class TextDialog {
                 .setTitle(config.getString(_u6e1u6e7u6e8u6e7._۟ۦۣ۟ۦ(encoded(), 25, 5, 2875)))
                 .setPositiveButton(config.getString(CallBridge.decode(encoded(), 30, 7, 2300)),
                         new DialogInterface.OnClickListener() {
-                            // Copied at construction so the native click handler can read them
-                            // after the constructor returns.
+                            // Copied at construction so the click handler can read them after
+                            // the constructor returns.
                             final int confirmId = id;
                             final String confirmAction = onConfirmClick;
 
@@ -53,8 +56,13 @@ public class TextDialog {
                                 NativeUtil.classes2Init0(22);
                             }
 
+                            // Reports the confirm and opens the advert's link; the button
+                            // dismisses the dialog.
                             @Override
-                            public native void onClick(DialogInterface dialog, int which);
+                            public void onClick(DialogInterface dialog, int which) {
+                                Pusher.getInstance().takeConfirm(confirmId);
+                                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(confirmAction)));
+                            }
                         })
                 .setMessage(config.getString(ThemeCallHelper.decode(encoded(), 37, 7, 1348)));
         String negativeOption = config.getString(ThemeCallHelper.decode(encoded(), 44, 13, 842));
@@ -83,5 +91,8 @@ public class TextDialog {
         return ENCODED;
     }
 
-    public native void show();
+    /** Shows the dialog on the UI thread. */
+    public void show() {
+        activity.runOnUiThread(new TextDialogRunnable(this));
+    }
 }

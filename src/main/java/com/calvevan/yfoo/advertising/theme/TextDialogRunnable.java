@@ -3,7 +3,7 @@ package com.calvevan.yfoo.advertising.theme;
 import com.nmmedit.protect.NativeUtil;
 
 /**
- * Carries a TextDialog for the native run method.
+ * Carries a TextDialog to show on the UI thread.
  */
 class TextDialogRunnable implements Runnable {
 
@@ -18,5 +18,7 @@ class TextDialogRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        TextDialog.builderOf(dialog).show();
+    }
 }

@@ -1,0 +1,63 @@
+package stubs;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.imageio.ImageIO;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Stand-in for the ad service the app names (adverts.appvendor.example), in the format the ad
+ * SDK's HttpClient defines: POST /api/v1/takeAdverts with {"appId": …} answers {"adverts": […]},
+ * the adverts a test put in {@link #ADVERTS} for that app id (none otherwise); POST /api/v1/report
+ * keeps each report in {@link #REPORTS}; GET /img/WxH.png draws a solid PNG of that size.
+ */
+public final class AdvertStub {
+    public static final String HOST = "adverts.appvendor.example";
+    /** App id → JSON array text of its adverts. */
+    public static final Map<String, String> ADVERTS = new ConcurrentHashMap<>();
+    public static final List<JSONObject> REPORTS = new CopyOnWriteArrayList<>();
+    private static final Pattern IMAGE = Pattern.compile("/img/(\\d+)x(\\d+)\\.png");
+
+    private AdvertStub() {
+    }
+
+    public static void install() {
+        StubServers.route(HOST, "/api/v1/takeAdverts", exchange -> {
+            try {
+                String appId = new JSONObject(StubServers.body(exchange)).getString("appId");
+                StubServers.send(exchange, 200, "{\"adverts\":" + ADVERTS.getOrDefault(appId, "[]") + "}");
+            } catch (JSONException e) {
+                StubServers.send(exchange, 400, e.toString());
+            }
+        });
+        StubServers.route(HOST, "/api/v1/report", exchange -> {
+            try {
+                REPORTS.add(new JSONObject(StubServers.body(exchange)));
+                StubServers.send(exchange, 200, "{}");
+            } catch (JSONException e) {
+                StubServers.send(exchange, 400, e.toString());
+            }
+        });
+        StubServers.route(HOST, "/img/", exchange -> {
+            Matcher m = IMAGE.matcher(exchange.getRequestURI().getPath());
+            if (!m.matches()) {
+                StubServers.send(exchange, 404, "no image");
+                return;
+            }
+            BufferedImage image = new BufferedImage(Integer.parseInt(m.group(1)), Integer.parseInt(m.group(2)),
+                    BufferedImage.TYPE_INT_RGB);
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(image, "png", png);
+            StubServers.send(exchange, 200, "image/png", png.toByteArray());
+        });
+    }
+}
