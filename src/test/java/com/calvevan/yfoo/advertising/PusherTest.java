@@ -13,6 +13,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.calvevan.yfoo.advertising.client.HttpClient;
@@ -32,7 +33,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
@@ -77,6 +77,45 @@ public class PusherTest {
         return AdvertStub.RECEIVED.stream()
                 .filter(r -> r.optString("path").equals(path) && r.optString("url").equals(url))
                 .collect(Collectors.toList());
+    }
+
+    /**
+     * An advert that answers every read with the same values, whatever the key: the keys the
+     * dialogs read are hidden strings, so none is named here. Its flags never match.
+     */
+    private static JSONObject advert() {
+        return new JSONObject() {
+            @Override
+            public int getInt(String name) {
+                return 7;
+            }
+
+            @Override
+            public String getString(String name) {
+                return IMAGE;
+            }
+
+            @Override
+            public JSONObject getJSONObject(String name) {
+                return this;
+            }
+        };
+    }
+
+    /** Clicks view of dialog and checks the dialog is dismissed, reporting a confirm if confirms. */
+    private void click(Dialog dialog, View view, boolean confirms) throws Exception {
+        int before = received("/api/v1/report", "takeConfirm").size();
+        assertTrue(dialog.isShowing());
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        if (confirms) {
+            await(() -> received("/api/v1/report", "takeConfirm").size() == before + 1);
+            assertEquals("7", received("/api/v1/report", "takeConfirm").get(before).getString("ad_id"));
+            Intent opened = shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, opened.getAction());
+            assertEquals(IMAGE, opened.getDataString());
+        }
     }
 
     /** The dialog classes whose construction failed, as logged by HttpClient. */
@@ -139,6 +178,36 @@ public class PusherTest {
         List<JSONObject> launches = received("/api/v1/report", HttpClient.URL_LAUNCH);
         assertEquals(1, launches.size());
         assertEquals("10035", launches.get(0).getString("appId"));
+    }
+
+    @Test
+    public void textDialogButtonReportsTheConfirmAndDismisses() throws Exception {
+        new TextDialog(activity, advert()).show();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        click(dialog, dialog.getButton(DialogInterface.BUTTON_POSITIVE), true);
+    }
+
+    @Test
+    public void imageDialogsLoadTheirImagesAndTheirButtonsReportTheConfirmAndDismiss() throws Exception {
+        for (int style = 1; style <= 3; style++) {
+            for (int id : new int[]{R.id.image, style == 1 ? R.id.close : R.id.confirm}) {
+                Dialog dialog;
+                if (style == 1) {
+                    dialog = new ImageDialog1(activity, advert());
+                    ((ImageDialog1) dialog).showOnUI();
+                } else if (style == 2) {
+                    dialog = new ImageDialog2(activity, advert());
+                    ((ImageDialog2) dialog).showOnUI();
+                } else {
+                    dialog = new ImageDialog3(activity, advert());
+                    ((ImageDialog3) dialog).showOnUI();
+                }
+                ImageView image = dialog.findViewById(R.id.image);
+                await(() -> image.getDrawable() != null);
+                click(dialog, dialog.findViewById(id), id != R.id.close);
+            }
+        }
     }
 
     @Test

@@ -9,8 +9,7 @@ import okio._u6dfu6e4u6e3u6e5u6df;
 import okio._u6e1u6e7u6e8u6e7;
 
 /**
- * Runnable whose run body is native; this class only keeps the outer preload Runnable and loads its
- * native part.
+ * Runnable that keeps only the outer preload Runnable, and runs it.
  */
 class ImageDialog1$3$1 implements Runnable {
    final Runnable this$1; // the dialog's preload Runnable
@@ -219,5 +218,7 @@ class ImageDialog1$3$1 implements Runnable {
    }
 
    @Override
-   public native void run();
+   public void run() {
+      this$1.run();
+   }
 }

@@ -146,5 +146,7 @@ class ImageDialog1$4 implements Runnable {
    }
 
    @Override
-   public native void run();
+   public void run() {
+      this$0.show();
+   }
 }

@@ -2,10 +2,14 @@ package com.calvevan.yfoo.advertising.theme;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
 
 import com.nmmedit.protect.NativeUtil;
+import com.calvevan.yfoo.advertising.Pusher;
+import com.calvevan.yfoo.advertising.client.HttpClient;
 import com.calvevan.yfoo.advertising.R;
 import com.calvevan.yfoo.advertising.utils.TaskUtils;
 import com.garrodex.appupdate.CallBridge;
@@ -431,11 +435,11 @@ public class ImageDialog1 extends Dialog {
                                                     }
                                                 }
 
-                                                // onClick has no Java body. If no native
-                                                // implementation is bound when a click arrives, the
-                                                // JVM throws UnsatisfiedLinkError.
+                                                // The close button dismisses the dialog.
                                                 @Override
-                                                public native void onClick(View v);
+                                                public void onClick(View v) {
+                                                    dismiss();
+                                                }
                                             });
                                             if (_u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ() >= 0) {
                                                 _u6dfu6e4u6e3u6e5u6df._ۣ۠ۤ();
@@ -459,7 +463,7 @@ public class ImageDialog1 extends Dialog {
                                             ImageView capturedImage = image;
                                             String capturedLink = link;
                                             postTask(new Runnable() {
-                                                // 供 native 的 run() 按名称读取
+                                                // 供 run() 读取
                                                 final ImageView val$round;
                                                 final String val$link;
 
@@ -612,8 +616,11 @@ public class ImageDialog1 extends Dialog {
                                                     }
                                                 }
 
+                                                // Runs off the UI thread; the image is set on the UI thread.
                                                 @Override
-                                                public native void run();
+                                                public void run() {
+                                                    HttpClient.loadImage(val$round, val$link);
+                                                }
                                             });
                                             if (_u6e4u6dfu6e8u6df.ۦۨۢۧ >= 0) {
                                                 _u6e4u6dfu6e8u6df.ۦۨۢۧ = 1;
@@ -645,7 +652,7 @@ public class ImageDialog1 extends Dialog {
                                             int capturedId = id;
                                             String capturedClick = onImageClick;
                                             ProxyCalls.setImageClickListener(image, new View.OnClickListener() {
-                                                // 供 native 的 onClick() 按名称读取
+                                                // 供 onClick() 读取
                                                 final int val$id;
                                                 final String val$onImageClick;
 
@@ -855,8 +862,14 @@ public class ImageDialog1 extends Dialog {
                                                     }
                                                 }
 
+                                                // Reports the confirm, opens the advert's link and dismisses.
                                                 @Override
-                                                public native void onClick(View v);
+                                                public void onClick(View v) {
+                                                    Pusher.getInstance().takeConfirm(val$id);
+                                                    v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(val$onImageClick))
+                                                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                                                    dismiss();
+                                                }
                                             });
                                             if (ProxyCalls.proxyState % (ProxyCalls.proxyState + 1095)
                                                     >= 0) {
@@ -1631,8 +1644,9 @@ public class ImageDialog1 extends Dialog {
     }
 
     /**
-     * Has no Java body, so calling it before a native implementation is bound throws
-     * UnsatisfiedLinkError.
+     * Shows the dialog on the UI thread, from any thread.
      */
-    public native void showOnUI();
+    public void showOnUI() {
+        Pusher.getInstance().callbackToUi(new ImageDialog1$4(this));
+    }
 }

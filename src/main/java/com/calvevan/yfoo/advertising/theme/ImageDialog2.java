@@ -2,12 +2,16 @@ package com.calvevan.yfoo.advertising.theme;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.nmmedit.protect.NativeUtil;
+import com.calvevan.yfoo.advertising.Pusher;
+import com.calvevan.yfoo.advertising.client.HttpClient;
 import com.calvevan.yfoo.advertising.R;
 import com.calvevan.yfoo.advertising.utils.TaskUtils;
 import com.garrodex.appupdate.CallBridge;
@@ -146,7 +150,7 @@ public class ImageDialog2 extends Dialog {
                                 // them. These copies fix their values as they stand at this step.
                                 int clickId = adId;
                                 String clickAction = onBtnClick;
-                                // The listener's onClick is native. Its class static block hands a
+                                // The listener's class static block hands a
                                 // code to NativeUtil.classes2Init0 when the class first loads,
                                 // which happens before this first instance is built.
                                 _u6dfu6e4u6e3u6e5u6df._ۣ۟ۦ۠(button, new View.OnClickListener() {
@@ -314,8 +318,14 @@ public class ImageDialog2 extends Dialog {
                                         }
                                     }
 
+                                    // Reports the confirm, opens the advert's link and dismisses.
                                     @Override
-                                    public native void onClick(View v);
+                                    public void onClick(View v) {
+                                        Pusher.getInstance().takeConfirm(val$id);
+                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(val$onBtnClick))
+                                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                                        this$0.dismiss();
+                                    }
                                 });
                                 // A non-positive result leaves through break resume, so the next
                                 // state comes from the fixed key at the bottom of the loop.
@@ -403,8 +413,8 @@ public class ImageDialog2 extends Dialog {
                                 // button listener, final copies are what the Runnable captures.
                                 ImageView roundView = imageView;
                                 String linkUrl = link;
-                                // postPending hands the task to TaskUtils.pending. run() is
-                                // native, and its class static block passes CallBridge.seed ^ 0x65
+                                // postPending hands the task to TaskUtils.pending. Its class
+                                // static block passes CallBridge.seed ^ 0x65
                                 // to NativeUtil.classes2Init0 on first load.
                                 postPending(new Runnable() {
                                     final ImageView val$round;
@@ -598,8 +608,11 @@ public class ImageDialog2 extends Dialog {
                                         }
                                     }
 
+                                    // Runs off the UI thread; the image is set on the UI thread.
                                     @Override
-                                    public native void run();
+                                    public void run() {
+                                        HttpClient.loadImage(val$round, val$link);
+                                    }
                                 });
                                 if (_u6dfu6e4u6e3u6e5u6df._ۣ۠ۤ() >= 0) {
                                     if (_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ >= 0) {
@@ -842,8 +855,14 @@ public class ImageDialog2 extends Dialog {
                                         }
                                     }
 
+                                    // Reports the confirm, opens the advert's link and dismisses.
                                     @Override
-                                    public native void onClick(View v);
+                                    public void onClick(View v) {
+                                        Pusher.getInstance().takeConfirm(val$id);
+                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(val$onImageClick))
+                                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                                        dismiss();
+                                    }
                                 });
                                 // Compares the data field named by pool entries 47 to 61 with a
                                 // constant decoded from entries 62 to 65, the last four in the
@@ -1710,5 +1729,8 @@ public class ImageDialog2 extends Dialog {
         }
     }
 
-    public native void showOnUI();
+    /** Shows the dialog on the UI thread, from any thread. */
+    public void showOnUI() {
+        Pusher.getInstance().callbackToUi(this::show);
+    }
 }

@@ -9,15 +9,15 @@ import okio.ByteIoUtils;
 import okio.CallBridge;
 
 /**
- * Real work is in the native run(). The constructor and the static setup only step through a state
- * loop whose next state comes from static fields in other classes.
+ * Runnable that keeps only the outer preload Runnable, and runs it. The constructor and the static
+ * setup only step through a state loop whose next state comes from static fields in other classes.
  */
 class ImageDialog3$3$1 implements Runnable {
     final Runnable this$1; // the dialog's preload Runnable
 
     static {
         // This runs once at class load, so initNative returns before any instance exists to call
-        // the native run().
+        // run().
         initNative(ByteIoUtils.base ^ 0xffffff86);
     }
 
@@ -174,5 +174,7 @@ class ImageDialog3$3$1 implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        this$1.run();
+    }
 }

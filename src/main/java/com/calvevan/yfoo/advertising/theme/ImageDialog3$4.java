@@ -9,8 +9,8 @@ import okio.ByteIoUtils;
 import okio.CallBridge;
 
 /**
- * The same pattern applies here: run() is native, and the constructor only parses and prints a
- * value while stepping its state loop.
+ * Shows its dialog (ImageDialog3.showOnUI posts it to the UI thread). The constructor only parses
+ * and prints a value while stepping its state loop.
  */
 class ImageDialog3$4 implements Runnable {
     final ImageDialog3 this$0;
@@ -196,5 +196,7 @@ class ImageDialog3$4 implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        this$0.show();
+    }
 }

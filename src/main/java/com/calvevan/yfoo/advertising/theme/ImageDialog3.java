@@ -2,12 +2,16 @@ package com.calvevan.yfoo.advertising.theme;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.nmmedit.protect.NativeUtil;
+import com.calvevan.yfoo.advertising.Pusher;
+import com.calvevan.yfoo.advertising.client.HttpClient;
 import com.calvevan.yfoo.advertising.R;
 import com.calvevan.yfoo.advertising.utils.TaskUtils;
 import com.garrodex.appupdate.CallBridge;
@@ -387,11 +391,13 @@ public class ImageDialog3 extends Dialog {
                                                         }
                                                     }
 
-                                                    // run() has no Java body. If no native
-                                                    // implementation is bound when the task runs, the
-                                                    // call throws UnsatisfiedLinkError.
+                                                    // Runs off the UI thread; each image is set on the UI
+                                                    // thread.
                                                     @Override
-                                                    public native void run();
+                                                    public void run() {
+                                                        HttpClient.loadImage(roundImage, linkText);
+                                                        HttpClient.loadImage(iconImage, iconLinkText);
+                                                    }
                                                 });
                                                 if (_u6dfu6e4u6e3u6e5u6df._ۣ۠ۤ() >= 0) {
                                                     if (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ
@@ -747,11 +753,16 @@ public class ImageDialog3 extends Dialog {
                                                         }
                                                     }
 
-                                                    // Each listener class has its own native onClick and
-                                                    // its own static initNative call with a different
-                                                    // index expression.
+                                                    // Each listener class has its own static initNative
+                                                    // call with a different index expression.
+                                                    // Reports the confirm, opens the advert's link and dismisses.
                                                     @Override
-                                                    public native void onClick(View v);
+                                                    public void onClick(View v) {
+                                                        Pusher.getInstance().takeConfirm(clickId);
+                                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(btnAction))
+                                                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                                                        dismiss();
+                                                    }
                                                 });
                                                 String onImageClick = imageClickAction;
                                                 // This listener goes on roundView, the view under
@@ -991,8 +1002,14 @@ public class ImageDialog3 extends Dialog {
                                                         }
                                                     }
 
+                                                    // Reports the confirm, opens the advert's link and dismisses.
                                                     @Override
-                                                    public native void onClick(View v);
+                                                    public void onClick(View v) {
+                                                        Pusher.getInstance().takeConfirm(clickId);
+                                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(imageAction))
+                                                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                                                        dismiss();
+                                                    }
                                                 });
                                                 if (_u6e4u6dfu6e8u6df.ۦۨۢۧ >= 0) {
                                                     state = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠("\u06e6\u06e2");
@@ -1954,7 +1971,9 @@ public class ImageDialog3 extends Dialog {
     }
 
     /**
-     * This has no Java body, and the constructor never calls it.
+     * Shows the dialog on the UI thread, from any thread. The constructor never calls it.
      */
-    public native void showOnUI();
+    public void showOnUI() {
+        Pusher.getInstance().callbackToUi(new ImageDialog3$4(this));
+    }
 }
