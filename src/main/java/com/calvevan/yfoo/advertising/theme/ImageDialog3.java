@@ -753,9 +753,9 @@ public class ImageDialog3 extends Dialog {
                                                         }
                                                     }
 
-                                                    // Each listener class has its own static initNative
-                                                    // call with a different index expression.
-                                                    // Reports the confirm, opens the advert's link and dismisses.
+                                                    // Reports the confirm, opens the advert's link and
+                                                    // dismisses. Each listener class has its own static
+                                                    // initNative call with a different index expression.
                                                     @Override
                                                     public void onClick(View v) {
                                                         Pusher.getInstance().takeConfirm(clickId);
