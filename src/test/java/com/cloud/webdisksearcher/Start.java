@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import stubs.AdvertStub;
 import stubs.HostProbeStub;
 import stubs.StartupStub;
 import stubs.StubServers;
@@ -41,6 +42,7 @@ public class Start {
     public void launch() throws Exception {
         StubServers.start();
         HostProbeStub.install();
+        AdvertStub.install();
         StartupStub.install();
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(pkg);

@@ -31,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import stubs.AdvertStub;
 import stubs.HostProbeStub;
 import stubs.StartupStub;
 import stubs.StubServers;
@@ -43,6 +44,7 @@ public class HomeActivityTest {
     public static void servers() throws Exception {
         StubServers.start();
         HostProbeStub.install();
+        AdvertStub.install();
         StartupStub.install();
     }
 

@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import stubs.AdvertStub;
 import stubs.HostProbeStub;
 import stubs.StartupStub;
 import stubs.StubServers;
@@ -33,6 +34,7 @@ public class StartupChainTest {
     public static void servers() throws Exception {
         StubServers.start();
         HostProbeStub.install();
+        AdvertStub.install();
         StartupStub.install();
     }
 
