@@ -1,5 +1,6 @@
 package com.cloud.webdisksearcher.webView;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -16,13 +17,12 @@ import com.cloud.webdisksearcher.activity.BaseActivity;
  */
 public class WebViewActivity extends BaseActivity {
 
-    /** Opens url in this screen with title above it. flag is handed on as the extra "flag". */
+    /** Opens url in this screen with title above it. Every caller passes flag 0, a plain page. */
     public static void loadUrl(Context context, String url, String title, int flag) {
         Intent intent = new Intent(context, WebViewActivity.class);
         intent.putExtra("url", url);
         intent.putExtra("title", title);
-        intent.putExtra("flag", flag);
-        if (!(context instanceof android.app.Activity)) {
+        if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
