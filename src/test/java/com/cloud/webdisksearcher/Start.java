@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import stubs.AdvertStub;
 import stubs.HostProbeStub;
 import stubs.SearchStub;
 import stubs.StartupStub;
@@ -42,6 +43,7 @@ public class Start {
     public void launch() throws Exception {
         StubServers.start();
         HostProbeStub.install();
+        AdvertStub.install();
         StartupStub.install();
         SearchStub.install();
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
