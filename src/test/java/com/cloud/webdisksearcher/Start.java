@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubs.AdvertStub;
 import stubs.HostProbeStub;
+import stubs.SearchStub;
 import stubs.StartupStub;
 import stubs.StubServers;
 
@@ -44,6 +45,7 @@ public class Start {
         HostProbeStub.install();
         AdvertStub.install();
         StartupStub.install();
+        SearchStub.install();
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(pkg);
         Activity top = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
