@@ -18,7 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import stubs.AdvertStub;
 import stubs.HostProbeStub;
+import stubs.SearchStub;
 import stubs.StartupStub;
 import stubs.StubServers;
 
@@ -41,7 +43,9 @@ public class Start {
     public void launch() throws Exception {
         StubServers.start();
         HostProbeStub.install();
+        AdvertStub.install();
         StartupStub.install();
+        SearchStub.install();
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(pkg);
         Activity top = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
