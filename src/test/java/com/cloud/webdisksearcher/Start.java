@@ -18,7 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import stubs.AccountStub;
 import stubs.AdvertStub;
+import stubs.BillingStub;
 import stubs.HostProbeStub;
 import stubs.SearchStub;
 import stubs.StartupStub;
@@ -46,6 +48,8 @@ public class Start {
         AdvertStub.install();
         StartupStub.install();
         SearchStub.install();
+        AccountStub.install();
+        BillingStub.install();
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(pkg);
         Activity top = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
