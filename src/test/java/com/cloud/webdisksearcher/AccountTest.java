@@ -95,6 +95,17 @@ public class AccountTest {
     }
 
     @Test
+    public void aServerThatCannotBeReachedGivesAnErrorReply() {
+        Config.HOST = "";
+        LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
+        login.findViewById(R.id.randomLogin).performClick();
+        idle();
+        find(R.id.random_login).performClick();
+        waitFor(() -> "网络异常,请稍后重试".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(find(R.id.random_login).isShown());
+    }
+
+    @Test
     public void typedKeyLogsInAndAWrongOneIsRefused() throws Exception {
         String key = new JSONObject(call(cb -> RegisterLoginData.registerData(app(), cb))).getString("data");
         LoginActivity login = Robolectric.setupActivity(LoginActivity.class);

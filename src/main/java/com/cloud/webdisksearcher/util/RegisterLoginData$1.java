@@ -30,6 +30,6 @@ static{NativeUtil.classesInit0(3);}
   }
 
   public void run() {
-    RegisterLoginData.send(RegisterLoginData.request(val$url, val$udid, val$time, val$appId, val$sign, null), val$jsonData);
+    RegisterLoginData.send(val$url, RegisterLoginData.request(val$udid, val$time, val$appId, val$sign, null), val$jsonData);
   }
 }

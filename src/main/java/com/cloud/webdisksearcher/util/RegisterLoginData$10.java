@@ -32,6 +32,6 @@ static{NativeUtil.classesInit0(25);}
   }
 
   public void run() {
-    RegisterLoginData.send(RegisterLoginData.request(val$url, val$udid, val$time, val$appId, val$sign, val$token), val$jsonData);
+    RegisterLoginData.send(val$url, RegisterLoginData.request(val$udid, val$time, val$appId, val$sign, val$token), val$jsonData);
   }
 }

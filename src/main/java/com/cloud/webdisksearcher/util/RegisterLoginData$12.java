@@ -20,6 +20,6 @@ static{NativeUtil.classesInit0(4);}
   }
 
   public void run() {
-    RegisterLoginData.send(new Request.Builder().url(val$url), val$jsonData);
+    RegisterLoginData.send(val$url, new Request.Builder(), val$jsonData);
   }
 }

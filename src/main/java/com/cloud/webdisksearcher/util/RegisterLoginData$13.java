@@ -20,6 +20,6 @@ static{NativeUtil.classesInit0(10);}
   }
 
   public void run() {
-    RegisterLoginData.send(new Request.Builder().url(val$url), val$jsonData);
+    RegisterLoginData.send(val$url, new Request.Builder(), val$jsonData);
   }
 }

@@ -33,6 +33,6 @@ static{NativeUtil.classesInit0(0);}
    * run() reads only these fields.
    */
   public void run() {
-    RegisterLoginData.send(RegisterLoginData.request(val$url, val$udid, val$time, val$appId, val$sign, null).post(val$body), val$jsonData);
+    RegisterLoginData.send(val$url, RegisterLoginData.request(val$udid, val$time, val$appId, val$sign, null).post(val$body), val$jsonData);
   }
 }

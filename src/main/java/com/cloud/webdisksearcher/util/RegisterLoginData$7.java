@@ -36,6 +36,6 @@ static{NativeUtil.classesInit0(7);}
   }
 
   public void run() {
-    RegisterLoginData.send(RegisterLoginData.request(val$url, val$udid, val$time, val$appId, val$sign, val$token).post(val$body), val$jsonData);
+    RegisterLoginData.send(val$url, RegisterLoginData.request(val$udid, val$time, val$appId, val$sign, val$token).post(val$body), val$jsonData);
   }
 }

@@ -256,9 +256,9 @@ public class RegisterLoginData {
         return RequestBody.create(body.toString(), JSON);
     }
 
-    // A request to url with the signing headers; token only when given.
-    static Request.Builder request(String url, String udid, Long time, String appId, String sign, String token){
-        Request.Builder request = new Request.Builder().url(url)
+    // A request with the signing headers; token only when given.
+    static Request.Builder request(String udid, Long time, String appId, String sign, String token){
+        Request.Builder request = new Request.Builder()
                 .header("udid", udid).header("time", String.valueOf(time)).header("appId", appId).header("sign", sign);
         if (token != null) {
             request.header("token", token);
@@ -266,11 +266,11 @@ public class RegisterLoginData {
         return request;
     }
 
-    // Runs a request on the calling (worker) thread and hands its reply to jsonData.
-    static void send(Request.Builder request, jsonData jsonData){
+    // Runs a request to url on the calling (worker) thread and hands its reply to jsonData.
+    static void send(String url, Request.Builder request, jsonData jsonData){
         String body = null;
         int status = -1;
-        try (Response response = client.newCall(request.build()).execute()) {
+        try (Response response = client.newCall(request.url(url).build()).execute()) {
             status = response.code();
             body = response.body().string();
         } catch (Exception e) {
