@@ -169,10 +169,11 @@ public class AccountTest {
     @Test
     public void bindsAQqMailShownOnBothSettingsScreens() throws Exception {
         login();
+        Utils.putStringSetting("name", "示例昵称1");
         RandomSetActivity random = Robolectric.setupActivity(RandomSetActivity.class);
         TraditionSetActivity tradition = Robolectric.setupActivity(TraditionSetActivity.class);
         assertEquals("未绑定", text(tradition, R.id.email_binding));
-        tradition.findViewById(R.id.email).performClick();
+        random.findViewById(R.id.random_set_emial).performClick();
         idle();
         EditText address = (EditText) find(R.id.email_address);
         address.setText("12345@163.com");
