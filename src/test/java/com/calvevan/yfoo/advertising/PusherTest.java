@@ -20,6 +20,7 @@ import com.calvevan.yfoo.advertising.client.HttpClient;
 import com.calvevan.yfoo.advertising.theme.ImageDialog1;
 import com.calvevan.yfoo.advertising.theme.ImageDialog2;
 import com.calvevan.yfoo.advertising.theme.ImageDialog3;
+import com.calvevan.yfoo.advertising.theme.ImageDialogTest;
 import com.calvevan.yfoo.advertising.theme.TextDialog;
 
 import org.json.JSONObject;
@@ -77,29 +78,6 @@ public class PusherTest {
         return AdvertStub.RECEIVED.stream()
                 .filter(r -> r.optString("path").equals(path) && r.optString("url").equals(url))
                 .collect(Collectors.toList());
-    }
-
-    /**
-     * An advert that answers every read with the same values, whatever the key: the keys the
-     * dialogs read are hidden strings, so none is named here. Its flags never match.
-     */
-    private static JSONObject advert() {
-        return new JSONObject() {
-            @Override
-            public int getInt(String name) {
-                return 7;
-            }
-
-            @Override
-            public String getString(String name) {
-                return IMAGE;
-            }
-
-            @Override
-            public JSONObject getJSONObject(String name) {
-                return this;
-            }
-        };
     }
 
     /** Clicks view of dialog and checks the dialog is dismissed, reporting a confirm if confirms. */
@@ -182,7 +160,7 @@ public class PusherTest {
 
     @Test
     public void textDialogButtonReportsTheConfirmAndDismisses() throws Exception {
-        new TextDialog(activity, advert()).show();
+        new TextDialog(activity, ImageDialogTest.ad(true, IMAGE)).show();
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         click(dialog, dialog.getButton(DialogInterface.BUTTON_POSITIVE), true);
@@ -194,13 +172,13 @@ public class PusherTest {
             for (int id : new int[]{R.id.image, style == 1 ? R.id.close : R.id.confirm}) {
                 Dialog dialog;
                 if (style == 1) {
-                    dialog = new ImageDialog1(activity, advert());
+                    dialog = new ImageDialog1(activity, ImageDialogTest.ad(true, IMAGE));
                     ((ImageDialog1) dialog).showOnUI();
                 } else if (style == 2) {
-                    dialog = new ImageDialog2(activity, advert());
+                    dialog = new ImageDialog2(activity, ImageDialogTest.ad(true, IMAGE));
                     ((ImageDialog2) dialog).showOnUI();
                 } else {
-                    dialog = new ImageDialog3(activity, advert());
+                    dialog = new ImageDialog3(activity, ImageDialogTest.ad(true, IMAGE));
                     ((ImageDialog3) dialog).showOnUI();
                 }
                 ImageView image = dialog.findViewById(R.id.image);

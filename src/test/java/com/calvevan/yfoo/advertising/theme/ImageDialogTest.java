@@ -26,9 +26,10 @@ public class ImageDialogTest {
 
     /**
      * An ad object that answers every read with {@code text} (whatever the key), and holds the
-     * nested config object only when {@code withConfig} is set.
+     * nested config object only when {@code withConfig} is set. The keys the dialogs read are hidden
+     * strings, so none is named here; its flags never match.
      */
-    private static JSONObject ad(boolean withConfig, String text) {
+    public static JSONObject ad(boolean withConfig, String text) {
         return new JSONObject() {
             @Override
             public int getInt(String name) {
