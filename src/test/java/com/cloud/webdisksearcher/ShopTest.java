@@ -15,7 +15,6 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cloud.webdisksearcher.APP.Config;
 import com.cloud.webdisksearcher.activity.HomeActivity;
 import com.cloud.webdisksearcher.util.RegisterLoginData;
 import com.cloud.webdisksearcher.webView.WebViewActivity;
@@ -29,10 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import stubs.AccountStub;
 import stubs.BillingStub;
-import stubs.HostProbeStub;
-import stubs.StubServers;
 
 /** The membership shop: products, pay modes, orders, activation codes and joint memberships. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,11 +37,7 @@ public class ShopTest {
 
     @Before
     public void setUp() throws Exception {
-        StubServers.start();
-        HostProbeStub.install();
-        AccountStub.install();
-        BillingStub.install();
-        Config.HOST = "alpha.example";
+        new AccountTest().setUp();
         AccountTest.login();
         home = Robolectric.setupActivity(HomeActivity.class);
         home.wode(home.findViewById(R.id.iv_wode));
