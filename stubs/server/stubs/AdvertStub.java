@@ -63,11 +63,14 @@ public final class AdvertStub {
                 StubServers.send(exchange, 404, "no image");
                 return;
             }
-            BufferedImage image = new BufferedImage(Integer.parseInt(m.group(1)), Integer.parseInt(m.group(2)),
-                    BufferedImage.TYPE_INT_RGB);
-            ByteArrayOutputStream png = new ByteArrayOutputStream();
-            ImageIO.write(image, "png", png);
-            StubServers.send(exchange, 200, "image/png", png.toByteArray());
+            StubServers.send(exchange, 200, "image/png", png(Integer.parseInt(m.group(1)), Integer.parseInt(m.group(2))));
         });
+    }
+
+    /** A solid PNG of that size. */
+    public static byte[] png(int width, int height) throws IOException {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", png);
+        return png.toByteArray();
     }
 }

@@ -20,7 +20,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * stubs/resources.json: the two favourites pages (/favorites/warehouse/, /favorites/document/) and
  * the tab fragments of /wp-admin/admin-ajax.php?id=…&amp;action=load_home_tab, one card per entry.
  * Every tab id asked for is recorded in {@link #ASKED}; a page path or id a test puts in
- * {@link #BROKEN} answers 500 with an empty body.
+ * {@link #BROKEN} answers 500 with an empty body. /img/… draws each card's picture.
  */
 public final class ResourceSiteStub {
     public static final Set<String> BROKEN = ConcurrentHashMap.newKeySet();
@@ -32,6 +32,7 @@ public final class ResourceSiteStub {
     public static void install() {
         StubServers.route("resources.example", "/favorites/", ResourceSiteStub::handle);
         StubServers.route("resources.example", "/wp-admin/admin-ajax.php", ResourceSiteStub::handle);
+        StubServers.route("resources.example", "/img/", exchange -> StubServers.send(exchange, 200, "image/png", AdvertStub.png(64, 64)));
     }
 
     private static void handle(HttpExchange exchange) throws IOException {

@@ -21,7 +21,9 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.AccountStub;
 import stubs.AdvertStub;
 import stubs.BillingStub;
+import stubs.FeedStub;
 import stubs.HostProbeStub;
+import stubs.ResourceSiteStub;
 import stubs.SearchStub;
 import stubs.StartupStub;
 import stubs.StubServers;
@@ -50,6 +52,8 @@ public class Start {
         SearchStub.install();
         AccountStub.install();
         BillingStub.install();
+        ResourceSiteStub.install();
+        FeedStub.install();
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(pkg);
         Activity top = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();

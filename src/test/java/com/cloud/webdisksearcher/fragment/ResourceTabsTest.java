@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -78,6 +79,8 @@ public class ResourceTabsTest {
         assertTrue(texts(root.findViewById(R.id.recyclerView3)).contains("阿里盘精选一"));
 
         RecyclerView warehouse = root.findViewById(R.id.recyclerView);
+        ImageView picture = warehouse.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img);
+        waitFor(() -> picture.getDrawable() != null);
         warehouse.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ripple).performClick();
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
