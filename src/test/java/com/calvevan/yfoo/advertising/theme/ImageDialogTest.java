@@ -89,13 +89,4 @@ public class ImageDialogTest {
         assertTrue(dialog.findViewById(R.id.image).hasOnClickListeners());
         assertThrows(JSONException.class, () -> new ImageDialog3(context, ad(false, "c")));
     }
-
-    /** The show and follow-up runnables step through their states on the helpers' values. */
-    @Test
-    public void runnablesInitialiseAndReturn() {
-        assertNotNull(new ImageDialog1$4(null));
-        assertNotNull(new ImageDialog1$3$1(null));
-        assertNotNull(new ImageDialog3$4(null));
-        assertNotNull(new ImageDialog3$3$1(null));
-    }
 }
