@@ -30,8 +30,6 @@ import com.cloud.webdisksearcher.adapters.ListViewAdapter;
 import com.cloud.webdisksearcher.util.Utils;
 import com.cloud.webdisksearcher.webView.WebViewActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import org.json.JSONArray;
 import org.junit.Before;
@@ -108,10 +106,15 @@ public class SearchActivityTest {
     public void loadMoreAndPullToRefreshPage() throws Exception {
         SearchActivity a = search("地球");
         SmartRefreshLayout refresh = page(a, "up云搜").findViewById(R.id.refreshLayout);
-        ((OnLoadMoreListener) listener(refresh, "mLoadMoreListener")).onLoadMore(refresh);
+        refresh.autoLoadMore();
         await(() -> a.upAdapter.getItemCount() == 15);
         assertEquals("地球脉动 第一季 E11.mkv", bind(a.upAdapter, 14).title.getText().toString());
-        ((OnRefreshListener) listener(refresh, "mRefreshListener")).onRefresh(refresh);
+        idle(1000);
+        refresh.autoLoadMore();
+        // Page 3 is empty; its reply ends the load-more.
+        await(() -> a.up1Page == 3 && !refresh.isLoading());
+        idle(1000);
+        refresh.autoRefresh();
         await(() -> a.upAdapter.getItemCount() == 9);
     }
 
@@ -120,7 +123,7 @@ public class SearchActivityTest {
         SearchActivity a = search("地球");
         View cat = page(a, "猫狸云搜");
         SmartRefreshLayout refresh = cat.findViewById(R.id.refreshLayout);
-        ((OnLoadMoreListener) listener(refresh, "mLoadMoreListener")).onLoadMore(refresh);
+        refresh.autoLoadMore();
         idle(1000);
         cat.findViewById(R.id.sort).performClick();
         choose("时间排序");
@@ -246,12 +249,6 @@ public class SearchActivityTest {
     private static View page(SearchActivity a, String title) {
         ViewPager pager = a.findViewById(R.id.search_pager);
         return (View) pager.getAdapter().instantiateItem(pager, tabs(a).indexOf(title));
-    }
-
-    private static Object listener(SmartRefreshLayout refresh, String field) throws Exception {
-        java.lang.reflect.Field f = SmartRefreshLayout.class.getDeclaredField(field);
-        f.setAccessible(true);
-        return f.get(refresh);
     }
 
     private static ListViewAdapter.InnerHolder bind(ListViewAdapter adapter, int position) {
