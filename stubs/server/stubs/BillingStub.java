@@ -1,5 +1,9 @@
 package stubs;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.sun.net.httpserver.HttpExchange;
 
 import org.json.JSONArray;
@@ -26,8 +30,9 @@ import javax.imageio.ImageIO;
 /**
  * Stand-in for the billing server, at the paths util.RegisterLoginData defines under /shop/ on the
  * backend hosts: goods (products and pay modes), joint (joint memberships), order (create an order
- * for the session's account), query (an order's state), pay (the H5 pay page), qrcode (the scan
- * image) and activate (an activation code); and for https://service.example/proxy/queryVipSend
+ * for the session's account), query (an order's state), pay (the H5 pay page), qrcode (the QR code
+ * of an order's pay page; 404 for an unknown order), icon (a joint membership's, as AdvertStub
+ * draws) and activate (an activation code); and for https://service.example/proxy/queryVipSend
  * (the account's joint-membership cards; the form field data is AES with the app's key, as
  * SecurityJNI makes it). It answers unpaid: an order stays unpaid and a code is refused until a
  * test's own call, {@link #markPaid} or {@link #addCode}, says otherwise. A paid product makes the
@@ -35,7 +40,7 @@ import javax.imageio.ImageIO;
  */
 public final class BillingStub {
     /** Products: id, name, price, vip level, vip type. */
-    private static final String[][] SHOPS = {{"1", "年费", "30", "16", "年费会员"}, {"2", "永久", "88", "17", "永久会员"}};
+    private static final String[][] SHOPS = {{"1", "年费", "30", "16", "年费会员"}, {"2", "永久", "68", "17", "永久会员"}};
     /** Joint memberships: vipId, partner app, price, list price. */
     private static final String[][] JOINTS = {{"u1", "示例影视", "9.9", "19.9"}};
     private static final byte[] KEY = "wds-cloud-key-16".getBytes(StandardCharsets.UTF_8);
@@ -117,8 +122,21 @@ public final class BillingStub {
                     StubServers.send(exchange, 200, "text/html; charset=utf-8",
                             ("<html><body>订单 " + query.get("order") + "</body></html>").getBytes(StandardCharsets.UTF_8));
                     return;
+                case "/shop/icon":
+                    StubServers.send(exchange, 200, "image/png", AdvertStub.png(64, 64));
+                    return;
                 case "/shop/qrcode":
-                    BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
+                    if (!ORDERS.containsKey(query.getOrDefault("order", ""))) {
+                        StubServers.send(exchange, 404, "订单不存在");
+                        return;
+                    }
+                    BitMatrix code = new QRCodeWriter().encode(base + "/shop/pay?order=" + query.get("order"), BarcodeFormat.QR_CODE, 200, 200);
+                    BufferedImage image = new BufferedImage(code.getWidth(), code.getHeight(), BufferedImage.TYPE_INT_RGB);
+                    for (int x = 0; x < code.getWidth(); x++) {
+                        for (int y = 0; y < code.getHeight(); y++) {
+                            image.setRGB(x, y, code.get(x, y) ? 0 : 0xFFFFFF);
+                        }
+                    }
                     ByteArrayOutputStream png = new ByteArrayOutputStream();
                     ImageIO.write(image, "png", png);
                     StubServers.send(exchange, 200, "image/png", png.toByteArray());
@@ -140,7 +158,7 @@ public final class BillingStub {
                     JSONArray joints = new JSONArray();
                     for (String[] joint : JOINTS) {
                         joints.put(new JSONObject().put("vipId", joint[0]).put("name", joint[1]).put("price", joint[2]).put("price-a", joint[3])
-                                .put("vipType", "联合会员").put("icon", base + "/shop/qrcode?icon=" + joint[0])
+                                .put("vipType", "联合会员").put("icon", base + "/shop/icon?id=" + joint[0])
                                 .put("description", "<p>" + joint[1] + "会员一年, <a href=\"" + base + "/shop/apk?id=" + joint[0] + "\">下载</a></p>"));
                     }
                     send(exchange, new JSONObject().put("code", "200").put("msg", "ok").put("data", joints));
@@ -166,7 +184,7 @@ public final class BillingStub {
                 default:
                     AccountStub.reply(exchange, 404, "not found", null);
             }
-        } catch (JSONException e) {
+        } catch (JSONException | WriterException e) {
             AccountStub.reply(exchange, 400, "参数错误", null);
         }
     }
@@ -184,7 +202,7 @@ public final class BillingStub {
                 for (String[] joint : JOINTS) {
                     if (joint[0].equals(card[0])) {
                         cards.put(new JSONObject().put("app", joint[1]).put("shop", "联合会员").put("card", card[1])
-                                .put("apk", base + "/shop/apk?id=" + joint[0]).put("icon", base + "/shop/qrcode?icon=" + joint[0]));
+                                .put("apk", base + "/shop/apk?id=" + joint[0]).put("icon", base + "/shop/icon?id=" + joint[0]));
                     }
                 }
             }

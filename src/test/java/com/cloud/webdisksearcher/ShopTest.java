@@ -11,13 +11,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cloud.webdisksearcher.activity.HomeActivity;
 import com.cloud.webdisksearcher.util.RegisterLoginData;
 import com.cloud.webdisksearcher.webView.WebViewActivity;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.ReaderException;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.After;
 import org.junit.Before;
@@ -61,11 +73,15 @@ public class ShopTest {
 
     /** Taps row position of the list with this id in the newest popup. */
     private static void tap(int list, int position) {
+        row(list, position).performClick();
+        idle();
+    }
+
+    private static View row(int list, int position) {
         RecyclerView view = (RecyclerView) find(list);
         view.measure(0, 0);
         view.layout(0, 0, 1000, 4000);
-        view.findViewHolderForAdapterPosition(position).itemView.performClick();
-        idle();
+        return view.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** The shop lists products and pay modes; app-pay opens its page, and the order stays unpaid. */
@@ -131,6 +147,41 @@ public class ShopTest {
         code.setText("GOOD-CODE");
         find(R.id.active).performClick();
         waitFor(() -> find(android.R.id.message) != null && "恭喜您已成功激活会员".equals(text(android.R.id.message)));
+    }
+
+    /** A joint item tapped as soon as its sheet is up lists the pay modes; 支付宝二维码 shows its order's pay link. */
+    @Test
+    public void jointItemListsItsPayModesAndItsQrCodeHoldsTheOrdersPayLink() throws Exception {
+        Set<String> codes = new HashSet<>();
+        for (int i = 0; i < 2; i++) {
+            home.findViewById(R.id.wode_open).performClick();
+            Thread.sleep(1000); // both lists' replies come in before the looper runs
+            waitFor(() -> count(R.id.unite_list) == 1);
+            row(R.id.unite_list, 0).findViewById(R.id.background).performClick();
+            idle();
+            assertEquals(5, count(R.id.recyclerView));
+            tap(R.id.recyclerView, 4);
+            // a code not shown before: the pay link of the order just placed
+            waitFor(() -> !codes.contains(qrCode()) && ("http://alpha.example/shop/pay?order=" + BillingStub.lastOrder).equals(qrCode()));
+            codes.add(qrCode());
+        }
+    }
+
+    /** The text of the QR code the newest popup shows, or null. */
+    private static String qrCode() {
+        ImageView icon = (ImageView) find(R.id.icon);
+        if (icon == null || !(icon.getDrawable() instanceof BitmapDrawable)) {
+            return null;
+        }
+        Bitmap image = ((BitmapDrawable) icon.getDrawable()).getBitmap();
+        int[] pixels = new int[image.getWidth() * image.getHeight()];
+        image.getPixels(pixels, 0, image.getWidth(), 0, 0, image.getWidth(), image.getHeight());
+        try {
+            return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                    new RGBLuminanceSource(image.getWidth(), image.getHeight(), pixels)))).getText();
+        } catch (ReaderException e) {
+            return null;
+        }
     }
 
     @Test

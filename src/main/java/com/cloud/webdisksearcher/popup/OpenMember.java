@@ -51,9 +51,6 @@ public class OpenMember extends BottomPopupView {
     protected void onCreate() {
         super.onCreate();
         initView();
-        // commodity_list and queryunion run independently. queryunion copies pay modes from the
-        // first product only if priceAdapter already holds products when its response is handled.
-        // If the joint data arrives first, every Unite is added with an empty pay-mode list.
         commodity_list();
         queryunion();
         RegisterLoginData.queryunion(getContext());
@@ -101,6 +98,22 @@ public class OpenMember extends BottomPopupView {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 if (view.getId()==R.id.background){
+                    // The tapped joint item gets copies of the first product's pay modes with
+                    // shopId replaced by vipId, keeping fakaLink, channels, id and name; copied at
+                    // the tap, so the order in which the two lists arrived does not matter.
+                    Unite unite = unitePriceAdapter.getItem(position);
+                    if (priceAdapter.getData().size()>0){
+                        for (int j=0;j<priceAdapter.getItem(0).list.size();j++){
+                            PayMode vip = priceAdapter.getItem(0).list.get(j);
+                            PayMode dates = new PayMode();
+                            dates.shopId = unite.vipId;
+                            dates.fakaLink = vip.fakaLink;
+                            dates.channels = vip.channels;
+                            dates.id = vip.id;
+                            dates.name = vip.name;
+                            unite.list.add(dates);
+                        }
+                    }
                     dismiss();
                     BasePopupView popupView=new XPopup.Builder(getContext())
                             .moveUpToKeyboard(false) //是否移动到软键盘上面，默认为true
@@ -109,7 +122,7 @@ public class OpenMember extends BottomPopupView {
                             .dismissOnTouchOutside(false)
                             .dismissOnBackPressed(false)
                             .enableDrag(false) // 是否能拖拽，默认为true
-                            .asCustom(new UnitePay(getContext(), unitePriceAdapter.getItem(position)));
+                            .asCustom(new UnitePay(getContext(), unite));
                     popupView.show();
                 }
             }
@@ -228,21 +241,6 @@ public class OpenMember extends BottomPopupView {
                         unite.vipId = vipId;
                         unite.description = description;
                         unite.price_a = Float.parseFloat(pricea);
-                        // Each joint item gets copies of the first product's pay modes with shopId
-                        // replaced by vipId, keeping fakaLink, channels, id and name. Example: 3
-                        // modes on the first product and 2 joint items give 6 copies.
-                        if (priceAdapter.getData().size()>0){
-                            for (int j=0;j<priceAdapter.getItem(0).list.size();j++){
-                                PayMode vip = priceAdapter.getItem(0).list.get(j);
-                                PayMode dates = new PayMode();
-                                dates.shopId = vipId;
-                                dates.fakaLink = vip.fakaLink;
-                                dates.channels = vip.channels;
-                                dates.id = vip.id;
-                                dates.name = vip.name;
-                                unite.list.add(dates);
-                            }
-                        }
                         list.add(unite);
                     }
                     new Handler(Looper.getMainLooper()).post(
