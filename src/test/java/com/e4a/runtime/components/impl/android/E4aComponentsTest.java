@@ -21,6 +21,7 @@ import android.widget.FrameLayout;
 import com.e4a.runtime.android.StartActivity;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.u557eu557e_gifu56feu7247u6846u7c7bu5e93.GifImageView;
+import com.e4a.runtime.components.impl.android.u557eu557e_u6d4fu89c8u5668u7c7bu5e93.PicListViewActivity;
 import com.wpssq.www.GifCallback;
 import com.wpssq.www.IncomingKeyDecoder;
 import com.wpssq.www.OutgoingKeyDecoder;
@@ -32,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
@@ -135,6 +137,19 @@ public class E4aComponentsTest {
         assertFalse(gif.isPlaying());
         assertEquals(Arrays.asList("state", "state", "progress 0.25", "paused true", "resumed", "progress 0.5",
                 "progress 0.75", "progress 0.5", "end"), events);
+    }
+
+    @Test
+    public void imageGridKeepsItsImagesWhenRecreatedAndDropsThemWhenClosed() {
+        PicListViewActivity.addImages(new ArrayList<>(Arrays.asList("/sdcard/a.png", "/sdcard/b.png")));
+        // The grid's layout names are hidden, so the screen is not created here; its destroy on a
+        // configuration change (as a rotation recreates it) and on closing are run.
+        ActivityController<PicListViewActivity> rotated = Robolectric.buildActivity(PicListViewActivity.class);
+        ReflectionHelpers.setField(rotated.get(), "mChangingConfigurations", true);
+        rotated.destroy();
+        assertEquals(Arrays.asList("/sdcard/a.png", "/sdcard/b.png"), PicListViewActivity.imageList);
+        Robolectric.buildActivity(PicListViewActivity.class).destroy();
+        assertTrue(PicListViewActivity.imageList.isEmpty());
     }
 
     @Test

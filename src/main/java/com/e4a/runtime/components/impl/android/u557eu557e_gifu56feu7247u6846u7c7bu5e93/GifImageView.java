@@ -15,6 +15,8 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.wpssq.www.GifCallback;
 import com.wpssq.www.ResourceAttrs;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.math.BigDecimal;
 
 public class GifImageView extends ImageView {
@@ -228,7 +230,10 @@ public class GifImageView extends ImageView {
             listener=callback;
 
         reset();
-        movie=Movie.decodeStream(getResources().openRawResource(id));
+        try (InputStream in = getResources().openRawResource(id)) {
+            movie=Movie.decodeStream(in);
+        } catch (IOException ignored) {
+        }
         if(movie==null)
         {
             Bitmap bitmap=BitmapFactory.decodeResource(getResources(),id);
@@ -332,6 +337,7 @@ public class GifImageView extends ImageView {
             final int movieWidth = movie.width();
             final int movieHeight = movie.height();
 
+            scaleX = scaleY = 1;
             if (widthMode == MeasureSpec.EXACTLY) {
                 scaleX = (float) movieWidth / (float) widthSize;
             }

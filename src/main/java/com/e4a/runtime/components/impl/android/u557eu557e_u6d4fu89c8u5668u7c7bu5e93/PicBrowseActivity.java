@@ -173,6 +173,9 @@ public class PicBrowseActivity extends BaseActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		dismissProgress();
+		if (popupDialog != null)
+			popupDialog.dismiss();
 	}
 
 	public void showProgress(String msg) {

@@ -49,7 +49,9 @@ public class PicListViewActivity extends Activity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        imageList.clear();
+        if (!isChangingConfigurations()) {
+            imageList.clear();
+        }
     }
 
     public void finish(View view) {
