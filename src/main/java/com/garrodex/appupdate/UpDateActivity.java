@@ -122,14 +122,14 @@ public class UpDateActivity extends Activity {
         );
         setDownloadCallback(findCommentPopup(dialog), (DownloadDialog.OnClickCallBack) (name, v) -> {
             if (name.equals("\u53d6\u6d88")) {
-                FileDownloader.getImpl().pause(0);
+                FileDownloader.getImpl().pause(downloadId);
                 FileUtils.delFile(findApkPath(this));
             } else {
                 installUpdate(this);
             }
         });
         logDebug(tag, ProxyCalls.decodeShorts(loadBytes(), 123, _u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0xffffffa2, 1596));
-        startTask(createTask(resolveTargetUrl(joinUrl(getDownloader(), url), findApkPath(this)),
+        downloadId = startTask(createTask(resolveTargetUrl(joinUrl(getDownloader(), url), findApkPath(this)),
                 new FileDownloadListener() {
                     @Override
                     protected void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
@@ -189,6 +189,7 @@ public class UpDateActivity extends Activity {
     private String lanZouDirUlr;
     private String lanZouUrl;
     private boolean isLinearChain;
+    private int downloadId;
 
     private void initData(){
         try {
