@@ -179,6 +179,9 @@ public class HomeFragment extends Fragment {
             @Override
             public void succeed(String host) {
                 Config.HOST = host;
+                // The probe may end after the fragment left its activity, which the set-up below
+                // needs.
+                if (getActivity() == null) return;
                 Pusher.getInstance().setHost("http://adverts.appvendor.example");
                 Pusher.getInstance().init(10035L, getActivity());
                 Pusher.getInstance().takeAdverts();
@@ -199,6 +202,7 @@ public class HomeFragment extends Fragment {
         OneHttpUtil.setInitFinish(new OneHttpUtil.InitFinish() {
             @Override
             public void onInitFinish() {
+                if (getActivity() == null) return;
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -221,6 +225,7 @@ public class HomeFragment extends Fragment {
         httpUtil.get("http://api.appvendor.example/lexicon/", new OneHttpUtil.CallBack() {
             @Override
             public void onCallBack(String response, int code, HashMap<String, String> headers) {
+                if (getActivity() == null) return;
                 if (response.isEmpty()) {
                     Toast.makeText(getContext(), "初始化失败", Toast.LENGTH_SHORT).show();
                     return;
@@ -253,6 +258,7 @@ public class HomeFragment extends Fragment {
         httpUtil.get(Config.MainUrl, new OneHttpUtil.CallBack() {
             @Override
             public void onCallBack(String response, int code, HashMap<String, String> headers) {
+                if (getActivity() == null) return;
                 String General = httpUtil.decrypt(response);
                 if (General.isEmpty()) {
                     return;
@@ -320,6 +326,7 @@ public class HomeFragment extends Fragment {
         httpUtil.get("http://wpsearch.appvendor.example/new/newYearConfig.php", new OneHttpUtil.CallBack() {
             @Override
             public void onCallBack(String response, int code, HashMap<String, String> headers) {
+                if (getActivity() == null) return;
                 if (response.isEmpty()) {
                     Toast.makeText(getActivity(), "初始化失败", Toast.LENGTH_SHORT).show();
                     return;

@@ -341,9 +341,9 @@ public class RecheckingFragment extends Fragment {
                 // new id fetched sets the tab data again.
                 initTabLayout();
                 webResourceAddData(res);
-                // The response is stored after it is shown. A request for the same id made before
+                // A 200 response is stored after it is shown. A request for the same id made before
                 // this callback runs will not find it cached and will fetch again.
-                web_resourceHashMap.put(id, res);
+                if (code == 200) web_resourceHashMap.put(id, res);
             }
         });
     }
@@ -394,7 +394,7 @@ public class RecheckingFragment extends Fragment {
                 loading.dismiss();
                 initTabLayouts();
                 webResourceAddDatas(res);
-                web_resourceHashMaps.put(id,res);
+                if (code == 200) web_resourceHashMaps.put(id,res);
             }
         });
     }

@@ -117,6 +117,9 @@ public class RecommendedFragment extends Fragment {
     private void initTabLayout() {
         tabLayout = root.findViewById(R.id.tab);
         viewPager = root.findViewById(R.id.micro_pager);
+        // A view made again (detach and attach, back stack) starts with no pages, so the four
+        // pages it adds still match the four titles.
+        viewList.clear();
         mAdapter = new TabAdapter(viewList, Arrays.asList(titless));
         viewPager.setAdapter(mAdapter);
         viewPager.setOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
@@ -259,6 +262,9 @@ public class RecommendedFragment extends Fragment {
         new OkHttpUtil().get(url, new OkHttpUtil.CallBack() {
             @Override
             public void onCallBack(String error, int code) {
+                // The reply may come after the fragment left its activity, which leaves no context
+                // for the toast.
+                if (getActivity() == null) return;
                 // The spinners are stopped whether or not the request succeeded, so a failed
                 // refresh never leaves the indicator running.
                 if (refreshLayout.isLoading()) refreshLayout.finishLoadMore();
@@ -280,6 +286,7 @@ public class RecommendedFragment extends Fragment {
         new OkHttpUtil().get(url, new OkHttpUtil.CallBack() {
             @Override
             public void onCallBack(String error, int code) {
+                if (getActivity() == null) return;
                 if (refreshLayout.isLoading()) refreshLayout.finishLoadMore();
                 if (refreshLayout.isRefreshing()) refreshLayout.finishRefresh();
                 if (error.isEmpty())
@@ -297,6 +304,7 @@ public class RecommendedFragment extends Fragment {
         new OkHttpUtil().get(url, new OkHttpUtil.CallBack() {
             @Override
             public void onCallBack(String error, int code) {
+                if (getActivity() == null) return;
                 if (refreshLayout.isLoading()) refreshLayout.finishLoadMore();
                 if (refreshLayout.isRefreshing()) refreshLayout.finishRefresh();
                 if (error.isEmpty())
@@ -312,6 +320,7 @@ public class RecommendedFragment extends Fragment {
         new OkHttpUtil().get(url, new OkHttpUtil.CallBack() {
             @Override
             public void onCallBack(String error, int code) {
+                if (getActivity() == null) return;
                 if (refreshLayout.isLoading()) refreshLayout.finishLoadMore();
                 if (refreshLayout.isRefreshing()) refreshLayout.finishRefresh();
                 if (error.isEmpty())
@@ -338,10 +347,8 @@ public class RecommendedFragment extends Fragment {
                 String category = Json.getString(dataObj, "cat");
                 String title = Json.getString(dataObj, "title");
                 String url = "https://www.aliyundrive.com/s/" + url_NetID;
-                // The displayed share date is the device time at parse time. The "date" field read
-                // above does not feed into it.
-                String times = BaseActivity.timestamp2timeText3(System.currentTimeMillis() + "");
-                String time = "分享日期:" + times;
+                // The displayed share date is the item's own "date" field, as the feed gives it.
+                String time = "分享日期:" + date;
                 RecommendedAdapter.Item siteInfo = new RecommendedAdapter.Item();
                 siteInfo.setInfo("来源于https://www.aliyundrive.com/");
                 siteInfo.setTitle(title);
@@ -372,8 +379,7 @@ public class RecommendedFragment extends Fragment {
                 String category = Json.getString(dataObj, "cat");
                 String title = Json.getString(dataObj, "title");
                 String url = "https://www.aliyundrive.com/s/" + url_NetID;
-                String times = BaseActivity.timestamp2timeText3(System.currentTimeMillis() + "");
-                String time = "分享日期:" + times;
+                String time = "分享日期:" + date;
                 RecommendedAdapter.Item siteInfo = new RecommendedAdapter.Item();
                 siteInfo.setInfo("来源于https://www.aliyundrive.com/");
                 siteInfo.setTitle(title);

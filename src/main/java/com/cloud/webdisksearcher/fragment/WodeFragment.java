@@ -56,7 +56,8 @@ public class WodeFragment extends Fragment {
     private TextView wode_info,wode_type;
     private ImageView wode_vipimg;
     private View root;
-    public static BasePopupView popupView;
+    private RegisterLoginData.QueryPayListener queryPayListener;
+    public BasePopupView popupView;
     public WodeFragment() {
         // Required empty public constructor
     }
@@ -118,8 +119,8 @@ public class WodeFragment extends Fragment {
         // wode_type, which only initView() assigns.
         user_information();
         // Each time a pay query fires, the user data is fetched again so the member state on this
-        // page follows the payment.
-        RegisterLoginData.addQueryPayListeners(new RegisterLoginData.QueryPayListener() {
+        // page follows the payment. onDestroyView removes the listener again.
+        RegisterLoginData.addQueryPayListeners(queryPayListener = new RegisterLoginData.QueryPayListener() {
             @Override
             public void query() {
                 user_information();
@@ -131,6 +132,12 @@ public class WodeFragment extends Fragment {
         initView();
         openImmerseStatus();
         return root;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        RegisterLoginData.removeQueryPayListener(queryPayListener);
     }
 
     private void initView() {
@@ -171,8 +178,7 @@ public class WodeFragment extends Fragment {
         wode_open.setBackground(drawable);
         wode_open.setOnClickListener(view -> {
             // The member popup cannot be closed by a back press or an outside tap, and it is not
-            // destroyed on dismiss. It is kept in the static popupView field, which other code can
-            // reach without a fragment instance.
+            // destroyed on dismiss. It is kept in this fragment's popupView field.
             popupView = new XPopup.Builder(getContext())
                     .moveUpToKeyboard(false)
                     .hasShadowBg(true)
@@ -266,6 +272,8 @@ public class WodeFragment extends Fragment {
                     new Handler(Looper.getMainLooper()).post(new Runnable() {
                         @Override
                         public void run() {
+                            // A fragment that left its activity has no context for either.
+                            if (getActivity() == null) return;
                             Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT).show();
                             loseEfficacy(msg);
                         }
@@ -294,8 +302,9 @@ public class WodeFragment extends Fragment {
                     Utils.putStringSetting("loginToken", access_token);
                     Utils.putStringSetting("effective", vipType);
                     Utils.putStringSetting("name", nick);
-                    // refresh() changes views, so it runs on the UI thread.
-                    getActivity().runOnUiThread(new Runnable() {
+                    // refresh() changes views, so it runs on the UI thread. The main looper is asked
+                    // rather than the activity, which is null once the fragment is detached.
+                    new Handler(Looper.getMainLooper()).post(new Runnable() {
                         @Override
                         public void run() {
                             refresh();
@@ -319,6 +328,7 @@ public class WodeFragment extends Fragment {
                     new Handler(Looper.getMainLooper()).post(new Runnable() {
                         @Override
                         public void run() {
+                            if (getActivity() == null) return;
                             Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT).show();
                         }
                     });

@@ -88,7 +88,7 @@ public class Email extends BottomPopupView {
      * 获取验证码
      */
     public void verificationCode(){
-        if (!email_address.getText().toString().endsWith("qq.com"))
+        if (!email_address.getText().toString().trim().endsWith("qq.com"))
         {
             Toast.makeText(getContext(),"请输入正确的格式",Toast.LENGTH_SHORT).show();
         }else {

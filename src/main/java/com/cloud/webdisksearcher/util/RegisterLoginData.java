@@ -1,6 +1,8 @@
 package com.cloud.webdisksearcher.util;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import com.cloud.webdisksearcher.APP.Config;
@@ -169,10 +171,12 @@ public class RegisterLoginData {
                 String apk = Json.getString(item, "apk");
                 String icon = Json.getString(item, "icon");
                 // Outside taps, back press and drag cannot dismiss this popup.
-                // isDestroyOnDismiss(false) keeps it after it is dismissed.
-                new XPopup.Builder(context).moveUpToKeyboard(false).hasShadowBg(true).isDestroyOnDismiss(false)
+                // isDestroyOnDismiss(false) keeps it after it is dismissed. This thread only reads
+                // the reply; the popup is built and shown on the main thread.
+                new Handler(Looper.getMainLooper()).post(() -> new XPopup.Builder(context)
+                        .moveUpToKeyboard(false).hasShadowBg(true).isDestroyOnDismiss(false)
                         .dismissOnTouchOutside(false).dismissOnBackPressed(false).enableDrag(false)
-                        .asCustom(new JointQuery(context, appName, shop, card, apk, icon)).show();
+                        .asCustom(new JointQuery(context, appName, shop, card, apk, icon)).show());
                 Log.d("queryunion", appName);
             }
         } catch (Exception e) {

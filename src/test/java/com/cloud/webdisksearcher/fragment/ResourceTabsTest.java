@@ -1,6 +1,7 @@
 package com.cloud.webdisksearcher.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -151,6 +153,30 @@ public class ResourceTabsTest {
     }
 
     @Test
+    public void recommendedViewMadeAgainKeepsFourPages() {
+        open(R.id.ll_recommended);
+        Fragment recommended = visible();
+        home.getSupportFragmentManager().beginTransaction().detach(recommended).commitNow();
+        home.getSupportFragmentManager().beginTransaction().attach(recommended).commitNow();
+        View root = recommended.getView();
+        assertEquals(4, ((ViewPager) root.findViewById(R.id.micro_pager)).getAdapter().getCount());
+        assertEquals(4, ((TabLayout) root.findViewById(R.id.tab)).getTabCount());
+    }
+
+    @Test
+    public void aFeedAnsweringAfterTheTabIsGoneShowsNothing() throws Exception {
+        FeedStub.EMPTY.add("/soupanqi/update_list.json");
+        home.findViewById(R.id.ll_recommended).performClick();
+        // The tab is built and removed before the looper can deliver any reply.
+        home.getSupportFragmentManager().executePendingTransactions();
+        home.getSupportFragmentManager().beginTransaction().remove(visible()).commitNow();
+        waitFor(() -> FeedStub.ASKED.size() == 4);
+        Thread.sleep(300);
+        idle();
+        assertFalse(ShadowToast.showedToast("加载失败"));
+    }
+
+    @Test
     public void dataTabShowsItsFiguresAndToday() {
         View root = open(R.id.ll_data);
         int recently = number(root, R.id.recently_data);
@@ -180,8 +206,12 @@ public class ResourceTabsTest {
     private View open(int tab) {
         home.findViewById(tab).performClick();
         idle();
+        return visible().getView();
+    }
+
+    private Fragment visible() {
         return home.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f.isVisible() && !(f instanceof HomeFragment)).findFirst().get().getView();
+                .filter(f -> f.isVisible() && !(f instanceof HomeFragment)).findFirst().get();
     }
 
     private static void tap(View root, int bar, int position) {
