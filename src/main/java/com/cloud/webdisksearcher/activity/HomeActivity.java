@@ -58,7 +58,9 @@ public class HomeActivity extends BaseActivity {
         han.diaoyon(this);
         h.onCreate(this);
 
-        super.onCreate(savedInstanceState);
+        // The saved state is not handed on, so a recreated screen restores no tab fragments and
+        // starts, like a new one, with only the home fragment added below.
+        super.onCreate(null);
         setContentView(R.layout.activity_home);
         Immersion();
         homeFragment = new HomeFragment();

@@ -175,7 +175,7 @@ public class MainActivity extends BaseActivity {
                     Config.degreeUrl = Json.getString(api, "搜度_url");
                     Config.yanpan_version = Json.getString(api, "yanpan_version");
 
-                    if (Utils.getAppVersionsCode(App.getContext(), App.getContext().getPackageName()) != Config.latest_version) {
+                    if (Utils.getAppVersionsCode(App.getContext(), App.getContext().getPackageName()) < Config.latest_version) {
                         if (Config.Update_the_type.equals("1")) {
                             Intent intent = new Intent(MainActivity.this, WeChatOfficialAccountUpdateActivity.class);
                             WeChatOfficialAccountUpdateActivity.setUrl(Config.gzhUrl);

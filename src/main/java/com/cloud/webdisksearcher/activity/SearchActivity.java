@@ -71,6 +71,7 @@ public class SearchActivity extends BaseActivity {
     String key;
     private LoadingPopupView loading;
     private int timer = 2;
+    private final Handler timerHandler = new Handler();
 
     /*   get_up_data  */
     int up1Page = 1;
@@ -177,9 +178,10 @@ public class SearchActivity extends BaseActivity {
     }
 
     /**
-     * Each call creates a new popup, and the field keeps only the latest one.
+     * Each call dismisses the popup the field holds and creates a new one.
      */
     public void load() {
+        if (loading != null) loading.dismiss();
         loading = new XPopup.Builder(this).asLoading("正在加载,请稍等...");
         loading.show();
     }
@@ -189,7 +191,8 @@ public class SearchActivity extends BaseActivity {
      * the countdown, then records the key in history.
      */
     public void search(String key) {
-        // Restarts the countdown at 2 for each new search.
+        // Drops the previous search's countdown and restarts it at 2 for each new search.
+        timerHandler.removeCallbacksAndMessages(null);
         timer = 2;
         load();
         // Adapters and page counters are reset before the tab lists are emptied and the tabs
@@ -254,7 +257,7 @@ public class SearchActivity extends BaseActivity {
             get_pandar_Data(SearchKey);
             get_degree_Data(SearchKey);
         } else {
-            new Handler().postDelayed(() -> {
+            timerHandler.postDelayed(() -> {
                 --timer;
                 starTimer(SearchKey);
                 // Dismisses the popup load() stored last. The first tick closes it after about one

@@ -31,6 +31,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import stubs.AdvertStub;
 import stubs.HostProbeStub;
 import stubs.StartupStub;
@@ -89,6 +92,20 @@ public class HomeActivityTest {
                 assertEquals(Color.parseColor(i == j ? "#a1a1a1" : "#b4b4b4"), label.getCurrentTextColor());
             }
         }
+    }
+
+    @Test
+    public void recreatedHomeShowsOnlyTheTabPicked() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().recreate().get();
+        home.findViewById(R.id.ll_recommended).performClick();
+        idle();
+        List<Class<?>> shown = new ArrayList<>();
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f.getId() == R.id.nav_host_fragment && !f.isHidden()) {
+                shown.add(f.getClass());
+            }
+        }
+        assertEquals(List.of(RecommendedFragment.class), shown);
     }
 
     @Test

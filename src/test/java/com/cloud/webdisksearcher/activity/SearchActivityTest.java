@@ -122,18 +122,23 @@ public class SearchActivityTest {
     public void sortAndCategoryRefetchFromTheFirstPage() throws Exception {
         SearchActivity a = search("地球");
         View cat = page(a, "猫狸云搜");
-        SmartRefreshLayout refresh = cat.findViewById(R.id.refreshLayout);
-        refresh.autoLoadMore();
-        idle(1000);
-        cat.findViewById(R.id.sort).performClick();
-        choose("时间排序");
-        await(() -> a.catAdapter.getItemCount() == 4);
-        assertEquals("流浪地球2 4K.mp4", bind(a.catAdapter, 0).title.getText().toString());
+        View brother = page(a, "兄弟盘");
+        pickAfterLoadMore(cat, R.id.sort, "时间排序", a.catAdapter, 4, "流浪地球2 4K.mp4");
+        pickAfterLoadMore(brother, R.id.sort, "时间排序", a.brotherAdapter, 4, "流浪地球2 4K.mp4");
+        pickAfterLoadMore(cat, R.id.type, "文档", a.catAdapter, 1, "地球科学概论.pdf");
+        pickAfterLoadMore(brother, R.id.type, "文档", a.brotherAdapter, 1, "地球科学概论.pdf");
+    }
 
-        page(a, "兄弟盘").findViewById(R.id.type).performClick();
-        choose("文档");
-        await(() -> a.brotherAdapter.getItemCount() == 1);
-        assertEquals("地球科学概论.pdf", bind(a.brotherAdapter, 0).title.getText().toString());
+    @Test
+    public void aSecondSearchDuringTheCountdownSendsTheDelayedSourcesOnlyItsKey() throws Exception {
+        SearchActivity a = Robolectric.buildActivity(SearchActivity.class, new Intent().putExtra("key", "地球")).setup().get();
+        idle(1500);
+        EditText editor = a.findViewById(R.id.search_editor);
+        editor.setText("考研");
+        editor.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        await(() -> a.degreeAdapter != null && a.degreeAdapter.getItemCount() == 1 && a.pansosoAdapter != null);
+        idle(500);
+        assertEquals(0, a.pansosoAdapter.getItemCount());
     }
 
     @Test
@@ -268,6 +273,16 @@ public class SearchActivityTest {
             }
         }
         throw new AssertionError(title);
+    }
+
+    /** Loads a second (empty) page of a filtered tab, then picks text in its menu: the list starts again from page 1. */
+    private static void pickAfterLoadMore(View page, int menu, String text, ListViewAdapter list, int count, String first) throws Exception {
+        ((SmartRefreshLayout) page.findViewById(R.id.refreshLayout)).autoLoadMore();
+        idle(1000);
+        page.findViewById(menu).performClick();
+        choose(text);
+        await(() -> list.getItemCount() == count);
+        assertEquals(first, bind(list, 0).title.getText().toString());
     }
 
     /** Taps the entry text of the attach list that is showing. */
