@@ -302,7 +302,7 @@ public class HomeFragment extends Fragment {
                     Config.pandaUrl = Json.getString(api, "熊猫盘搜_url");
                     Config.degreeUrl = Json.getString(api, "搜度_url");
                     Config.yanpan_version = Json.getString(api, "yanpan_version");
-                    if (Utils.getAppVersionsCode(App.getContext(), App.getContext().getPackageName()) != Config.latest_version) {
+                    if (Utils.getAppVersionsCode(App.getContext(), App.getContext().getPackageName()) < Config.latest_version) {
                         if (Config.Update_the_type.equals("1")) {
                             Intent intent = new Intent(getContext(), WeChatOfficialAccountUpdateActivity.class);
                             WeChatOfficialAccountUpdateActivity.setUrl(Config.gzhUrl);
