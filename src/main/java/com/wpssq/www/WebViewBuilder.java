@@ -12,12 +12,12 @@ import org.json.JSONObject;
 import java.util.Map;
 
 // The browser screen's web view: built by create(...)...withUrl(...), placed in its parent, fed the
-// screen's lifecycle, back key and file-chooser result, and run scripts through its Navigator.
+// screen's lifecycle, back key and file-chooser result, and run scripts through its ScriptRunner.
 // resolveName decodes the screen's hidden names, which are not in this tree: it passes them through.
 public class WebViewBuilder {
     private final WebView webView;
     private final WebViewClientCompat chromeClient;
-    private final Navigator navigator = new Navigator();
+    private final ScriptRunner scriptRunner = new ScriptRunner();
 
     public static String resolveName(String s) {
         return s;
@@ -55,12 +55,12 @@ public class WebViewBuilder {
         }
     }
 
-    public WebView buildWebView() {
+    public WebView getWebView() {
         return webView;
     }
 
-    public Navigator getNavigator() {
-        return navigator;
+    public ScriptRunner getScriptRunner() {
+        return scriptRunner;
     }
 
     public void navigate(String url) {
@@ -133,9 +133,9 @@ public class WebViewBuilder {
         }
 
         // The object the page's script reaches under the given name.
-        public Builder setHitTest(String name, HitTestBinder binder) {
+        public Builder addJavascriptInterface(String name, ImageBridge imageBridge) {
             bridgeName = name;
-            bridge = binder;
+            bridge = imageBridge;
             return this;
         }
 
@@ -149,17 +149,17 @@ public class WebViewBuilder {
     }
 
     // Runs script in the page: a snippet, or a page function without or with one argument.
-    public class Navigator {
-        public void showDialog(String script) {
+    public class ScriptRunner {
+        public void evaluate(String script) {
             webView.evaluateJavascript(script, null);
         }
 
-        public void showTitle(String function) {
-            showDialog(function + "()");
+        public void callFunction(String function) {
+            evaluate(function + "()");
         }
 
-        public void showPage(String function, String argument) {
-            showDialog(function + "(" + JSONObject.quote(argument) + ")");
+        public void callFunction(String function, String argument) {
+            evaluate(function + "(" + JSONObject.quote(argument) + ")");
         }
     }
 }

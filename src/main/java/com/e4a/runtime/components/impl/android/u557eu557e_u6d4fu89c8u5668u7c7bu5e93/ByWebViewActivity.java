@@ -30,7 +30,7 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.wpssq.www.MenuDismissListener;
 import com.wpssq.www.DownloadConfirmListener;
-import com.wpssq.www.HitTestBinder;
+import com.wpssq.www.ImageBridge;
 import com.wpssq.www.HandlerCallback;
 import com.wpssq.www.WebClientBase;
 import com.wpssq.www.ColorRes;
@@ -38,7 +38,7 @@ import com.wpssq.www.WebClientFactory;
 import com.wpssq.www.PopupItemClickListener;
 import com.wpssq.www.DialogHelper;
 import com.wpssq.www.LongClickListener;
-import com.wpssq.www.HitTestCallback;
+import com.wpssq.www.ImageBridgeCallback;
 import com.wpssq.www.WebChromeClientCompat;
 import com.wpssq.www.WebViewBuilder;
 import com.wpssq.www.WebViewClientCompat;
@@ -75,8 +75,8 @@ public class ByWebViewActivity extends Activity{
     private WebViewClientCompat chromeClient=new WebChromeClientCompat(this);
 
     private void initWebView() {
-        HitTestBinder hitBinder = new HitTestBinder(this);
-        hitBinder.bind(new HitTestCallback(this));
+        ImageBridge imageBridge = new ImageBridge(this);
+        imageBridge.bind(new ImageBridgeCallback(this));
         applyStatusBarColor(this, ColorRes.PAGE_BACKGROUND, 0);
         setupTitle();
 
@@ -89,7 +89,7 @@ public class ByWebViewActivity extends Activity{
                     .setPageColor(ColorRes.WEB_BACKGROUND)
                     .setWebClient(webClient)
                     .setChromeClient(chromeClient)
-                    .setHitTest(StringResolverA.resolveString(""), hitBinder)
+                    .addJavascriptInterface(StringResolverA.resolveString(""), imageBridge)
                     .withUrl(url);
         } else {
             browserCore = WebViewBuilder.create(this)
@@ -97,7 +97,7 @@ public class ByWebViewActivity extends Activity{
                     .setPageColor(ColorRes.WEB_BACKGROUND)
                     .setWebClient(webClient)
                     .setChromeClient(chromeClient)
-                    .setHitTest(WebViewBuilder.resolveName(""), hitBinder)
+                    .addJavascriptInterface(WebViewBuilder.resolveName(""), imageBridge)
                     .withUrlAndHeaders(url, headers);
             for (String key : headers.keySet()) {
                 Log.d(StringResolverA.resolveString(""), key);
@@ -105,7 +105,7 @@ public class ByWebViewActivity extends Activity{
             }
         }
 
-        webView = browserCore.buildWebView();
+        webView = browserCore.getWebView();
         webView.setOnLongClickListener(new LongClickListener(this));
         webView.setDownloadListener(new DownloadListener(this));
     }
@@ -225,7 +225,7 @@ public class ByWebViewActivity extends Activity{
 
     public final void showHint()
     {
-        browserCore.getNavigator().showDialog(StringResolverA.resolveString(""));
+        browserCore.getScriptRunner().evaluate(StringResolverA.resolveString(""));
     }
 
     public final void showDownloadDialog(final String defaultName, final String downloadUrl, final String userAgent, final String contentDisposition, final String mimeType, final long contentLength)
@@ -355,8 +355,8 @@ public class ByWebViewActivity extends Activity{
 
     public final void loadHome()
     {
-        browserCore.getNavigator().showTitle(WebViewBuilder.resolveName(""));
-        browserCore.getNavigator().showPage(StringResolverA.resolveString(""),
+        browserCore.getScriptRunner().callFunction(WebViewBuilder.resolveName(""));
+        browserCore.getScriptRunner().callFunction(StringResolverA.resolveString(""),
                 WebViewBuilder.resolveName(""));
     }
 
@@ -412,7 +412,7 @@ public class ByWebViewActivity extends Activity{
 
    public final void refreshBrowser()
     {
-        browserCore.getNavigator().showDialog(StringResolverA.resolveString(""));
+        browserCore.getScriptRunner().evaluate(StringResolverA.resolveString(""));
     }
 
     private void setupTitle() {
@@ -448,7 +448,7 @@ public class ByWebViewActivity extends Activity{
 
     public final void showMessage()
     {
-      browserCore.getNavigator().showDialog(WebViewBuilder.resolveName(""));
+      browserCore.getScriptRunner().evaluate(WebViewBuilder.resolveName(""));
     }
 
     public void showProgress(String str) {

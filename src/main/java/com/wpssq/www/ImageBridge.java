@@ -4,14 +4,14 @@ import android.webkit.JavascriptInterface;
 
 import com.e4a.runtime.components.impl.android.u557eu557e_u6d4fu89c8u5668u7c7bu5e93.ByWebViewActivity;
 
-// The object the page's script reaches: it reports the page's pictures to the bound HitTestCallback.
-public class HitTestBinder {
-    private HitTestCallback callback;
+// The object the page's script reaches: it reports the page's pictures to the bound ImageBridgeCallback.
+public class ImageBridge {
+    private ImageBridgeCallback callback;
 
-    public HitTestBinder(ByWebViewActivity activity) {
+    public ImageBridge(ByWebViewActivity activity) {
     }
 
-    public void bind(HitTestCallback callback) {
+    public void bind(ImageBridgeCallback callback) {
         this.callback = callback;
     }
 

@@ -3,10 +3,10 @@ package com.wpssq.www;
 import com.e4a.runtime.components.impl.android.u557eu557e_u6d4fu89c8u5668u7c7bu5e93.ByWebViewActivity;
 
 // Takes the script bridge's reports (off the main thread) to the browser's main-thread handler.
-public class HitTestCallback {
+public class ImageBridgeCallback {
     private final ByWebViewActivity activity;
 
-    public HitTestCallback(ByWebViewActivity activity) {
+    public ImageBridgeCallback(ByWebViewActivity activity) {
         this.activity = activity;
     }
 
