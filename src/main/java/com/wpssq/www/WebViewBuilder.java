@@ -16,7 +16,7 @@ import java.util.Map;
 // resolveName decodes the screen's hidden names, which are not in this tree: it passes them through.
 public class WebViewBuilder {
     private final WebView webView;
-    private final WebViewClientCompat chromeClient;
+    private final ChromeClientBase chromeClient;
     private final ScriptRunner scriptRunner = new ScriptRunner();
 
     public static String resolveName(String s) {
@@ -103,7 +103,7 @@ public class WebViewBuilder {
         private LinearLayout.LayoutParams params;
         private int pageColor;
         private WebClientBase webClient;
-        private WebViewClientCompat chromeClient;
+        private ChromeClientBase chromeClient;
         private String bridgeName;
         private Object bridge;
 
@@ -127,7 +127,7 @@ public class WebViewBuilder {
             return this;
         }
 
-        public Builder setChromeClient(WebViewClientCompat client) {
+        public Builder setChromeClient(ChromeClientBase client) {
             chromeClient = client;
             return this;
         }

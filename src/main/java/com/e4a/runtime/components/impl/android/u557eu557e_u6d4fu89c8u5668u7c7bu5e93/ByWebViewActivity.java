@@ -34,19 +34,19 @@ import com.wpssq.www.ImageBridge;
 import com.wpssq.www.HandlerCallback;
 import com.wpssq.www.WebClientBase;
 import com.wpssq.www.ColorRes;
-import com.wpssq.www.WebClientFactory;
+import com.wpssq.www.BrowserWebClient;
 import com.wpssq.www.PopupItemClickListener;
-import com.wpssq.www.DialogHelper;
+import com.wpssq.www.FileDownloader;
 import com.wpssq.www.LongClickListener;
 import com.wpssq.www.ImageBridgeCallback;
-import com.wpssq.www.WebChromeClientCompat;
+import com.wpssq.www.BrowserChromeClient;
 import com.wpssq.www.WebViewBuilder;
-import com.wpssq.www.WebViewClientCompat;
+import com.wpssq.www.ChromeClientBase;
 import com.wpssq.www.DelayedTitleTask;
 import com.wpssq.www.UiHandler;
 import com.wpssq.www.PicBrowseListener;
 import com.wpssq.www.ContextItemListener;
-import com.wpssq.www.ShareListener;
+import com.wpssq.www.DownloadResultCallback;
 import com.wpssq.www.StringResolverA;
 import com.wpssq.www.DownloadListener;
 import com.wpssq.www.HitActionHandler;
@@ -71,8 +71,8 @@ public class ByWebViewActivity extends Activity{
     private int mode;
     private UiHandler handler;
     private WebViewBuilder browserCore;
-    private WebClientBase webClient=new WebClientFactory(this);
-    private WebViewClientCompat chromeClient=new WebChromeClientCompat(this);
+    private WebClientBase webClient=new BrowserWebClient(this);
+    private ChromeClientBase chromeClient=new BrowserChromeClient(this);
 
     private void initWebView() {
         ImageBridge imageBridge = new ImageBridge(this);
@@ -392,8 +392,8 @@ public class ByWebViewActivity extends Activity{
     {
 
         showProgress(WebViewBuilder.resolveName(""));
-        DialogHelper.saveFile(mainActivity.getContext(), url,
-                new ShareListener(this));
+        FileDownloader.saveFile(mainActivity.getContext(), url,
+                new DownloadResultCallback(this));
     }
 
     public void reloadPage() {

@@ -9,12 +9,12 @@ import android.webkit.WebView;
 
 // Chrome client of the browser: a page's file input opens the system chooser, whose result
 // (through WebViewBuilder.handleActivityResult) goes back to the page.
-public abstract class WebViewClientCompat extends WebChromeClient {
+public abstract class ChromeClientBase extends WebChromeClient {
     static final int FILE_CHOOSER = 0x7e4a;
     private final Activity activity;
     private ValueCallback<Uri[]> filePathCallback;
 
-    protected WebViewClientCompat(Activity activity) {
+    protected ChromeClientBase(Activity activity) {
         this.activity = activity;
     }
 

@@ -5,10 +5,10 @@ import android.webkit.WebView;
 import com.e4a.runtime.components.impl.android.u557eu557e_u6d4fu89c8u5668u7c7bu5e93.ByWebViewActivity;
 
 // The browser screen's chrome client: shows the page's title.
-public class WebChromeClientCompat extends WebViewClientCompat {
+public class BrowserChromeClient extends ChromeClientBase {
     private final ByWebViewActivity activity;
 
-    public WebChromeClientCompat(ByWebViewActivity activity) {
+    public BrowserChromeClient(ByWebViewActivity activity) {
         super(activity);
         this.activity = activity;
     }

@@ -6,11 +6,11 @@ import com.e4a.runtime.components.impl.android.u557eu557e_u6d4fu89c8u5668u7c7bu5
 
 import java.io.File;
 
-// Told by DialogHelper where the download was saved (null when it failed); shows the path.
-public class ShareListener {
+// Told by FileDownloader where the download was saved (null when it failed); shows the path.
+public class DownloadResultCallback {
     private final ByWebViewActivity activity;
 
-    public ShareListener(ByWebViewActivity activity) {
+    public DownloadResultCallback(ByWebViewActivity activity) {
         this.activity = activity;
     }
 
