@@ -33,7 +33,7 @@ import com.wpssq.www.DownloadConfirmListener;
 import com.wpssq.www.ImageBridge;
 import com.wpssq.www.HandlerCallback;
 import com.wpssq.www.WebClientBase;
-import com.wpssq.www.ColorRes;
+import com.wpssq.www.BrowserColors;
 import com.wpssq.www.BrowserWebClient;
 import com.wpssq.www.PopupItemClickListener;
 import com.wpssq.www.FileDownloader;
@@ -77,7 +77,7 @@ public class ByWebViewActivity extends Activity{
     private void initWebView() {
         ImageBridge imageBridge = new ImageBridge(this);
         imageBridge.bind(new ImageBridgeCallback(this));
-        applyStatusBarColor(this, ColorRes.PAGE_BACKGROUND, 0);
+        applyStatusBarColor(this, BrowserColors.SCREEN_BACKGROUND, 0);
         setupTitle();
 
         LinearLayout container = (LinearLayout) findViewById(
@@ -86,7 +86,7 @@ public class ByWebViewActivity extends Activity{
         if (headers == null) {
             browserCore = WebViewBuilder.create(this)
                     .attachTo(container, new LinearLayout.LayoutParams(-1, -1))
-                    .setPageColor(ColorRes.WEB_BACKGROUND)
+                    .setPageColor(BrowserColors.WEB_BACKGROUND)
                     .setWebClient(webClient)
                     .setChromeClient(chromeClient)
                     .addJavascriptInterface(StringResolverA.resolveString(""), imageBridge)
@@ -94,7 +94,7 @@ public class ByWebViewActivity extends Activity{
         } else {
             browserCore = WebViewBuilder.create(this)
                     .attachTo(container, new LinearLayout.LayoutParams(-1, -1))
-                    .setPageColor(ColorRes.WEB_BACKGROUND)
+                    .setPageColor(BrowserColors.WEB_BACKGROUND)
                     .setWebClient(webClient)
                     .setChromeClient(chromeClient)
                     .addJavascriptInterface(WebViewBuilder.resolveName(""), imageBridge)
@@ -124,7 +124,7 @@ public class ByWebViewActivity extends Activity{
         rootLayout = (LinearLayout) findViewById(
                 u7cfbu7edfu76f8u5173u7c7b.取资源索引(
                         StringResolverA.resolveString(""),WebViewBuilder.resolveName("")));
-        rootLayout.setBackgroundColor(ColorRes.PAGE_BACKGROUND);
+        rootLayout.setBackgroundColor(BrowserColors.SCREEN_BACKGROUND);
         handler = new UiHandler(getMainLooper(),new HandlerCallback(this));
     }
 
