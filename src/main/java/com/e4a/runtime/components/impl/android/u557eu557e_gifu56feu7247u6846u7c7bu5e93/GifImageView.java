@@ -13,18 +13,18 @@ import android.widget.ImageView;
 
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.wpssq.www.GifCallback;
-import com.wpssq.www.ResourceAttrs;
+import com.wpssq.www.AttrNameDecoder;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.math.BigDecimal;
 
 public class GifImageView extends ImageView {
-    public int srcIndex = u7cfbu7edfu76f8u5173u7c7b.取资源索引(ResourceAttrs.decode(""),ResourceAttrs.decode(""));
-    public int autoPlayIndex = u7cfbu7edfu76f8u5173u7c7b.取资源索引(ResourceAttrs.decode(""),ResourceAttrs.decode(""));
-    public int loopCountIndex = u7cfbu7edfu76f8u5173u7c7b.取资源索引(ResourceAttrs.decode(""),ResourceAttrs.decode(""));
-    public int holdLastFrameIndex = u7cfbu7edfu76f8u5173u7c7b.取资源索引(ResourceAttrs.decode(""),ResourceAttrs.decode(""));
-    public int attrs[]={srcIndex,autoPlayIndex,loopCountIndex,holdLastFrameIndex};
+    public int srcAttr = u7cfbu7edfu76f8u5173u7c7b.取资源索引(AttrNameDecoder.decode(""),AttrNameDecoder.decode(""));
+    public int autoPlayAttr = u7cfbu7edfu76f8u5173u7c7b.取资源索引(AttrNameDecoder.decode(""),AttrNameDecoder.decode(""));
+    public int loopCountAttr = u7cfbu7edfu76f8u5173u7c7b.取资源索引(AttrNameDecoder.decode(""),AttrNameDecoder.decode(""));
+    public int holdLastFrameAttr = u7cfbu7edfu76f8u5173u7c7b.取资源索引(AttrNameDecoder.decode(""),AttrNameDecoder.decode(""));
+    public int attrs[]={srcAttr,autoPlayAttr,loopCountAttr,holdLastFrameAttr};
 
 
     private static final int DEFAULT_DURATION = 1000;
@@ -429,8 +429,7 @@ public class GifImageView extends ImageView {
             }
             return holdLastFrame ? duration : 0;
         }
-        float progressDraw = (time % duration) / (float) duration;
-        progress = progressDraw;
+        progress = (time % duration) / (float) duration;
         if (listener != null && playing) {
             BigDecimal b = new BigDecimal(progress);
             //四舍五入,保留2位小数

@@ -2,7 +2,7 @@ package com.wpssq.www;
 
 // Decoder of the E4A components' hidden names. Those names are not in this tree (every caller
 // passes ""), so it passes its argument through.
-public class ResourceAttrs {
+public class AttrNameDecoder {
     public static String decode(String s) {
         return s;
     }
