@@ -28,7 +28,7 @@ public class ImageGridAdapter extends RecyclerView.Adapter<ImageGridAdapter.Cell
         ImageView image = new ImageView(activity);
         image.setScaleType(ImageView.ScaleType.CENTER_CROP);
         int side = parent.getWidth() / 4;
-        image.setLayoutParams(new RecyclerView.LayoutParams(-1, side > 0 ? side : -2));
+        image.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, side > 0 ? side : RecyclerView.LayoutParams.WRAP_CONTENT));
         return new Cell(image);
     }
 

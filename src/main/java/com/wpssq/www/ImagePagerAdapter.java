@@ -36,7 +36,7 @@ public class ImagePagerAdapter extends PagerAdapter {
         image.setOnClickListener(handler);
         image.setOnLongClickListener(handler);
         Glide.with(activity).load(resolve(paths.get(position))).into(image);
-        container.addView(image, -1, -1);
+        container.addView(image, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         return image;
     }
 

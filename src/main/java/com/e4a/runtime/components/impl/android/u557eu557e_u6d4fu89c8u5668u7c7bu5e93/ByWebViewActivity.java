@@ -85,7 +85,7 @@ public class ByWebViewActivity extends Activity{
 
         if (headers == null) {
             browserCore = WebViewBuilder.create(this)
-                    .attachTo(container, new LinearLayout.LayoutParams(-1, -1))
+                    .attachTo(container, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                     .setPageColor(BrowserColors.WEB_BACKGROUND)
                     .setWebClient(webClient)
                     .setChromeClient(chromeClient)
@@ -93,7 +93,7 @@ public class ByWebViewActivity extends Activity{
                     .withUrl(url);
         } else {
             browserCore = WebViewBuilder.create(this)
-                    .attachTo(container, new LinearLayout.LayoutParams(-1, -1))
+                    .attachTo(container, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                     .setPageColor(BrowserColors.WEB_BACKGROUND)
                     .setWebClient(webClient)
                     .setChromeClient(chromeClient)
@@ -200,12 +200,12 @@ public class ByWebViewActivity extends Activity{
 
     // Tints the status bar; before Lollipop a coloured view is placed under the translucent bar.
     public static void applyStatusBarColor(Activity activity, int statusColor, int alpha) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = activity.getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.setStatusBarColor(blendColor(statusColor, alpha));
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             ViewGroup decorView = (ViewGroup) activity.getWindow().getDecorView();
             if (decorView.getChildCount() > 0 && decorView.getChildAt(decorView.getChildCount() - 1) instanceof StatusBarView) {
@@ -257,7 +257,7 @@ public class ByWebViewActivity extends Activity{
 
     private boolean showHitTestMenu() {
         WebView.HitTestResult result = webView.getHitTestResult();
-        if (result.getType() != 5 && result.getType() != 8) {
+        if (result.getType() != WebView.HitTestResult.IMAGE_TYPE && result.getType() != WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE) {
             return false;
         } else {
             if (callback != null) {

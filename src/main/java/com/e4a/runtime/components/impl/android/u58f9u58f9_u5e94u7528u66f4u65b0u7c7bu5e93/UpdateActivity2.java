@@ -51,7 +51,7 @@ public class UpdateActivity2 extends Activity {
         messageView.setMovementMethod(ScrollingMovementMethod.getInstance());
         titleView.setText(new StringBuilder().insert(0, decodeString("")).append(intent.getStringExtra(decodeString(""))).toString());
         if (intent.getBooleanExtra(decodeString(""), false)) {
-            iconView.setVisibility(8);
+            iconView.setVisibility(View.GONE);
         } else {
             iconView.setVisibility(View.VISIBLE);
         }

@@ -40,7 +40,7 @@ public class UpdateActivity3 extends Activity {
         messageView.setMovementMethod(ScrollingMovementMethod.getInstance());
         titleView.setText(new StringBuilder().insert(0, UpdateActivity2.decodeString("")).append(intent.getStringExtra(UpdateActivity2.decodeString(""))).toString());
         if (intent.getBooleanExtra(UpdateActivity2.decodeString(""), false)) {
-            iconView.setVisibility(8);
+            iconView.setVisibility(View.GONE);
         } else {
             iconView.setVisibility(View.VISIBLE);
         }
