@@ -15,7 +15,7 @@ public class ShareClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (PicBrowseActivity.sCallback != null) {
-            String path = (String) PicBrowseActivity.getImagePaths(activity).get(PicBrowseActivity.getPosition(activity));
+            String path = PicBrowseActivity.getImagePaths(activity).get(PicBrowseActivity.getPosition(activity));
             PicBrowseActivity.sCallback.onShare(activity, path);
         }
     }

@@ -123,7 +123,7 @@ public class Qieliekeshi extends LinearLayout{
 	
 	public String getText(){
 
-		return ((String) titleView.getText().toString());
+		return titleView.getText().toString();
 
 	}
 }

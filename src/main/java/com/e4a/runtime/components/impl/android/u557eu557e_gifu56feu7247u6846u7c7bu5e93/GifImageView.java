@@ -431,9 +431,8 @@ public class GifImageView extends ImageView {
         }
         progress = (time % duration) / (float) duration;
         if (listener != null && playing) {
-            BigDecimal b = new BigDecimal(progress);
             //四舍五入,保留2位小数
-            double doubleValue = b.setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
+            double doubleValue = new BigDecimal(progress).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
             //0.99 视为 1
             if (doubleValue == 0.99) {
                 doubleValue = 1;

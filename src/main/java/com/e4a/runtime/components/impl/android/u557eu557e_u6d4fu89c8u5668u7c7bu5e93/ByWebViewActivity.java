@@ -136,7 +136,7 @@ public class ByWebViewActivity extends Activity{
                 WebViewBuilder.resolveName(""));
     }
 
-    public static ArrayList getImageUrls(ByWebViewActivity s)
+    public static ArrayList<String> getImageUrls(ByWebViewActivity s)
     {
         return s.imageUrls;
     }

@@ -213,7 +213,7 @@ public class PicBrowseActivity extends BaseActivity {
 		return pa.position;
 	}
 
-	public static List getImagePaths(PicBrowseActivity pa) {
+	public static List<String> getImagePaths(PicBrowseActivity pa) {
 		return pa.imagePaths;
 	}
 
