@@ -38,8 +38,8 @@ public class Qieliekeshi extends LinearLayout{
 		titleView.setTextColor(color);
 	}
 	
-	public void setTextSize(int sizeDp){
-		titleView.setTextSize(sizeDp);
+	public void setTextSize(int sizeSp){
+		titleView.setTextSize(sizeSp);
 	}
 	
 	public void loadImage(String path){
@@ -106,8 +106,8 @@ public class Qieliekeshi extends LinearLayout{
 		
 		this.setOnClickListener(new ItemClickListener(this));
 	}
-	public void setmofan(ItemCallback mofan,int index){
-		callback = mofan;
+	public void setmofan(ItemCallback itemCallback,int index){
+		callback = itemCallback;
 		position=index;
 	}
 	

@@ -470,11 +470,11 @@ public class ByWebViewActivity extends Activity{
     }
 
     // Darkens the colour by the given alpha (0-255) and returns it fully opaque.
-    private static int blendColor(int color1, int color2) {
-        float factor = 1 - color2 / 255f;
-        double red = ((color1 >> 16) & 0xFF) * factor;
-        double green = ((color1 >> 8) & 0xFF)  * factor;
-        double blue = (color1 & 0xFF) * factor;
+    private static int blendColor(int color, int alpha) {
+        float factor = 1 - alpha / 255f;
+        double red = ((color >> 16) & 0xFF) * factor;
+        double green = ((color >> 8) & 0xFF)  * factor;
+        double blue = (color & 0xFF) * factor;
         return 0xff000000 |
                 (((int) (red + 0.5)) << 16) |
                 (((int) (green + 0.5)) << 8) |

@@ -194,10 +194,10 @@ public class PicBrowseActivity extends BaseActivity {
 				.get(position), new SaveResultCallback(this));
 	}
 
-	public static void open(Context cx, String saveto,String title, ArrayList<String> images, int start_idx) {
+	public static void open(Context cx, String selectedPath,String title, ArrayList<String> images, int start_idx) {
 		if(images != null && images.size() > 0){
 			Intent intent = new Intent(cx, PicBrowseActivity.class);
-			intent.putExtra(TextDecoder.decode(""), saveto);
+			intent.putExtra(TextDecoder.decode(""), selectedPath);
 			intent.putExtra(StringDecoder.decode(""), title);
 			intent.putStringArrayListExtra(TextDecoder.decode(""), images);
 			intent.putExtra(StringDecoder.decode(""), start_idx);
