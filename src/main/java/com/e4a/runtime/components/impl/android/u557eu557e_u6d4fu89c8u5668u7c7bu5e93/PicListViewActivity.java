@@ -32,18 +32,18 @@ public class PicListViewActivity extends Activity {
                 NameDecoder.decode("")));
         rootLayout.setBackgroundColor(ThemeSettings.themeColor);
         // 创建 RecyclerView
-        RecyclerView listView = new RecyclerView(this);
-        listView.setLayoutParams(new LinearLayout.LayoutParams(
+        RecyclerView imageGrid = new RecyclerView(this);
+        imageGrid.setLayoutParams(new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.MATCH_PARENT));
         LinearLayout linearLayout = (LinearLayout) findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(TextDecoder.decode(""),
                 NameDecoder.decode("")));
-        linearLayout.addView(listView);
+        linearLayout.addView(imageGrid);
 
         // 设置适配器
         ImageGridAdapter adapter = new ImageGridAdapter(imageList, this);
-        listView.setLayoutManager(new GridLayoutManager(this, 4));
-        listView.setAdapter(adapter);
+        imageGrid.setLayoutManager(new GridLayoutManager(this, 4));
+        imageGrid.setAdapter(adapter);
     }
 
     @Override
