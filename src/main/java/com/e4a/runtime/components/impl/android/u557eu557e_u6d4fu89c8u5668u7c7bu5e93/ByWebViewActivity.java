@@ -30,23 +30,23 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.wpssq.www.MenuDismissListener;
 import com.wpssq.www.DownloadConfirmListener;
-import com.wpssq.www.HitTestBinder;
+import com.wpssq.www.ImageBridge;
 import com.wpssq.www.HandlerCallback;
 import com.wpssq.www.WebClientBase;
-import com.wpssq.www.ColorRes;
-import com.wpssq.www.WebClientFactory;
+import com.wpssq.www.BrowserColors;
+import com.wpssq.www.BrowserWebClient;
 import com.wpssq.www.PopupItemClickListener;
-import com.wpssq.www.DialogHelper;
+import com.wpssq.www.FileDownloader;
 import com.wpssq.www.LongClickListener;
-import com.wpssq.www.HitTestCallback;
-import com.wpssq.www.WebChromeClientCompat;
+import com.wpssq.www.ImageBridgeCallback;
+import com.wpssq.www.BrowserChromeClient;
 import com.wpssq.www.WebViewBuilder;
-import com.wpssq.www.WebViewClientCompat;
+import com.wpssq.www.ChromeClientBase;
 import com.wpssq.www.DelayedTitleTask;
 import com.wpssq.www.UiHandler;
 import com.wpssq.www.PicBrowseListener;
 import com.wpssq.www.ContextItemListener;
-import com.wpssq.www.ShareListener;
+import com.wpssq.www.DownloadResultCallback;
 import com.wpssq.www.StringResolverA;
 import com.wpssq.www.DownloadListener;
 import com.wpssq.www.HitActionHandler;
@@ -71,13 +71,13 @@ public class ByWebViewActivity extends Activity{
     private int mode;
     private UiHandler handler;
     private WebViewBuilder browserCore;
-    private WebClientBase webClient=new WebClientFactory(this);
-    private WebViewClientCompat chromeClient=new WebChromeClientCompat(this);
+    private WebClientBase webClient=new BrowserWebClient(this);
+    private ChromeClientBase chromeClient=new BrowserChromeClient(this);
 
     private void initWebView() {
-        HitTestBinder hitBinder = new HitTestBinder(this);
-        hitBinder.bind(new HitTestCallback(this));
-        applyStatusBarColor(this, ColorRes.PAGE_BACKGROUND, 0);
+        ImageBridge imageBridge = new ImageBridge(this);
+        imageBridge.bind(new ImageBridgeCallback(this));
+        applyStatusBarColor(this, BrowserColors.SCREEN_BACKGROUND, 0);
         setupTitle();
 
         LinearLayout container = (LinearLayout) findViewById(
@@ -85,19 +85,19 @@ public class ByWebViewActivity extends Activity{
 
         if (headers == null) {
             browserCore = WebViewBuilder.create(this)
-                    .attachTo(container, new LinearLayout.LayoutParams(-1, -1))
-                    .setPageColor(ColorRes.WEB_BACKGROUND)
+                    .attachTo(container, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
+                    .setPageColor(BrowserColors.WEB_BACKGROUND)
                     .setWebClient(webClient)
                     .setChromeClient(chromeClient)
-                    .setHitTest(StringResolverA.resolveString(""), hitBinder)
+                    .addJavascriptInterface(StringResolverA.resolveString(""), imageBridge)
                     .withUrl(url);
         } else {
             browserCore = WebViewBuilder.create(this)
-                    .attachTo(container, new LinearLayout.LayoutParams(-1, -1))
-                    .setPageColor(ColorRes.WEB_BACKGROUND)
+                    .attachTo(container, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
+                    .setPageColor(BrowserColors.WEB_BACKGROUND)
                     .setWebClient(webClient)
                     .setChromeClient(chromeClient)
-                    .setHitTest(WebViewBuilder.resolveName(""), hitBinder)
+                    .addJavascriptInterface(WebViewBuilder.resolveName(""), imageBridge)
                     .withUrlAndHeaders(url, headers);
             for (String key : headers.keySet()) {
                 Log.d(StringResolverA.resolveString(""), key);
@@ -105,7 +105,7 @@ public class ByWebViewActivity extends Activity{
             }
         }
 
-        webView = browserCore.buildWebView();
+        webView = browserCore.getWebView();
         webView.setOnLongClickListener(new LongClickListener(this));
         webView.setDownloadListener(new DownloadListener(this));
     }
@@ -124,7 +124,7 @@ public class ByWebViewActivity extends Activity{
         rootLayout = (LinearLayout) findViewById(
                 u7cfbu7edfu76f8u5173u7c7b.取资源索引(
                         StringResolverA.resolveString(""),WebViewBuilder.resolveName("")));
-        rootLayout.setBackgroundColor(ColorRes.PAGE_BACKGROUND);
+        rootLayout.setBackgroundColor(BrowserColors.SCREEN_BACKGROUND);
         handler = new UiHandler(getMainLooper(),new HandlerCallback(this));
     }
 
@@ -136,7 +136,7 @@ public class ByWebViewActivity extends Activity{
                 WebViewBuilder.resolveName(""));
     }
 
-    public static ArrayList getImageUrls(ByWebViewActivity s)
+    public static ArrayList<String> getImageUrls(ByWebViewActivity s)
     {
         return s.imageUrls;
     }
@@ -200,12 +200,12 @@ public class ByWebViewActivity extends Activity{
 
     // Tints the status bar; before Lollipop a coloured view is placed under the translucent bar.
     public static void applyStatusBarColor(Activity activity, int statusColor, int alpha) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = activity.getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.setStatusBarColor(blendColor(statusColor, alpha));
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             ViewGroup decorView = (ViewGroup) activity.getWindow().getDecorView();
             if (decorView.getChildCount() > 0 && decorView.getChildAt(decorView.getChildCount() - 1) instanceof StatusBarView) {
@@ -225,7 +225,7 @@ public class ByWebViewActivity extends Activity{
 
     public final void showHint()
     {
-        browserCore.getNavigator().showDialog(StringResolverA.resolveString(""));
+        browserCore.getScriptRunner().evaluate(StringResolverA.resolveString(""));
     }
 
     public final void showDownloadDialog(final String defaultName, final String downloadUrl, final String userAgent, final String contentDisposition, final String mimeType, final long contentLength)
@@ -257,7 +257,7 @@ public class ByWebViewActivity extends Activity{
 
     private boolean showHitTestMenu() {
         WebView.HitTestResult result = webView.getHitTestResult();
-        if (result.getType() != 5 && result.getType() != 8) {
+        if (result.getType() != WebView.HitTestResult.IMAGE_TYPE && result.getType() != WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE) {
             return false;
         } else {
             if (callback != null) {
@@ -355,8 +355,8 @@ public class ByWebViewActivity extends Activity{
 
     public final void loadHome()
     {
-        browserCore.getNavigator().showTitle(WebViewBuilder.resolveName(""));
-        browserCore.getNavigator().showPage(StringResolverA.resolveString(""),
+        browserCore.getScriptRunner().callFunction(WebViewBuilder.resolveName(""));
+        browserCore.getScriptRunner().callFunction(StringResolverA.resolveString(""),
                 WebViewBuilder.resolveName(""));
     }
 
@@ -392,8 +392,8 @@ public class ByWebViewActivity extends Activity{
     {
 
         showProgress(WebViewBuilder.resolveName(""));
-        DialogHelper.saveFile(mainActivity.getContext(), url,
-                new ShareListener(this));
+        FileDownloader.saveFile(mainActivity.getContext(), url,
+                new DownloadResultCallback(this));
     }
 
     public void reloadPage() {
@@ -412,7 +412,7 @@ public class ByWebViewActivity extends Activity{
 
    public final void refreshBrowser()
     {
-        browserCore.getNavigator().showDialog(StringResolverA.resolveString(""));
+        browserCore.getScriptRunner().evaluate(StringResolverA.resolveString(""));
     }
 
     private void setupTitle() {
@@ -448,7 +448,7 @@ public class ByWebViewActivity extends Activity{
 
     public final void showMessage()
     {
-      browserCore.getNavigator().showDialog(WebViewBuilder.resolveName(""));
+      browserCore.getScriptRunner().evaluate(WebViewBuilder.resolveName(""));
     }
 
     public void showProgress(String str) {
@@ -470,11 +470,11 @@ public class ByWebViewActivity extends Activity{
     }
 
     // Darkens the colour by the given alpha (0-255) and returns it fully opaque.
-    private static int blendColor(int color1, int color2) {
-        float factor = 1 - color2 / 255f;
-        double red = ((color1 >> 16) & 0xFF) * factor;
-        double green = ((color1 >> 8) & 0xFF)  * factor;
-        double blue = (color1 & 0xFF) * factor;
+    private static int blendColor(int color, int alpha) {
+        float factor = 1 - alpha / 255f;
+        double red = ((color >> 16) & 0xFF) * factor;
+        double green = ((color >> 8) & 0xFF)  * factor;
+        double blue = (color & 0xFF) * factor;
         return 0xff000000 |
                 (((int) (red + 0.5)) << 16) |
                 (((int) (green + 0.5)) << 8) |
