@@ -2,7 +2,11 @@ package com.cloud.webdisksearcher.popup;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,6 +23,8 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.lxj.xpopup.impl.LoadingPopupView;
 import com.nmmedit.protect.NativeUtil;
+
+import java.util.HashMap;
 
 /**
  * A search result: finds its share link (types is the source's number, SearchDataParse), checks
@@ -141,12 +147,12 @@ public class Details extends CenterPopupView {
         }
         OkHttpUtil.CallBack callBack;
         switch (types) {
-            case 1: callBack = new OkCallBackThree(this); break;
-            case 2: callBack = new OkCallBackSix(this); break;
-            case 3: callBack = new OkCallBackNine(this); break;
-            case 4: callBack = new OkCallBackEight(this); break;
-            case 5: callBack = new OkCallBackFour(this); break;
-            default: callBack = new OkCallBackSeven(this); break;
+            case 1: callBack = new Up1PageCallBack(this); break;
+            case 2: callBack = new Up2PageCallBack(this); break;
+            case 3: callBack = new PaperPageCallBack(this); break;
+            case 4: callBack = new CatPageCallBack(this); break;
+            case 5: callBack = new BrotherPageCallBack(this); break;
+            default: callBack = new EasoPageCallBack(this); break;
         }
         new OkHttpUtil().get(openurl, callBack);
     }
@@ -210,12 +216,12 @@ public class Details extends CenterPopupView {
     /** Aliyun's share information, by the share id after /s/. */
     public void detection_aliyun(String ax) {
         String shareId = ax.substring(ax.indexOf("/s/") + 3).split("[/?#]")[0];
-        new OneHttpUtil().get("https://www.aliyundrive.com/share_info?share_id=" + shareId, new LoadingCallBack(this));
+        new OneHttpUtil().get("https://www.aliyundrive.com/share_info?share_id=" + shareId, new ShareCheckCallBack(this));
     }
 
     /** Baidu's share page itself, which says so when the share is gone. */
     public void detection_baidu_cloud(String ax) {
-        new OneHttpUtil().get(ax, new LoadingCallBack(this));
+        new OneHttpUtil().get(ax, new ShareCheckCallBack(this));
     }
 
     public void up1(String body) {
@@ -250,7 +256,266 @@ public class Details extends CenterPopupView {
 
     /** 兄弟盘's second page, whose data.url is the share. */
     public void brother2() {
-        new OkHttpUtil().get(brother_url, new OkCallBackFive(this));
+        new OkHttpUtil().get(brother_url, new BrotherSecondPageCallBack(this));
     }
 
+    /** UP云搜 result page: its data.url is the link API, asked next. */
+    static class Up1PageCallBack implements OkHttpUtil.CallBack {
+        final Details outer;
+
+        static {
+            NativeUtil.classesInit0(35);
+        }
+
+        Up1PageCallBack(Details outer) {
+            this.outer = outer;
+        }
+
+        @Override
+        public void onCallBack(String body, int code) {
+            String next = Json.getString(Json.getObj(Json.newJSONObject(body), "data"), "url");
+            if (next.isEmpty()) {
+                outer.olddetection(next);
+            } else {
+                new OkHttpUtil().get(next, new Up1LinkCallBack(this));
+            }
+        }
+    }
+
+    /** UP云搜 link API, parsed by Details.up1. */
+    static class Up1LinkCallBack implements OkHttpUtil.CallBack {
+        private final Up1PageCallBack parent;
+
+        static {
+            NativeUtil.classesInit0(31);
+        }
+
+        Up1LinkCallBack(Up1PageCallBack parent) {
+            this.parent = parent;
+        }
+
+        @Override
+        public void onCallBack(String body, int code) {
+            parent.outer.up1(body);
+        }
+    }
+
+    /** UP云搜2 result page: its data.url is the link API, asked next. */
+    static class Up2PageCallBack implements OkHttpUtil.CallBack {
+        final Details outer;
+
+        static {
+            NativeUtil.classesInit0(22);
+        }
+
+        Up2PageCallBack(Details outer) {
+            this.outer = outer;
+        }
+
+        @Override
+        public void onCallBack(String body, int code) {
+            String next = Json.getString(Json.getObj(Json.newJSONObject(body), "data"), "url");
+            if (next.isEmpty()) {
+                outer.olddetection(next);
+            } else {
+                new OkHttpUtil().get(next, new Up2LinkCallBack(this));
+            }
+        }
+    }
+
+    /** UP云搜2 link API, parsed by Details.up2. */
+    static class Up2LinkCallBack implements OkHttpUtil.CallBack {
+        private final Up2PageCallBack parent;
+
+        static {
+            NativeUtil.classesInit0(21);
+        }
+
+        Up2LinkCallBack(Up2PageCallBack parent) {
+            this.parent = parent;
+        }
+
+        @Override
+        public void onCallBack(String body, int code) {
+            parent.outer.up2(body);
+        }
+    }
+
+    /** 小纸条 result page, parsed by Details.paper. */
+    static class PaperPageCallBack implements OkHttpUtil.CallBack {
+        private final Details outer;
+
+        static {
+            NativeUtil.classesInit0(24);
+        }
+
+        PaperPageCallBack(Details outer) {
+            this.outer = outer;
+        }
+
+        @Override
+        public void onCallBack(String body, int code) {
+            outer.paper(body);
+        }
+    }
+
+    /** 猫狸云搜 result page, parsed by Details.cat. */
+    static class CatPageCallBack implements OkHttpUtil.CallBack {
+        private final Details outer;
+
+        static {
+            NativeUtil.classesInit0(27);
+        }
+
+        CatPageCallBack(Details outer) {
+            this.outer = outer;
+        }
+
+        @Override
+        public void onCallBack(String body, int code) {
+            outer.cat(body);
+        }
+    }
+
+    /** 兄弟盘 result page, parsed by Details.brother. */
+    static class BrotherPageCallBack implements OkHttpUtil.CallBack {
+        private final Details outer;
+
+        static {
+            NativeUtil.classesInit0(38);
+        }
+
+        BrotherPageCallBack(Details outer) {
+            this.outer = outer;
+        }
+
+        @Override
+        public void onCallBack(String body, int code) {
+            outer.brother(body);
+        }
+    }
+
+    /** 兄弟盘's second page: its data.url is the share. */
+    static class BrotherSecondPageCallBack implements OkHttpUtil.CallBack {
+        private final Details outer;
+
+        static {
+            NativeUtil.classesInit0(37);
+        }
+
+        BrotherSecondPageCallBack(Details outer) {
+            this.outer = outer;
+        }
+
+        @Override
+        public void onCallBack(String body, int code) {
+            outer.olddetection(Json.getString(Json.getObj(Json.newJSONObject(body), "data"), "url"));
+        }
+    }
+
+    /** 易搜 result page, parsed by Details.easo. */
+    static class EasoPageCallBack implements OkHttpUtil.CallBack {
+        private final Details outer;
+
+        static {
+            NativeUtil.classesInit0(19);
+        }
+
+        EasoPageCallBack(Details outer) {
+            this.outer = outer;
+        }
+
+        @Override
+        public void onCallBack(String body, int code) {
+            outer.easo(body);
+        }
+    }
+
+    /** 猫狸云搜's jump link, asked without following: its Location is the share. */
+    static class RedirectCallBack implements OneHttpUtil.CallBack {
+        private final Details outer;
+        private final OneHttpUtil oneHttpUtil;
+
+        static {
+            NativeUtil.classesInit0(34);
+        }
+
+        RedirectCallBack(Details outer, OneHttpUtil oneHttpUtil) {
+            this.outer = outer;
+            this.oneHttpUtil = oneHttpUtil;
+        }
+
+        @Override
+        public void onCallBack(String body, int code, HashMap<String, String> headers) {
+            handleRedirect(body, code, headers);
+        }
+
+        private void handleRedirect(String body1, int code, HashMap<String, String> headers) {
+            Log.d("猫狸cat5", "body1: " + body1);
+
+            if (headers.containsKey("Location")) {
+                String newUrl = headers.get("Location");
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    outer.openurl = newUrl;
+                    outer.olddetection(outer.openurl);
+                });
+            } else {
+                // 当没有Location header时，关闭加载框
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    if (outer.loading != null && outer.loading.dialog != null) {
+                        outer.loading.dialog.dismiss();
+                    }
+                });
+            }
+        }
+    }
+
+    /**
+     * Result of an Aliyun or Baidu share check: a share that is not there, or says it has expired or
+     * does not exist, shows the expired dialog.
+     */
+    static class ShareCheckCallBack implements OneHttpUtil.CallBack {
+        private final Details outer;
+
+        static {
+            NativeUtil.classesInit0(36);
+        }
+
+        ShareCheckCallBack(Details outer) {
+            this.outer = outer;
+        }
+
+        @Override
+        public void onCallBack(String body, int code, HashMap<String, String> headers) {
+            dismissLoading();
+            if (code != 200 || body.contains("失效") || body.contains("不存在")) {
+                outer.olddetection("");
+            }
+        }
+
+        private void dismissLoading() {
+            if (outer.loading != null && outer.loading.dialog != null) {
+                outer.loading.dialog.dismiss();
+            }
+        }
+    }
+
+    /** The expired dialog's button: closes it and the Details popup. */
+    static class DialogClickListener implements DialogInterface.OnClickListener {
+        private final Details outer;
+
+        static {
+            NativeUtil.classesInit0(32);
+        }
+
+        DialogClickListener(Details outer) {
+            this.outer = outer;
+        }
+
+        @Override
+        public void onClick(DialogInterface dialog, int which) {
+            dialog.dismiss();
+            outer.dismiss();
+        }
+    }
 }
