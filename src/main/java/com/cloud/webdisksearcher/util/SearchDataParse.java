@@ -13,6 +13,7 @@ import org.json.JSONObject;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -40,38 +41,38 @@ public class SearchDataParse {
      * The first parameter of every method is the search word, whatever its name.
      */
     public static void get_我搜云盘_Data(String name, int page, OnDataCallback onDataCallback) {
-        new OkHttpUtil().get(url(Config.searchcloudUrl, name) + "&page=" + page, new SearchDataParse$1(onDataCallback));
+        new OkHttpUtil().get(url(Config.searchcloudUrl, name) + "&page=" + page, new SearchCloudCallBack(onDataCallback));
     }
 
     public static void get_盘搜搜_Data(String url, int page, OnDataCallback onDataCallback) {
-        new OkHttpUtil().get(url(Config.pansosoUrl, url) + "&page=" + page, new SearchDataParse$2(onDataCallback));
+        new OkHttpUtil().get(url(Config.pansosoUrl, url) + "&page=" + page, new PansosoCallBack(onDataCallback));
     }
 
     public static void get_superbody_Data(String skey, int page, OnDataCallback onDataCallback) {
-        new OkHttpUtil().get(url(Config.superUrl, skey) + "&page=" + page, new SearchDataParse$3(onDataCallback));
+        new OkHttpUtil().get(url(Config.superUrl, skey) + "&page=" + page, new SuperCallBack(onDataCallback));
     }
 
     public static void get_Up_Data(String url, int page, OnDataCallback onDataCallback) {
-        new OneHttpUtil().get(url(Config.Up1Url, url) + "&page=" + page, new SearchDataParse$4(onDataCallback));
+        new OneHttpUtil().get(url(Config.Up1Url, url) + "&page=" + page, new UpCallBack(onDataCallback));
     }
 
     public static void get_degreesearch_Data(String skey, int page, OnDataCallback onDataCallback) {
-        new OneHttpUtil().get(url(Config.degreeUrl, skey) + "&page=" + page, new SearchDataParse$5(onDataCallback));
+        new OneHttpUtil().get(url(Config.degreeUrl, skey) + "&page=" + page, new DegreeCallBack(onDataCallback));
     }
 
     /**
      * 熊猫盘搜 counts rows, ten a page: page is the last row asked for (10, 20, 30…).
      */
     public static void get_pandapansearch_Data(String skey, int page, OnDataCallback onDataCallback) {
-        new OneHttpUtil().get(url(Config.pandaUrl, skey) + "&pn=" + page, new SearchDataParse$6(onDataCallback));
+        new OneHttpUtil().get(url(Config.pandaUrl, skey) + "&pn=" + page, new PandaCallBack(onDataCallback));
     }
 
     public static void get_YaPan_Data(String url, int page, OnDataCallback onDataCallback) {
-        new OkHttpUtil().get(url(Config.cloudUrl, url) + "&page=" + page + "&version=" + Config.yanpan_version, new SearchDataParse$7(onDataCallback));
+        new OkHttpUtil().get(url(Config.cloudUrl, url) + "&page=" + page + "&version=" + Config.yanpan_version, new YaPanCallBack(onDataCallback));
     }
 
     public static void get_easo(String skey, int page, OnDataCallback onDataCallback) {
-        new OkHttpUtil().get(url(Config.easopUrl, skey) + "&page=" + page, new SearchDataParse$8(onDataCallback));
+        new OkHttpUtil().get(url(Config.easopUrl, skey) + "&page=" + page, new EasoCallBack(onDataCallback));
     }
 
     /**
@@ -79,19 +80,19 @@ public class SearchDataParse {
      * category (count: -1 all, 1..7).
      */
     public static void get_brother(String skey, int page, int type, int count, OnDataCallback onDataCallback) {
-        new OkHttpUtil().get(url(Config.brotherUrl, skey) + "&page=" + page + "&sort=" + type + "&cat=" + count, new SearchDataParse$9(onDataCallback));
+        new OkHttpUtil().get(url(Config.brotherUrl, skey) + "&page=" + page + "&sort=" + type + "&cat=" + count, new BrotherCallBack(onDataCallback));
     }
 
     public static void get_cat(String skey, int page, int type, int count, OnDataCallback onDataCallback) {
-        new OkHttpUtil().get(url(Config.catUrl, skey) + "&page=" + page + "&sort=" + type + "&cat=" + count, new SearchDataParse$10(onDataCallback));
+        new OkHttpUtil().get(url(Config.catUrl, skey) + "&page=" + page + "&sort=" + type + "&cat=" + count, new CatCallBack(onDataCallback));
     }
 
     public static void get小纸条(String word, OnDataCallback onDataCallback) {
-        new OkHttpUtil().get(url(Config.scripUrl, word), new SearchDataParse$11(onDataCallback));
+        new OkHttpUtil().get(url(Config.scripUrl, word), new PaperCallBack(onDataCallback));
     }
 
     public static void getUp2(String url, int page, OnDataCallback onDataCallback) {
-        new OkHttpUtil().get(url(Config.Up2Url, url) + "&page=" + page, new SearchDataParse$12(onDataCallback));
+        new OkHttpUtil().get(url(Config.Up2Url, url) + "&page=" + page, new Up2CallBack(onDataCallback));
     }
 
     private static String url(String base, String key) {
@@ -138,5 +139,209 @@ public class SearchDataParse {
             }
         }
         return false;
+    }
+
+    /**
+     * Hands an OkHttpUtil reply of 我搜云盘 to the captured OnDataCallback as its list of results.
+     */
+    static final class SearchCloudCallBack implements OkHttpUtil.CallBack{
+        final SearchDataParse.OnDataCallback   val$onDataCallback;
+
+        static{NativeUtil.classesInit0(30);}
+
+        SearchCloudCallBack(SearchDataParse.OnDataCallback onDataCallback){
+            this.val$onDataCallback = onDataCallback;
+        }
+
+        public void onCallBack(String key,int code){
+            val$onDataCallback.onData(SearchDataParse.parse(key, code, 9));
+        }
+    }
+
+    /**
+     * Hands an OkHttpUtil reply of 盘搜搜 to the captured OnDataCallback as its list of results.
+     */
+    static final class PansosoCallBack implements OkHttpUtil.CallBack{
+        final SearchDataParse.OnDataCallback   val$onDataCallback;
+
+        static{NativeUtil.classesInit0(29);}
+
+        PansosoCallBack(SearchDataParse.OnDataCallback onDataCallback){
+            this.val$onDataCallback = onDataCallback;
+        }
+
+        public void onCallBack(String data,int code){
+            val$onDataCallback.onData(SearchDataParse.parse(data, code, 8));
+        }
+    }
+
+    /**
+     * Hands an OkHttpUtil reply of 学霸盘 to the captured OnDataCallback as its list of results.
+     */
+    static final class SuperCallBack implements OkHttpUtil.CallBack{
+        final SearchDataParse.OnDataCallback   val$onDataCallback;
+
+        static{NativeUtil.classesInit0(28);}
+
+        SuperCallBack(SearchDataParse.OnDataCallback onDataCallback){
+            this.val$onDataCallback = onDataCallback;
+        }
+
+        public void onCallBack(String key,int code){
+            val$onDataCallback.onData(SearchDataParse.parse(key, code, 10));
+        }
+    }
+
+    /**
+     * Hands a OneHttpUtil reply of up云搜 to the captured OnDataCallback as its list of results.
+     */
+    static final class UpCallBack implements OneHttpUtil.CallBack{
+        final SearchDataParse.OnDataCallback   val$onDataCallback;
+
+        static{NativeUtil.classesInit0(26);}
+
+        UpCallBack(SearchDataParse.OnDataCallback onDataCallback){
+            this.val$onDataCallback = onDataCallback;
+        }
+
+        public void onCallBack(String data,int code, HashMap<String,String> headers){
+            val$onDataCallback.onData(SearchDataParse.parse(data, code, 1));
+        }
+    }
+
+    /**
+     * Hands a OneHttpUtil reply of 搜度 to the captured OnDataCallback as its list of results.
+     */
+    static final class DegreeCallBack implements OneHttpUtil.CallBack{
+        final SearchDataParse.OnDataCallback   val$onDataCallback;
+
+        static{NativeUtil.classesInit0(23);}
+
+        DegreeCallBack(SearchDataParse.OnDataCallback onDataCallback){
+            this.val$onDataCallback = onDataCallback;
+        }
+
+        public void onCallBack(String key,int code, HashMap<String,String> headers){
+            val$onDataCallback.onData(SearchDataParse.parse(key, code, 12));
+        }
+    }
+
+    /**
+     * Hands a OneHttpUtil reply of 熊猫盘搜 to the captured OnDataCallback as its list of results.
+     */
+    static final class PandaCallBack implements OneHttpUtil.CallBack{
+        final SearchDataParse.OnDataCallback   val$onDataCallback;
+
+        static{NativeUtil.classesInit0(20);}
+
+        PandaCallBack(SearchDataParse.OnDataCallback onDataCallback){
+            this.val$onDataCallback = onDataCallback;
+        }
+
+        public void onCallBack(String data,int code, HashMap<String,String> headers){
+            val$onDataCallback.onData(SearchDataParse.parse(data, code, 11));
+        }
+    }
+
+    /**
+     * Hands an OkHttpUtil reply of YAPAN to the captured OnDataCallback as its list of results.
+     */
+    static final class YaPanCallBack implements OkHttpUtil.CallBack{
+        final SearchDataParse.OnDataCallback   val$onDataCallback;
+
+        static{NativeUtil.classesInit0(18);}
+
+        YaPanCallBack(SearchDataParse.OnDataCallback onDataCallback){
+            this.val$onDataCallback = onDataCallback;
+        }
+
+        public void onCallBack(String data,int code){
+            val$onDataCallback.onData(SearchDataParse.parse(data, code, 7));
+        }
+    }
+
+    /**
+     * Hands an OkHttpUtil reply of 易搜 to the captured OnDataCallback as its list of results.
+     */
+    static final class EasoCallBack implements OkHttpUtil.CallBack{
+        final SearchDataParse.OnDataCallback   val$onDataCallback;
+
+        static{NativeUtil.classesInit0(17);}
+
+        EasoCallBack(SearchDataParse.OnDataCallback onDataCallback){
+            this.val$onDataCallback = onDataCallback;
+        }
+
+        public void onCallBack(String data,int code){
+            val$onDataCallback.onData(SearchDataParse.parse(data, code, 6));
+        }
+    }
+
+    /**
+     * Hands an OkHttpUtil reply of 兄弟盘 to the captured OnDataCallback as its list of results.
+     */
+    static final class BrotherCallBack implements OkHttpUtil.CallBack{
+        final SearchDataParse.OnDataCallback   val$onDataCallback;
+
+        static{NativeUtil.classesInit0(16);}
+
+        BrotherCallBack(SearchDataParse.OnDataCallback onDataCallback){
+            this.val$onDataCallback = onDataCallback;
+        }
+
+        public void onCallBack(String key,int code){
+            val$onDataCallback.onData(SearchDataParse.parse(key, code, 5));
+        }
+    }
+
+    /**
+     * Hands an OkHttpUtil reply of 猫狸云搜 to the captured OnDataCallback as its list of results.
+     */
+    static final class CatCallBack implements OkHttpUtil.CallBack{
+        final SearchDataParse.OnDataCallback   val$onDataCallback;
+
+        static{NativeUtil.classesInit0(14);}
+
+        CatCallBack(SearchDataParse.OnDataCallback onDataCallback){
+            this.val$onDataCallback = onDataCallback;
+        }
+
+        public void onCallBack(String key,int code){
+            val$onDataCallback.onData(SearchDataParse.parse(key, code, 4));
+        }
+    }
+
+    /**
+     * Hands an OkHttpUtil reply of 小纸条 to the captured OnDataCallback as its list of results.
+     */
+    static final class PaperCallBack implements OkHttpUtil.CallBack{
+        final SearchDataParse.OnDataCallback   val$onDataCallback;
+
+        static{NativeUtil.classesInit0(15);}
+
+        PaperCallBack(SearchDataParse.OnDataCallback onDataCallback){
+            this.val$onDataCallback = onDataCallback;
+        }
+
+        public void onCallBack(String key,int code){
+            val$onDataCallback.onData(SearchDataParse.parse(key, code, 3));
+        }
+    }
+
+    /**
+     * Hands an OkHttpUtil reply of up云搜2 to the captured OnDataCallback as its list of results.
+     */
+    static final class Up2CallBack implements OkHttpUtil.CallBack{
+        final SearchDataParse.OnDataCallback   val$onDataCallback;
+
+        static{NativeUtil.classesInit0(40);}
+
+        Up2CallBack(SearchDataParse.OnDataCallback onDataCallback){
+            this.val$onDataCallback = onDataCallback;
+        }
+
+        public void onCallBack(String data,int code){
+            val$onDataCallback.onData(SearchDataParse.parse(data, code, 2));
+        }
     }
 }
