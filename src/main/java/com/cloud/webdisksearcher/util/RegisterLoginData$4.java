@@ -6,24 +6,24 @@ import com.nmmedit.protect.NativeUtil;
 import okhttp3.RequestBody;
 
 /**
- * Holds one request with a RequestBody plus udid, aLong, appId and sign, but no token.
+ * Holds one request with a RequestBody plus udid, time, appId and sign, but no token.
  */
 final class RegisterLoginData$4 implements Runnable{
     final String   val$url;
     final RequestBody   val$body;
   final String   val$udid;
-  final Long   val$aLong;
+  final Long   val$time;
   final String   val$appId;
   final String   val$sign;
   final jsonData   val$jsonData;
 
 static{NativeUtil.classesInit0(9);}
 
-    RegisterLoginData$4(String url,RequestBody body, String udid, Long aLong, String appId, String sign, jsonData jsonData){
+    RegisterLoginData$4(String url,RequestBody body, String udid, Long time, String appId, String sign, jsonData jsonData){
   this.val$url = url;
         this.val$body = body;
   this.val$udid = udid;
-  this.val$aLong = aLong;
+  this.val$time = time;
   this.val$appId = appId;
   this.val$sign = sign;
   this.val$jsonData = jsonData;
@@ -33,6 +33,6 @@ static{NativeUtil.classesInit0(9);}
    * run() reads only these fields.
    */
   public void run() {
-    RegisterLoginData.send(val$url, RegisterLoginData.request(val$udid, val$aLong, val$appId, val$sign, null).post(val$body), val$jsonData);
+    RegisterLoginData.send(val$url, RegisterLoginData.request(val$udid, val$time, val$appId, val$sign, null).post(val$body), val$jsonData);
   }
 }
