@@ -69,12 +69,12 @@ public class RegisterLoginData {
         String appId = context.getPackageName();
         new Thread(new RegisterLoginData$4(url("/user/commonRegister"), json("user", data, "password", token), udid, time, appId, sign(appId, udid, time), jsonData)).start();
     }
-    // data is the mail address, email the code the user typed, code the ticket sendcode returned.
-    public static void bindingEmailData(Context context,String data,String email,String code, jsonData jsonData){
+    // code is the code the user typed, mailboxcode the ticket sendcode returned.
+    public static void bindingEmailData(Context context,String email,String code,String mailboxcode, jsonData jsonData){
         String udid = udid();
         Long time = System.currentTimeMillis();
         String appId = context.getPackageName();
-        String url = url("/user/bindEmail") + "?email=" + encode(data) + "&code=" + encode(email) + "&mailboxcode=" + encode(code);
+        String url = url("/user/bindEmail") + "?email=" + encode(email) + "&code=" + encode(code) + "&mailboxcode=" + encode(mailboxcode);
         new Thread(new RegisterLoginData$5(url, udid, time, appId, sign(appId, udid, time), token(), jsonData)).start();
     }
     public static void getUserData(Context context,jsonData jsonData){
