@@ -183,7 +183,7 @@ public class Details extends CenterPopupView {
         olddetection(paper_url);
     }
 
-    private void Popup() {
+    private void showExpiredDialog() {
         new AlertDialog.Builder(getContext())
                 .setTitle("温馨提示")
                 .setMessage("该资源已失效,请选择其他资源")
@@ -199,7 +199,7 @@ public class Details extends CenterPopupView {
     public void olddetection(String success) {
         if (TextUtils.isEmpty(success)) {
             loading.dismiss();
-            Popup();
+            showExpiredDialog();
             return;
         }
         openurl = success;

@@ -47,10 +47,10 @@ public class Random extends BottomPopupView {
     @Override
     protected void onCreate() {
         super.onCreate();
-        initVieew();
+        initView();
     }
 
-    private void initVieew() {
+    private void initView() {
         ImageButton Random_return = findViewById(R.id.random_return);
         Random_return.setOnClickListener(v -> dismiss());
         LinearLayout Random_login = findViewById(R.id.random_login);

@@ -52,8 +52,8 @@ public class Tradition extends BottomPopupView {
     }
 
     private  void initView() {
-        ImageButton Random_return = findViewById(R.id.tradition_return);
-        Random_return.setOnClickListener(v -> dismiss());
+        ImageButton Tradition_return = findViewById(R.id.tradition_return);
+        Tradition_return.setOnClickListener(v -> dismiss());
         user = findViewById(R.id.user);
         password = findViewById(R.id.password);
 
