@@ -196,32 +196,32 @@ public class Details extends CenterPopupView {
      * Given the share link: an Aliyun or Baidu share is checked, any other is ready to open. No
      * link (the source had none, or the check found the share expired) shows the expired dialog.
      */
-    public void olddetection(String success) {
-        if (TextUtils.isEmpty(success)) {
+    public void olddetection(String link) {
+        if (TextUtils.isEmpty(link)) {
             loading.dismiss();
             showExpiredDialog();
             return;
         }
-        openurl = success;
-        ((TextView) findViewById(R.id.details_link)).setText(success);
-        if (success.contains("aliyundrive.com/s/") || success.contains("alipan.com/s/")) {
-            detection_aliyun(success);
-        } else if (success.contains("pan.baidu.com/")) {
-            detection_baidu_cloud(success);
+        openurl = link;
+        ((TextView) findViewById(R.id.details_link)).setText(link);
+        if (link.contains("aliyundrive.com/s/") || link.contains("alipan.com/s/")) {
+            detection_aliyun(link);
+        } else if (link.contains("pan.baidu.com/")) {
+            detection_baidu_cloud(link);
         } else {
             loading.dismiss();
         }
     }
 
     /** Aliyun's share information, by the share id after /s/. */
-    public void detection_aliyun(String ax) {
-        String shareId = ax.substring(ax.indexOf("/s/") + 3).split("[/?#]")[0];
+    public void detection_aliyun(String link) {
+        String shareId = link.substring(link.indexOf("/s/") + 3).split("[/?#]")[0];
         new OneHttpUtil().get("https://www.aliyundrive.com/share_info?share_id=" + shareId, new ShareCheckCallBack(this));
     }
 
     /** Baidu's share page itself, which says so when the share is gone. */
-    public void detection_baidu_cloud(String ax) {
-        new OneHttpUtil().get(ax, new ShareCheckCallBack(this));
+    public void detection_baidu_cloud(String link) {
+        new OneHttpUtil().get(link, new ShareCheckCallBack(this));
     }
 
     public void up1(String body) {
@@ -229,8 +229,8 @@ public class Details extends CenterPopupView {
         openUp(up1_url);
     }
 
-    public void up2(String body2) {
-        up2_url = Json.getString(Json.getObj(Json.newJSONObject(body2), "data"), "url");
+    public void up2(String body) {
+        up2_url = Json.getString(Json.getObj(Json.newJSONObject(body), "data"), "url");
         openUp(up2_url);
     }
 
@@ -245,8 +245,8 @@ public class Details extends CenterPopupView {
         }
     }
 
-    public void brother(String body3) {
-        brother_url = Json.getString(Json.getObj(Json.newJSONObject(body3), "data"), "url");
+    public void brother(String body) {
+        brother_url = Json.getString(Json.getObj(Json.newJSONObject(body), "data"), "url");
         if (brother_url.isEmpty()) {
             olddetection(brother_url);
         } else {
