@@ -33,10 +33,10 @@ public class Random extends BottomPopupView {
      * This list is static and shared by every instance for the life of the process. Nothing here
      * removes entries, so each listener stays registered.
      */
-    private static final List<RandomLoginResultList> loginResultList = new ArrayList<>();
+    private static final List<OnLoginResult> loginResultList = new ArrayList<>();
 
-    public static void addOnLoginResult(RandomLoginResultList resultList) {
-        loginResultList.add(resultList);
+    public static void addOnLoginResult(OnLoginResult listener) {
+        loginResultList.add(listener);
     }
 
 
@@ -112,7 +112,7 @@ public class Random extends BottomPopupView {
                     Json.getString(newJSONObject, "data");
                     // fail() runs on the callback's thread, not the main looper, so listeners must
                     // not touch views directly.
-                    for (RandomLoginResultList list : loginResultList) {
+                    for (OnLoginResult list : loginResultList) {
                         list.fail();
                     }
                     Handler handler=new Handler(Looper.getMainLooper());
@@ -149,7 +149,7 @@ public class Random extends BottomPopupView {
 
                     // Listeners get fail() on the callback's thread, while the toast is posted to
                     // the main looper.
-                    for (RandomLoginResultList list : loginResultList) {
+                    for (OnLoginResult list : loginResultList) {
                         list.fail();
                     }
                 } else {
@@ -171,7 +171,7 @@ public class Random extends BottomPopupView {
                         Utils.putStringSetting("name", nick);
                         Utils.putStringSetting("loginToken", access_token);
                         Utils.putStringSetting("uid", id);
-                        for (RandomLoginResultList list : loginResultList) {
+                        for (OnLoginResult list : loginResultList) {
                             list.succeed();
                         }
 
@@ -213,7 +213,7 @@ public class Random extends BottomPopupView {
         return R.layout.popup_random;
     }
 
-    public interface RandomLoginResultList {
+    public interface OnLoginResult {
         void succeed();
         void fail();
     }
