@@ -69,12 +69,12 @@ public class HelpCenter extends BaseActivity {
      * popups. isDestroyOnDismiss(false) keeps the popup's views after it closes.
      */
     private void dialog(String name,String info){
-        DialogHelp bottomPopup = new DialogHelp(HelpCenter.this,name,info);
+        DialogHelp helpPopup = new DialogHelp(HelpCenter.this,name,info);
         BasePopupView popupView=new XPopup.Builder(HelpCenter.this)
                 .moveUpToKeyboard(false) //是否移动到软键盘上面，默认为true
                 .hasShadowBg(true) // 是否有半透明黑色背景
                 .isDestroyOnDismiss(false)
-                .asCustom(bottomPopup);
+                .asCustom(helpPopup);
         popupView.show();
     }
 }

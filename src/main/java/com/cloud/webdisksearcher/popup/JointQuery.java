@@ -45,7 +45,7 @@ public class JointQuery extends BottomPopupView {
         ImageButton popupClose = findViewById(R.id.close);
         popupClose.setOnClickListener(view -> dismiss());
 
-        ImageView image = (ImageView)findViewById(R.id.icon);
+        ImageView image = findViewById(R.id.icon);
         Glide.with(getContext()).load(icon).into(image);
 
         TextView title = findViewById(R.id.title);
@@ -59,8 +59,8 @@ public class JointQuery extends BottomPopupView {
         TextView cards = findViewById(R.id.card);
         cards.setText(card);
 
-        ShapeButton view = findViewById(R.id.download);
-        view.setOnClickListener(v -> WebTools.openLink(getContext(),apk));
+        ShapeButton download = findViewById(R.id.download);
+        download.setOnClickListener(v -> WebTools.openLink(getContext(),apk));
 
         ShapeButton copy = findViewById(R.id.copy);
         // Copies card to the system clipboard as plain text, replacing whatever the user had
