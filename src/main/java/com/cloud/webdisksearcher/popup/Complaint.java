@@ -40,12 +40,12 @@ public class Complaint extends BaseActivity {
         if (complaint_search.length() == 0){
             Toast.makeText(this,"关键字不能为空",Toast.LENGTH_SHORT).show();
         }else {
-            isDetect();
+            showSubmitting();
         }
     }
 
     //显示提交进度，2秒后提示提交成功
-    public void isDetect(){
+    public void showSubmitting(){
         LoadingPopupView loading = new XPopup.Builder(Complaint.this)
                 .asLoading("正在提交,请稍等...");
         loading.show();

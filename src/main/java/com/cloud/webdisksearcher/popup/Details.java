@@ -73,7 +73,7 @@ public class Details extends CenterPopupView {
         initView();
         redirection = isRedirection(types);
         pageexist = ispageexist(types);
-        isDetect();
+        startDetection();
     }
 
     private void initView() {
@@ -132,7 +132,7 @@ public class Details extends CenterPopupView {
     }
 
     /** Shows the loading popup and starts the result's source on its way to the share link. */
-    public void isDetect() {
+    public void startDetection() {
         loading = (LoadingPopupView) new XPopup.Builder(getContext()).asLoading("正在检测资源,请稍等...").show();
         if (!pageexist) {
             switch (types) {

@@ -94,7 +94,7 @@ public class Email extends BottomPopupView {
         }else {
             timer = 60;
             email_acquire.setEnabled(false);
-            starTimer();
+            startTimer();
             RegisterLoginData.sendcode(getContext(), email_address.getText().toString().trim(), new jsonData() {
                 @Override
                 public void getJsonData(String dataJson) {
@@ -145,7 +145,7 @@ public class Email extends BottomPopupView {
     /*
      * 倒计时秒数
      */
-    public void starTimer() {
+    public void startTimer() {
         if (timer < 0) {
             email_acquire.setEnabled(true);
             email_acquire.setText("重新发送");
@@ -153,7 +153,7 @@ public class Email extends BottomPopupView {
             email_acquire.setText(timer + "");
             new Handler().postDelayed(() -> {
                 timer --;
-                starTimer();
+                startTimer();
             }, 1000);
         }
     }
