@@ -43,19 +43,19 @@ public class UpDateActivity extends Activity {
         super.onCreate(savedInstanceState);
         ProxyCalls.setActivityContentView(this, resolveLayout());
         // initView first: initData writes into the views it finds.
-        initialize(this);
-        startUpdate(this);
-        runDownload(this);
+        initViewOf(this);
+        initDataOf(this);
+        initDownloaderOf(this);
     }
 
     private void initView() {
-        tv_version = findViewById(resolveViewId());
+        tv_version = findViewById(getVersionViewId());
         tv_content = findViewById(contentId());
-        img_close = findViewById(computeTotal());
-        apkPath = new File(resolveLabel(this), getPackageName() + ".apk").getPath();
+        img_close = findViewById(getCloseViewId());
+        apkPath = new File(getInstallDir(this), getPackageName() + ".apk").getPath();
         // bgType 1..5 picks dialog_bg .. dialog_bg5.
-        int[] backgrounds = {computeCode(), getDialogBackground(), computeCode3(), getDialogBackground4(), resolveIndex()};
-        LinearLayout llBg = findViewById(computeResult());
+        int[] backgrounds = {getDialogBackground1(), getDialogBackground2(), getDialogBackground3(), getDialogBackground4(), getDialogBackground5()};
+        LinearLayout llBg = findViewById(getBackgroundViewId());
         llBg.setBackground(getDrawable(backgrounds[calcBgType() - 1]));
         img_close.setOnClickListener(v -> finish());
         findViewById(getCopyViewId()).setOnClickListener(v -> {
@@ -83,10 +83,10 @@ public class UpDateActivity extends Activity {
 
     // A direct link is downloaded as it is; otherwise the Lanzou share page is parsed first.
     private void startDownload() {
-        if (checkLinear(this)) {
+        if (readLinearChain(this)) {
             download(readUrl(this));
         } else {
-            dispatch(this, findLanZouUrl(this));
+            parseLanzou(this, findLanZouUrl(this));
         }
     }
 
@@ -100,7 +100,7 @@ public class UpDateActivity extends Activity {
 
     // Drops what an earlier download left at path and makes its folder.
     private static void prepareDirectory(String path) {
-        deleteFile((Object) path);
+        delFile(path);
         new File(path).getParentFile().mkdirs();
     }
 
@@ -129,7 +129,7 @@ public class UpDateActivity extends Activity {
             }
         });
         logDebug(tag, ProxyCalls.decodeShorts(loadBytes(), 123, _u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0xffffffa2, 1596));
-        downloadId = startTask(createTask(resolveTargetUrl(joinUrl(getDownloader(), url), findApkPath(this)),
+        downloadId = startTask(setTaskListener(setTaskPath(newTask(getDownloader(), url), findApkPath(this)),
                 new FileDownloadListener() {
                     @Override
                     protected void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
@@ -245,7 +245,7 @@ public class UpDateActivity extends Activity {
         // so the two stay consistent.
         int timeout = _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ ^ 0xffffc53b;
         runCommit(buildMaker(initCustomMaker,
-                new FileDownloadUrlConnection.Creator(readConfig(buildConfiguration(configuration, timeout), timeout))));
+                new FileDownloadUrlConnection.Creator(setReadTimeout(setConnectTimeout(configuration, timeout), timeout))));
         if (_u6e4u6dfu6e8u6df._۟ۦ۠ۡۨ() <= 0) {
             Integer value = Integer.valueOf(CallBridge.decodeHex("iErPIYpZp"));
             System.out.println(value);
@@ -1899,7 +1899,7 @@ public class UpDateActivity extends Activity {
     private String apkPath;
 
     // Flattened state machine; yields either R.drawable.dialog_bg3 or 0 depending on the path taken.
-    public static int computeCode3() {
+    public static int getDialogBackground3() {
         // The loop exits only through case 1754468, and the result is either 0 or the drawable id
         // set in case 1747933.
         int state = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06e0\u06e2\u06e5");
@@ -2016,7 +2016,7 @@ public class UpDateActivity extends Activity {
     }
 
     // Returns the activity's isLinearChain flag, or false on the other paths.
-    public static boolean checkLinear(Object activity) {
+    public static boolean readLinearChain(Object activity) {
         // The loop exits only through case 1747743, returning the flag copied in case 1752703 or
         // false.
         int state = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06e2\u06e1\u06e4");
@@ -2118,9 +2118,9 @@ public class UpDateActivity extends Activity {
         }
     }
 
-    // Parses and prints a decoded value, then starts the activity's downloader.
-    public static void runDownload(Object activity) {
-        // The loop exits only through case 1754438. The parse, print and downloader start run only
+    // Parses and prints a decoded value, then sets up the activity's downloader.
+    public static void initDownloaderOf(Object activity) {
+        // The loop exits only through case 1754438. The parse, print and downloader set-up run only
         // along the states that reach them.
         int state = ProxyCalls.hashOf("\u06e8\u06e2\u06e3");
         int value = 0;
@@ -3130,7 +3130,7 @@ public class UpDateActivity extends Activity {
     /**
      * Passes the given link to {@code paresLanzous} of the given activity.
      */
-    public static void dispatch(Object activity, Object link) {
+    public static void parseLanzou(Object activity, Object link) {
         int state = Gate.resolve("\u06e3\u06e4\u06e7");
         while (true) {
             String key;
@@ -3202,7 +3202,7 @@ public class UpDateActivity extends Activity {
      * next state either from a key lookup or from base plus offset, and only a few cases do real work.
      */
     // Creates a download task for the given URL through the FileDownloader.
-    public static BaseDownloadTask joinUrl(Object fileDownloader, Object urlString) {
+    public static BaseDownloadTask newTask(Object fileDownloader, Object urlString) {
         int state = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠("\u06e7\u06e7\u06e4");
         BaseDownloadTask downLoadTask = null;
         // result is reloaded from downLoadTask only at the top of this outer loop. A task created
@@ -3415,8 +3415,8 @@ public class UpDateActivity extends Activity {
         }
     }
 
-    // Returns the background drawable of the download dialog.
-    public static int getDialogBackground() {
+    // Returns the dialog background drawable (R.drawable.dialog_bg2).
+    public static int getDialogBackground2() {
         int state = _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06e3\u06e4");
         int resource = 0;
         outer: while (true) {
@@ -3519,7 +3519,7 @@ public class UpDateActivity extends Activity {
     }
 
     // Deletes the file at the given path and reports whether it worked.
-    public static boolean deleteFile(Object path) {
+    public static boolean delFile(Object path) {
         int state = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠("\u06df\u06e1");
         boolean status = false;
         boolean deleted = false;
@@ -3682,7 +3682,7 @@ public class UpDateActivity extends Activity {
     private TextView tv_content;
 
     // Sets the given listener on a download task; the state machine around the call only steers control flow.
-    public static BaseDownloadTask createTask(final Object downloadTask, final Object listener) {
+    public static BaseDownloadTask setTaskListener(final Object downloadTask, final Object listener) {
         // downloadTask must be a BaseDownloadTask and listener a FileDownloadListener, or the
         // casts throw ClassCastException. A null argument passes its cast.
         int state = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠("\u06e8\u06e0\u06e7");
@@ -3978,7 +3978,7 @@ public class UpDateActivity extends Activity {
     }
 
     // Calls initData on the given activity.
-    public static void startUpdate(final Object activity) {
+    public static void initDataOf(final Object activity) {
         int state = ProxyCalls.hashOf("\u06e1\u06e3\u06e0");
         while (true) {
             String key;
@@ -4197,7 +4197,7 @@ public class UpDateActivity extends Activity {
     }
 
     // Applies the given read timeout to a FileDownloadUrlConnection.Configuration and returns the result.
-    public static FileDownloadUrlConnection.Configuration readConfig(Object obj, int i) {
+    public static FileDownloadUrlConnection.Configuration setReadTimeout(Object obj, int i) {
         int dispatch = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06e6\u06e4\u06e4");
         FileDownloadUrlConnection.Configuration configuration = null;
         FileDownloadUrlConnection.Configuration result = null;
@@ -4408,7 +4408,7 @@ public class UpDateActivity extends Activity {
     }
 
     // Returns the id of the version text view.
-    public static int resolveViewId() {
+    public static int getVersionViewId() {
         int dispatch = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠("\u06e3\u06e4\u06e1");
         int result = 0;
         int viewId = 0;
@@ -4721,7 +4721,7 @@ public class UpDateActivity extends Activity {
     }
 
     // State-machine loop that yields the dialog background drawable id.
-    public static int computeCode() {
+    public static int getDialogBackground1() {
         int state = ProxyCalls.hashOf("\u06e0\u06e6\u06e5");
         int result = 0;
         int drawable = 0;
@@ -5078,7 +5078,7 @@ public class UpDateActivity extends Activity {
 	}
 
 	// Returns the install directory of this app for the given context.
-	public static String resolveLabel(Object process) {
+	public static String getInstallDir(Object process) {
 		int x10 = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠("\u06e6\u06e3\u06e1");
 		String str10 = null;
 		String str11 = null;
@@ -5309,7 +5309,7 @@ public class UpDateActivity extends Activity {
 	}
 
 	// Returns the view id of the background layout.
-	public static int computeResult() {
+	public static int getBackgroundViewId() {
 		int x12 = CallBridge.hashCodeOf("\u06e0\u06e0\u06e5");
 		int viewId10 = 0;
 		int result11 = 0;
@@ -5409,7 +5409,7 @@ public class UpDateActivity extends Activity {
     private ImageView img_close;
 
     // Sets the download path on the task and returns the task; the state switch only orders the steps.
-    public static BaseDownloadTask resolveTargetUrl(Object baseDownloadTask, Object path) {
+    public static BaseDownloadTask setTaskPath(Object baseDownloadTask, Object path) {
         int state = ProxyCalls.hashOf("\u06e8\u06e4");
         BaseDownloadTask task = null;
         outer: while (true) {
@@ -5508,7 +5508,7 @@ public class UpDateActivity extends Activity {
     }
 
     // Calls initView() on the given activity; the state switch only orders the steps.
-    public static void initialize(Object uPdateActivity) {
+    public static void initViewOf(Object uPdateActivity) {
         int state = CallBridge.hashCodeOf("\u06e8\u06e3\u06e7");
         while (true) {
             String key = "\u06e5\u06e3\u06e4";
@@ -5658,7 +5658,7 @@ public class UpDateActivity extends Activity {
         int state = ProxyCalls.hashOf("\u06e6\u06e0\u06e4");
         ImageView imageView = null;
         outer: while (true) {
-            // As in createTask, result only picks up imageView on an outer restart (56443's first
+            // As in setTaskPath, result only picks up imageView on an outer restart (56443's first
             // branch) or by the explicit copy in that case's else branch.
             ImageView result = imageView;
             while (true) {
@@ -5881,7 +5881,7 @@ public class UpDateActivity extends Activity {
      * the next state, so which code runs depends on the shared static counters and fields it reads.
      */
     // Applies the given connect timeout to the download connection configuration.
-    public static FileDownloadUrlConnection.Configuration buildConfiguration(Object obj, int i) {
+    public static FileDownloadUrlConnection.Configuration setConnectTimeout(Object obj, int i) {
         // Because the starting state comes from a key lookup, a state with no matching case lands
         // in the default branch and the loop keeps spinning.
         int state = CallBridge.hashCodeOf("\u06e3\u06e0\u06e1");
@@ -6056,7 +6056,7 @@ public class UpDateActivity extends Activity {
     }
 
     // Returns the id of the close button.
-    public static int computeTotal() {
+    public static int getCloseViewId() {
         int state = ProxyCalls.hashOf("\u06e3\u06e6\u06e4");
         // result stays 0 unless the route passes through case 1752453 and then case 1752515. The
         // caller gets either 0 or R.id.img_close.
@@ -6253,7 +6253,7 @@ public class UpDateActivity extends Activity {
     }
 
     // Returns the drawable id of the dialog background.
-    public static int resolveIndex() {
+    public static int getDialogBackground5() {
         int state = _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06e7\u06df\u06e1");
         // pending carries the drawable id across the inner loop. result only picks it up when the
         // outer loop starts again.

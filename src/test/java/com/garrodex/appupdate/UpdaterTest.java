@@ -46,14 +46,14 @@ public class UpdaterTest {
         UpDateActivity activity = Robolectric.buildActivity(UpDateActivity.class).get();
         UpDateActivity.setBgType(3);
         ProxyCalls.setActivityContentView(activity, UpDateActivity.resolveLayout());
-        UpDateActivity.initialize(activity);
+        UpDateActivity.initViewOf(activity);
         UpDateActivity.setBgType(1);
         GradientDrawable bg = (GradientDrawable) activity.findViewById(R.id.llBg).getBackground();
         assertEquals(0xFFE3F2FD, bg.getColor().getDefaultColor());
         assertSame(activity.findViewById(R.id.tv_version), UpDateActivity.findVersionView(activity));
         assertSame(activity.findViewById(R.id.tv_content), UpDateActivity.getContentView(activity));
         assertTrue(UpDateActivity.findApkPath(activity).endsWith(activity.getPackageName() + ".apk"));
-        UpDateActivity.runDownload(activity);
+        UpDateActivity.initDownloaderOf(activity);
         assertSame(activity.getApplication(), FileDownloadHelper.getAppContext());
         activity.findViewById(R.id.img_close).performClick();
         assertTrue(activity.isFinishing());
