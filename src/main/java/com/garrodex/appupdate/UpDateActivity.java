@@ -1018,8 +1018,8 @@ public class UpDateActivity extends Activity {
         }
     }
 
-    public static void upDate(Context context, String version, String msg, String url, String sign, String size,
-            boolean force, boolean autoInstall) {
+    public static void upDate(Context context, String updateUrl, String content, String versionName, String lanZouUrl, String lanZouDirUlr,
+            boolean isForce, boolean isLinearChain) {
         int state = ProxyCalls.hashOf("\u06e1\u06e8\u06e3");
         Long value = null;
         while (true) {
@@ -1079,7 +1079,7 @@ public class UpDateActivity extends Activity {
     }
 
     // Each case does one step; the computed value selects the next case.
-    public static void upDate(Context context, String updateUrl, String versionName, String content, boolean isForce, boolean isWhiteStart) {
+    public static void upDate(Context context, String updateUrl, String content, String versionName, boolean isForce, boolean isLinearChain) {
         // The starting case is picked by the helper from a fixed key string rather than being
         // written as a literal.
         int state = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06e1\u06e4\u06e2");
@@ -1179,7 +1179,7 @@ public class UpDateActivity extends Activity {
                         {
                             _u6e1u6e7u6e8u6e7._۟ۥۡ۟ۧ(intent,
                                     _u6e1u6e7u6e8u6e7._۟ۦۣ۟ۦ(loadBytes(), 479,
-                                    CallBridge.bits ^ 0x4c, 1192), versionName);
+                                    CallBridge.bits ^ 0x4c, 1192), content);
                             // A value XORed with itself is 0, so this always moves to case 1754413
                             // (0 + 1754413).
                             base = _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ ^ _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ;
@@ -1208,10 +1208,10 @@ public class UpDateActivity extends Activity {
                         continue;
                     case 1752484:
                         {
-                            // isWhiteStart is passed here the same way as isForce.
+                            // isLinearChain is passed here the same way as isForce.
                             _u6e1u6e7u6e8u6e7._ۤۢۦۤ(intent,
                                     ProxyCalls.decodeShorts(loadBytes(), 514,
-                                    _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ ^ 0xffffffae, 1324), isWhiteStart);
+                                    _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ ^ 0xffffffae, 1324), isLinearChain);
                             // If ۦۨۢۧ is 0 the divisor is 0, and this integer division throws
                             // ArithmeticException.
                             if (CallBridge.bits / (_u6e4u6dfu6e8u6df.ۦۨۢۧ * 4158) != 0) {
@@ -1227,7 +1227,7 @@ public class UpDateActivity extends Activity {
                         {
                             _u6e1u6e7u6e8u6e7._۟ۥۡ۟ۧ(intent,
                                     _u6dfu6e4u6e3u6e5u6df.ۦۢۢ۠(loadBytes(), 486,
-                                    _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ ^ 0xffffffaf, 1645), content);
+                                    _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ ^ 0xffffffaf, 1645), versionName);
                             if (CallBridge.bits % (_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ | 0x5f) != 0) {
                                 _u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ();
                                 nextKey = "\u06e3\u06e8\u06e7";
@@ -1659,7 +1659,7 @@ public class UpDateActivity extends Activity {
     }
 
     // Reads the lanZouUrl field of the given activity
-    public static String findLanZouUrl(Object o) {
+    public static String findLanZouUrl(Object activity) {
         int i = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠("\u06e0\u06e6\u06e8");
         String s = null;
         String s1 = null;
@@ -1681,9 +1681,9 @@ public class UpDateActivity extends Activity {
                         }
                         break;
                     case 1747898:
-                        // o must be an UpDateActivity. Any other type throws ClassCastException
+                        // activity must be an UpDateActivity. Any other type throws ClassCastException
                         // and null throws NullPointerException.
-                        s1 = ((UpDateActivity) o).lanZouUrl;
+                        s1 = ((UpDateActivity) activity).lanZouUrl;
                         // x % x is 0 for any non-zero flag, so the next state is 1751591, the case
                         // that moves s1 into s. A zero flag throws ArithmeticException.
                         i1 = StateTable.flag % StateTable.flag;
@@ -1769,7 +1769,7 @@ public class UpDateActivity extends Activity {
     }
 
     // Starts installing the APK of the given activity
-    public static void installUpdate(Object o) {
+    public static void installUpdate(Object activity) {
         int i = ProxyCalls.hashOf("\u06e5\u06e2\u06e4");
         long l = 0L;
         while (true) {
@@ -1787,7 +1787,7 @@ public class UpDateActivity extends Activity {
                             // directly. Break l2 looks up s.
                             switch (i) {
                                 case 1747749:
-                                    ((UpDateActivity) o).installingAPK();
+                                    ((UpDateActivity) activity).installingAPK();
                                     if (_u6e4u6dfu6e8u6df._۟ۦ۠ۡۨ() <= 0) {
                                         _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ = 76;
                                         break l4;
@@ -3606,7 +3606,7 @@ public class UpDateActivity extends Activity {
     }
 
     // Registers the click callback on the download popup.
-    public static void setDownloadCallback(Object downPop, Object callBack2) {
+    public static void setDownloadCallback(Object popup, Object callBack) {
         int state = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠("\u06e1\u06e2\u06e8");
         while (true) {
             String nextKey = "\u06e8\u06e6\u06e0";
@@ -3622,11 +3622,11 @@ public class UpDateActivity extends Activity {
                     // throws ArithmeticException.
                     state = StateTable.seed / StateTable.seed + 1748710;
                     continue;
-                // downPop must be a DownloadDialog.DownloadPopup and callBack2 a
+                // popup must be a DownloadDialog.DownloadPopup and callBack a
                 // DownloadDialog.OnClickCallBack, otherwise ClassCastException.
                 case 56294:
-                    ((DownloadDialog.DownloadPopup) downPop).setOnClickCallBack
-                            ((DownloadDialog.OnClickCallBack) callBack2);
+                    ((DownloadDialog.DownloadPopup) popup).setOnClickCallBack
+                            ((DownloadDialog.OnClickCallBack) callBack);
                     if (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ * (ProxyCalls.value * 6873) >= 0) {
                         StateTable.seed = 85;
                         state = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠("\u06e8\u06e6\u06e0");
@@ -3813,15 +3813,15 @@ public class UpDateActivity extends Activity {
     }
 
     // Passes the values on to the download popup's setInfo.
-    public static void setPopupInfo(final Object downloadPopup, final int firstValue, final Object text, final int secondValue, final int thirdValue, final Object detail) {
+    public static void setPopupInfo(final Object popup, final int percent, final Object status, final int soFarBytes, final int totalBytes, final Object buttonText) {
         int state = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06e3\u06e1\u06e4");
         while (true) {
             String key;
             switch (state) {
-                // The popup must be a DownloadDialog.DownloadPopup, and text and detail must be
+                // The popup must be a DownloadDialog.DownloadPopup, and status and buttonText must be
                 // Strings or null. The three ints are passed to setInfo in the order given.
                 case 1746780:
-                    ((DownloadDialog.DownloadPopup) downloadPopup).setInfo(firstValue, (String) text, secondValue, thirdValue, (String) detail);
+                    ((DownloadDialog.DownloadPopup) popup).setInfo(percent, (String) status, soFarBytes, totalBytes, (String) buttonText);
                     // + binds tighter than ^, so 7103 is added to ProxyCalls.counter before the
                     // XOR.
                     if ((_u6e4u6dfu6e8u6df.ۦۨۢۧ ^ ProxyCalls.counter + 7103) >= 0) {
@@ -4197,7 +4197,7 @@ public class UpDateActivity extends Activity {
     }
 
     // Applies the given read timeout to a FileDownloadUrlConnection.Configuration and returns the result.
-    public static FileDownloadUrlConnection.Configuration setReadTimeout(Object obj, int i) {
+    public static FileDownloadUrlConnection.Configuration setReadTimeout(Object config, int timeout) {
         int dispatch = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06e6\u06e4\u06e4");
         FileDownloadUrlConnection.Configuration configuration = null;
         FileDownloadUrlConnection.Configuration result = null;
@@ -4211,10 +4211,10 @@ public class UpDateActivity extends Activity {
             int right;
             switch (dispatch) {
                 case 56474:
-                    // A null obj raises NullPointerException at the call, and any other type
+                    // A null config raises NullPointerException at the call, and any other type
                     // raises ClassCastException at the cast. The call's return value is what gets
                     // kept.
-                    configuration = ((FileDownloadUrlConnection.Configuration) obj).readTimeout(i);
+                    configuration = ((FileDownloadUrlConnection.Configuration) config).readTimeout(timeout);
                     if (ProxyCalls.counter >= 0) {
                         dispatch = _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06e6\u06e4\u06e4");
                         continue;
@@ -4978,7 +4978,7 @@ public class UpDateActivity extends Activity {
      * over an int state and acts on the matching case until it reaches the case that returns.
      */
 	// Sets up FileDownloader for the given Application and returns its init maker.
-	public static DownloadMgrInitialParams.InitCustomMaker createMaker(Object process) {
+	public static DownloadMgrInitialParams.InitCustomMaker createMaker(Object application) {
 		// A state with no case hits default and loops again on the same value. Every value
 		// produced by stateOf, jump or a sum must therefore match a listed case.
 		int x10 = CallBridge.hashCodeOf("\u06e1\u06e7\u06e0");
@@ -5024,8 +5024,8 @@ public class UpDateActivity extends Activity {
 							}
 							break;
 						case 1750661:
-							// Throws ClassCastException unless process is an Application.
-							initCustomMaker = FileDownloader.setupOnApplicationOnCreate((Application) process);
+							// Throws ClassCastException unless application is an Application.
+							initCustomMaker = FileDownloader.setupOnApplicationOnCreate((Application) application);
 							if (_u6e4u6dfu6e8u6df._۟ۦ۠ۡۨ() <= 0) {
 								key = "\u06e1\u06df\u06e2";
 								x10 = CallBridge.hashCodeOf(key);
@@ -5078,7 +5078,7 @@ public class UpDateActivity extends Activity {
 	}
 
 	// Returns the install directory of this app for the given context.
-	public static String getInstallDir(Object process) {
+	public static String getInstallDir(Object context) {
 		int x10 = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠("\u06e6\u06e3\u06e1");
 		String str10 = null;
 		String str11 = null;
@@ -5118,10 +5118,10 @@ public class UpDateActivity extends Activity {
 						case 1750693:
 							break;
 						case 1750785:
-							// Throws ClassCastException unless process is a Context. The directory
+							// Throws ClassCastException unless context is a Context. The directory
 							// is held in str11 until case 1755491 copies it into the value that
 							// gets returned.
-							str11 = FileUtils.getThisAppInstallDir((Context) process);
+							str11 = FileUtils.getThisAppInstallDir((Context) context);
 							if (ProxyCalls.counter >= 0) {
 								x10 = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06e4\u06e1\u06e7");
 								continue;
@@ -5192,7 +5192,7 @@ public class UpDateActivity extends Activity {
 	}
 
 	// Returns the comment popup held by the given DownloadDialog.
-	public static DownloadDialog.DownloadPopup findCommentPopup(Object process) {
+	public static DownloadDialog.DownloadPopup findCommentPopup(Object dialog) {
 		int x12 = _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06e0\u06e3\u06df");
 		DownloadDialog.DownloadPopup result11 = null;
 		DownloadDialog.DownloadPopup commentPopup10 = null;
@@ -5273,9 +5273,9 @@ public class UpDateActivity extends Activity {
 							x12 = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ(fallbackKey);
 							continue;
 						case 1753609:
-							// Throws ClassCastException unless process is a DownloadDialog. A null
+							// Throws ClassCastException unless dialog is a DownloadDialog. A null
 							// popup field is returned as null.
-							commentPopup10 = ((DownloadDialog) process).commentPopup;
+							commentPopup10 = ((DownloadDialog) dialog).commentPopup;
 							if (CallBridge.limit <= 0) {
 								ProxyCalls.okioFlag();
 								jumpKey = "\u06e6\u06e8\u06e3";
@@ -5508,7 +5508,7 @@ public class UpDateActivity extends Activity {
     }
 
     // Calls initView() on the given activity; the state switch only orders the steps.
-    public static void initViewOf(Object uPdateActivity) {
+    public static void initViewOf(Object activity) {
         int state = CallBridge.hashCodeOf("\u06e8\u06e3\u06e7");
         while (true) {
             String key = "\u06e5\u06e3\u06e4";
@@ -5517,7 +5517,7 @@ public class UpDateActivity extends Activity {
             String nextKey;
             switch (state) {
                 case 56324:
-                    ((UpDateActivity) uPdateActivity).initView();
+                    ((UpDateActivity) activity).initView();
                     break;
                 case 56421:
                 case 1746727:
@@ -5654,7 +5654,7 @@ public class UpDateActivity extends Activity {
     }
 
     // Returns the activity's close button; the state switch only orders the steps.
-    public static ImageView getCloseButton(Object uPdateActivity) {
+    public static ImageView getCloseButton(Object activity) {
         int state = ProxyCalls.hashOf("\u06e6\u06e0\u06e4");
         ImageView imageView = null;
         outer: while (true) {
@@ -5682,7 +5682,7 @@ public class UpDateActivity extends Activity {
                     case 1748734:
                         // A null activity throws NullPointerException on this field read; a
                         // non-UpDateActivity throws ClassCastException.
-                        imageView = ((UpDateActivity) uPdateActivity).img_close;
+                        imageView = ((UpDateActivity) activity).img_close;
                         // Parsed as ۢۡۤۤ | (mask - 944); non-negative only if both parts are.
                         if ((_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ | ProxyCalls.mask - 944) >= 0) {
                             CallBridge.seed = 0;
@@ -5753,7 +5753,7 @@ public class UpDateActivity extends Activity {
     }
 
     // Opens the given file with FileUtils; the state switch only orders the steps.
-    public static void openDownloadedFile(Object activity, Object id) {
+    public static void openDownloadedFile(Object activity, Object path) {
         int state = ProxyCalls.hashOf("\u06e7\u06e6\u06e6");
         long value = 0L;
         while (true) {
@@ -5801,9 +5801,9 @@ public class UpDateActivity extends Activity {
                             state = left + right;
                             continue;
                         case 1747870:
-                            // activity must be a Context and id a String, or the cast throws
-                            // ClassCastException; a null id passes the cast.
-                            FileUtils.openFile((Context) activity, (String) id);
+                            // activity must be a Context and path a String, or the cast throws
+                            // ClassCastException; a null path passes the cast.
+                            FileUtils.openFile((Context) activity, (String) path);
                             if (_u6e4u6dfu6e8u6df.ۦۨۢۧ + (ProxyCalls.mask - 702) >= 0) {
                                 state = CallBridge.hashCodeOf("\u06e0\u06e6\u06e4");
                                 continue;
@@ -5881,7 +5881,7 @@ public class UpDateActivity extends Activity {
      * the next state, so which code runs depends on the shared static counters and fields it reads.
      */
     // Applies the given connect timeout to the download connection configuration.
-    public static FileDownloadUrlConnection.Configuration setConnectTimeout(Object obj, int i) {
+    public static FileDownloadUrlConnection.Configuration setConnectTimeout(Object config, int timeout) {
         // Because the starting state comes from a key lookup, a state with no matching case lands
         // in the default branch and the loop keeps spinning.
         int state = CallBridge.hashCodeOf("\u06e3\u06e0\u06e1");
@@ -5895,10 +5895,10 @@ public class UpDateActivity extends Activity {
             int base;
             switch (state) {
                 case 56444:
-                    // The cast throws ClassCastException unless obj is a
+                    // The cast throws ClassCastException unless config is a
                     // FileDownloadUrlConnection.Configuration. The result is only held in
                     // timedConfiguration until a later state copies it out.
-                    timedConfiguration = ((FileDownloadUrlConnection.Configuration) obj).connectTimeout(i);
+                    timedConfiguration = ((FileDownloadUrlConnection.Configuration) config).connectTimeout(timeout);
                     delta = CallBridge.count + ProxyCalls.value;
                     base = 1754527;
                     break;
@@ -5979,7 +5979,7 @@ public class UpDateActivity extends Activity {
     }
 
     // Asks for the given permissions and reports the outcome to the listener.
-    public static void requestPermission(Object obj, Object obj2, Object obj3) {
+    public static void requestPermission(Object context, Object permissions, Object listener) {
         // The casts at the request step need a Context, a String[] and a
         // DVPermissionUtils.OnPermissionListener, in that order. Any other type throws
         // ClassCastException.
@@ -6012,8 +6012,8 @@ public class UpDateActivity extends Activity {
                 case 1747775:
                     // The request is made at most once per pass through this state. The outcome
                     // reaches the listener, not the caller, because the method returns nothing.
-                    DVPermissionUtils.requestPermissions((Context) obj, (String[]) obj2,
-                            (DVPermissionUtils.OnPermissionListener) obj3);
+                    DVPermissionUtils.requestPermissions((Context) context, (String[]) permissions,
+                            (DVPermissionUtils.OnPermissionListener) listener);
                     // OR-ing two shared fields and XOR-ing with a mask derives the next state from
                     // global values, not from anything in this call.
                     state = (_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ | _u6e4u6dfu6e8u6df.ۦۨۢۧ) ^ 0xffe53609;
@@ -6177,7 +6177,7 @@ public class UpDateActivity extends Activity {
     }
 
     // Hands the link to the web view parser.
-    public static void parseLink(Object obj, Object obj2) {
+    public static void parseLink(Object webView, Object url) {
         int state = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06e6\u06e2\u06e5");
         while (true) {
             String str;
@@ -6195,7 +6195,7 @@ public class UpDateActivity extends Activity {
                     nextKey = "\u06e3\u06e4\u06df";
                     break;
                 case 1748674:
-                    ((ParseWebView) obj).paresLink((String) obj2);
+                    ((ParseWebView) webView).paresLink((String) url);
                     if (CallBridge.guardValue() <= 0) {
                         ProxyCalls.value = 10;
                         nextKey = "\u06e5\u06e2\u06e3";
