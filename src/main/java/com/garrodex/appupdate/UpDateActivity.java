@@ -1088,7 +1088,7 @@ public class UpDateActivity extends Activity {
         Intent intent = null;
         Float decodedValue = null;
         while (true) {
-            // Both keys are reset on every pass, so the changes made at lines 41 and 105 only hold
+            // Both keys are reset on every pass, so the changes made in cases 1746811 and 1750818 only hold
             // for the current pass.
             String retryKey = "\u06e0\u06e0\u06e2";
             String skipKey = "\u06e5\u06e0\u06df";
@@ -1160,7 +1160,7 @@ public class UpDateActivity extends Activity {
                         return;
                     case 1748767:
                         // The intent targets this activity class and is later handed on together
-                        // with the caller's context at line 86.
+                        // with the caller's context in case 1750565.
                         intent = new Intent(context, UpDateActivity.class);
                         // This throws ArithmeticException when _ۢۡۤۤ is 0.
                         mixed = _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ / _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ;
@@ -1440,8 +1440,8 @@ public class UpDateActivity extends Activity {
                         state = base + offset;
                         continue;
                     case 1754537:
-                        // The content view id is kept in viewId, and resultId takes it up at line
-                        // 277 or on the next restart.
+                        // The content view id is kept in viewId, and resultId takes it up in case
+                        // 1747684 or on the next restart.
                         viewId = R.id.tv_content;
                         if (ProxyCalls.ticket >= 0) {
                             jumpKey = "\u06e7\u06e4\u06e6";
