@@ -4981,7 +4981,7 @@ public class UpDateActivity extends Activity {
 	public static DownloadMgrInitialParams.InitCustomMaker createMaker(Object application) {
 		// A state with no case hits default and loops again on the same value. Every value
 		// produced by stateOf, jump or a sum must therefore match a listed case.
-		int x10 = CallBridge.hashCodeOf("\u06e1\u06e7\u06e0");
+		int state = CallBridge.hashCodeOf("\u06e1\u06e7\u06e0");
 		DownloadMgrInitialParams.InitCustomMaker initCustomMaker = null;
 		// result is re-read from initCustomMaker only when control takes continue outer (case
 		// 56414). A maker set up in case 1750661 is returned only if that case runs before
@@ -4994,13 +4994,13 @@ public class UpDateActivity extends Activity {
 					String key;
 					int left;
 					int right;
-					switch (x10) {
+					switch (state) {
 						case 56414:
 							// State values are plain int arithmetic and wrap silently on overflow.
-							x10 = (ProxyCalls.counter | _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠) + 1752551;
+							state = (ProxyCalls.counter | _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠) + 1752551;
 							continue outer;
 						case 56449:
-							x10 = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠(ProxyCalls.counter >= 0
+							state = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠(ProxyCalls.counter >= 0
 									? "\u06e7\u06e7\u06e5" : "\u06e1\u06e7\u06e0");
 							continue;
 						case 1746756:
@@ -5015,11 +5015,11 @@ public class UpDateActivity extends Activity {
 							}
 							left = CallBridge.limit * ProxyCalls.counter;
 							right = 1761863;
-							x10 = left + right;
+							state = left + right;
 							continue;
 						case 1748858:
 							if (ProxyCalls.okioFlag() <= 0) {
-								x10 = ProxyCalls.counter ^ CallBridge.limit ^ 0xffe54953;
+								state = ProxyCalls.counter ^ CallBridge.limit ^ 0xffe54953;
 								continue;
 							}
 							break;
@@ -5028,22 +5028,22 @@ public class UpDateActivity extends Activity {
 							initCustomMaker = FileDownloader.setupOnApplicationOnCreate((Application) application);
 							if (_u6e4u6dfu6e8u6df._۟ۦ۠ۡۨ() <= 0) {
 								key = "\u06e1\u06df\u06e2";
-								x10 = CallBridge.hashCodeOf(key);
+								state = CallBridge.hashCodeOf(key);
 								continue;
 							}
 							left = CallBridge.limit - _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠;
 							right = 56246;
-							x10 = left + right;
+							state = left + right;
 							continue;
 						case 1751497:
 							// Clears the pending result. A later continue outer must reload it
 							// before the return case.
 							result = null;
 							key = "\u06e1\u06df\u06e2";
-							x10 = CallBridge.hashCodeOf(key);
+							state = CallBridge.hashCodeOf(key);
 							continue;
 						case 1751532:
-							x10 = _u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ() >= 0 ? _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06df\u06e1\u06e6")
+							state = _u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ() >= 0 ? _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06df\u06e1\u06e6")
 									: _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06e4\u06df\u06e4");
 							continue;
 						case 1752486:
@@ -5053,12 +5053,12 @@ public class UpDateActivity extends Activity {
 							if (_u6dfu6e4u6e3u6e5u6df._ۣ۠ۤ() >= 0) {
 								CallBridge.limit = 23;
 								key = "\u06e0\u06e1\u06e5";
-								x10 = CallBridge.hashCodeOf(key);
+								state = CallBridge.hashCodeOf(key);
 								continue;
 							}
 							left = _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ + ProxyCalls.counter;
 							right = 1752560;
-							x10 = left + right;
+							state = left + right;
 							continue;
 						default:
 							continue;
@@ -5072,16 +5072,16 @@ public class UpDateActivity extends Activity {
 						nextKey = "\u06e4\u06e0\u06e8";
 					}
 				}
-				x10 = ProxyCalls.hashOf(nextKey);
+				state = ProxyCalls.hashOf(nextKey);
 			}
 		}
 	}
 
 	// Returns the install directory of this app for the given context.
 	public static String getInstallDir(Object context) {
-		int x10 = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠("\u06e6\u06e3\u06e1");
-		String str10 = null;
-		String str11 = null;
+		int state = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠("\u06e6\u06e3\u06e1");
+		String result = null;
+		String installDir = null;
 		while (true) {
 			// key is reset on every pass, so a value assigned in an earlier pass never carries
 			// over.
@@ -5093,19 +5093,19 @@ public class UpDateActivity extends Activity {
 				lookup: {
 					int sum;
 					int offset;
-					switch (x10) {
+					switch (state) {
 						case 56447:
 							left = CallBridge.limit - _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠;
 							right = 1754763;
 							break combine;
 						case 1746789:
-							str10 = null;
-							x10 = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ(key);
+							result = null;
+							state = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ(key);
 							continue;
 						case 1747834:
 							if (ProxyCalls.okioFlag() >= 0) {
 								_u6e4u6dfu6e8u6df._۟ۦ۠ۡۨ();
-								x10 = ProxyCalls.hashOf("\u06e2\u06e6\u06e3");
+								state = ProxyCalls.hashOf("\u06e2\u06e6\u06e3");
 								continue;
 							}
 							// Throws when CallBridge.limit is zero. Otherwise the remainder is 0,
@@ -5114,24 +5114,24 @@ public class UpDateActivity extends Activity {
 							right = 1753540;
 							break combine;
 						case 1748888:
-							return str10;
+							return result;
 						case 1750693:
 							break;
 						case 1750785:
 							// Throws ClassCastException unless context is a Context. The directory
-							// is held in str11 until case 1755491 copies it into the value that
+							// is held in installDir until case 1755491 copies it into the value that
 							// gets returned.
-							str11 = FileUtils.getThisAppInstallDir((Context) context);
+							installDir = FileUtils.getThisAppInstallDir((Context) context);
 							if (ProxyCalls.counter >= 0) {
-								x10 = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06e4\u06e1\u06e7");
+								state = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06e4\u06e1\u06e7");
 								continue;
 							}
 							key = "\u06e8\u06e4\u06df";
-							x10 = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ(key);
+							state = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ(key);
 							continue;
 						case 1751562:
 							if ((_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ | (CallBridge.limit | 0xffffe5f8)) >= 0) {
-								x10 = _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06e4\u06e3");
+								state = _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06e4\u06e3");
 								continue;
 							}
 							nextKey = "\u06df\u06e2\u06e8";
@@ -5146,7 +5146,7 @@ public class UpDateActivity extends Activity {
 							// if ProxyCalls.counter is 0.
 							sum = CallBridge.limit / ProxyCalls.counter;
 							offset = 1748888;
-							x10 = sum + offset;
+							state = sum + offset;
 							continue;
 						case 1753540:
 							if (_u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ() < 0) {
@@ -5162,13 +5162,13 @@ public class UpDateActivity extends Activity {
 						case 1755491:
 							if (_u6e4u6dfu6e8u6df.ۦۨۢۧ >= 0) {
 								ProxyCalls.okioFlag();
-								str10 = str11;
+								result = installDir;
 								key = "\u06e8\u06e4\u06df";
-								x10 = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ(key);
+								state = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ(key);
 								continue;
 							}
-							x10 = _u6e4u6dfu6e8u6df.ۦۨۢۧ - _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ + 1749001;
-							str10 = str11;
+							state = _u6e4u6dfu6e8u6df.ۦۨۢۧ - _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ + 1749001;
+							result = installDir;
 							continue;
 						default:
 							continue;
@@ -5177,25 +5177,25 @@ public class UpDateActivity extends Activity {
 						// Throws if ProxyCalls.counter is 0.
 						sum = CallBridge.limit % ProxyCalls.counter;
 						offset = 1751487;
-						x10 = sum + offset;
+						state = sum + offset;
 						continue;
 					}
 					_u6dfu6e4u6e3u6e5u6df._ۣ۠ۤ();
 					nextKey = "\u06e1\u06e5\u06e6";
 				}
-				x10 = _u6e1u6e7u6e8u6e7._ۣۣۧ۠(nextKey);
+				state = _u6e1u6e7u6e8u6e7._ۣۣۧ۠(nextKey);
 				continue;
 			}
 			// Unlike the other methods, this one combines the pair with XOR rather than addition.
-			x10 = left ^ right;
+			state = left ^ right;
 		}
 	}
 
 	// Returns the comment popup held by the given DownloadDialog.
 	public static DownloadDialog.DownloadPopup findCommentPopup(Object dialog) {
-		int x12 = _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06e0\u06e3\u06df");
-		DownloadDialog.DownloadPopup result11 = null;
-		DownloadDialog.DownloadPopup commentPopup10 = null;
+		int state = _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06e0\u06e3\u06df");
+		DownloadDialog.DownloadPopup result = null;
+		DownloadDialog.DownloadPopup popup = null;
 		while (true) {
 			// key is reset on every pass. Because of that, the jump in case 1747772 always uses
 			// this value, never the one set in case 56482.
@@ -5207,7 +5207,7 @@ public class UpDateActivity extends Activity {
 				lookup: {
 					String fallbackKey;
 					String jumpKey;
-					switch (x12) {
+					switch (state) {
 						case 56289:
 							break;
 						case 56482:
@@ -5216,17 +5216,17 @@ public class UpDateActivity extends Activity {
 								key = "\u06e2\u06e0\u06e1";
 								if (mixed >= 0) {
 									ProxyCalls.okioFlag();
-									x12 = _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06e2\u06e0\u06e1");
+									state = _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06e2\u06e0\u06e1");
 									continue;
 								}
-								x12 = ProxyCalls.hashOf(key);
+								state = ProxyCalls.hashOf(key);
 								continue;
 							}
 						case 56568:
 						case 1753539:
 							if (_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ >= 0) {
 								_u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ();
-								x12 = _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06e8\u06e1");
+								state = _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06e8\u06e1");
 								continue;
 							}
 							left = _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ + ProxyCalls.counter;
@@ -5236,24 +5236,24 @@ public class UpDateActivity extends Activity {
 							if (_u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ() < 0) {
 								if (_u6e4u6dfu6e8u6df.ۦۨۢۧ + ProxyCalls.counter * 5316 >= 0) {
 									_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ = 11;
-									x12 = ProxyCalls.hashOf(key);
+									state = ProxyCalls.hashOf(key);
 									continue;
 								}
-								x12 = (CallBridge.limit | ProxyCalls.counter) ^ 0xffe53dd6;
+								state = (CallBridge.limit | ProxyCalls.counter) ^ 0xffe53dd6;
 								continue;
 							}
 							break;
 						case 1749603:
-							x12 = ProxyCalls.hashOf("\u06e4\u06e1\u06e8");
-							result11 = null;
+							state = ProxyCalls.hashOf("\u06e4\u06e1\u06e8");
+							result = null;
 							continue;
 						case 1749698:
-							return result11;
+							return result;
 						case 1751563:
 							// Throws ArithmeticException when the divisor field equals 8042.
 							if (ProxyCalls.counter / (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ - 8042) != 0) {
 								jumpKey = "\u06e5\u06e7";
-								x12 = ProxyCalls.hashOf(jumpKey);
+								state = ProxyCalls.hashOf(jumpKey);
 								continue;
 							}
 							left = CallBridge.limit - ProxyCalls.counter;
@@ -5262,24 +5262,24 @@ public class UpDateActivity extends Activity {
 						case 1753545:
 							if (ProxyCalls.counter - (_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ + 6233) >= 0) {
 								CallBridge.guardValue();
-								x12 = CallBridge.hashCodeOf("\u06e6\u06e3\u06e0");
+								state = CallBridge.hashCodeOf("\u06e6\u06e3\u06e0");
 								// Both branches copy the popup read in case 1753609. Case 1749603
 								// clears it again if it runs afterwards.
-								result11 = commentPopup10;
+								result = popup;
 								continue;
 							}
 							fallbackKey = "\u06e2\u06e3\u06e3";
-							result11 = commentPopup10;
-							x12 = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ(fallbackKey);
+							result = popup;
+							state = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ(fallbackKey);
 							continue;
 						case 1753609:
 							// Throws ClassCastException unless dialog is a DownloadDialog. A null
 							// popup field is returned as null.
-							commentPopup10 = ((DownloadDialog) dialog).commentPopup;
+							popup = ((DownloadDialog) dialog).commentPopup;
 							if (CallBridge.limit <= 0) {
 								ProxyCalls.okioFlag();
 								jumpKey = "\u06e6\u06e8\u06e3";
-								x12 = ProxyCalls.hashOf(jumpKey);
+								state = ProxyCalls.hashOf(jumpKey);
 								continue;
 							}
 							nextKey = "\u06e6\u06e3\u06e6";
@@ -5287,7 +5287,7 @@ public class UpDateActivity extends Activity {
 						case 1753697:
 							fallbackKey = _u6e4u6dfu6e8u6df.ۦۨۢۧ - (CallBridge.limit ^ 0x1384) >= 0
 									? "\u06e3\u06e6\u06e5" : "\u06e0\u06e3\u06df";
-							x12 = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ(fallbackKey);
+							state = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ(fallbackKey);
 							continue;
 						default:
 							continue;
@@ -5301,18 +5301,18 @@ public class UpDateActivity extends Activity {
 					_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ = 16;
 					nextKey = "\u06e4\u06e5\u06df";
 				}
-				x12 = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠(nextKey);
+				state = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠(nextKey);
 				continue;
 			}
-			x12 = left + right;
+			state = left + right;
 		}
 	}
 
 	// Returns the view id of the background layout.
 	public static int getBackgroundViewId() {
-		int x12 = CallBridge.hashCodeOf("\u06e0\u06e0\u06e5");
-		int viewId10 = 0;
-		int result11 = 0;
+		int state = CallBridge.hashCodeOf("\u06e0\u06e0\u06e5");
+		int viewId = 0;
+		int result = 0;
 		while (true) {
 			int left;
 			int right;
@@ -5322,7 +5322,7 @@ public class UpDateActivity extends Activity {
 					skip: {
 						String key;
 						step: {
-							switch (x12) {
+							switch (state) {
 								case 56412:
 									if (ProxyCalls.counter + _u6e4u6dfu6e8u6df.ۦۨۢۧ / 3617 >= 0) {
 										_u6dfu6e4u6e3u6e5u6df._ۣ۠ۤ();
@@ -5342,22 +5342,22 @@ public class UpDateActivity extends Activity {
 									break combine;
 								case 1747685:
 									if (_u6e4u6dfu6e8u6df._۟ۦ۠ۡۨ() > 0) {
-										x12 = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06e5\u06e8\u06e8");
+										state = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06e5\u06e8\u06e8");
 										continue;
 									}
 									break;
 								case 1747742:
 									break;
 								case 1748703:
-									x12 = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06e0\u06e0\u06e5");
+									state = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06e0\u06e0\u06e5");
 									continue;
 								case 1751593:
-									result11 = 0;
+									result = 0;
 									break skip;
 								case 1752741:
 									// Only case 1754410 copies this id into the value returned.
 									// Case 1751593 resets that value to 0.
-									viewId10 = R.id.llBg;
+									viewId = R.id.llBg;
 									if ((ProxyCalls.counter | _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ * -3770) >= 0) {
 										_u6e4u6dfu6e8u6df.ۦۨۢۧ = 24;
 									}
@@ -5366,12 +5366,12 @@ public class UpDateActivity extends Activity {
 								case 1754410:
 									if (CallBridge.limit <= 0) {
 										_u6e4u6dfu6e8u6df._۟ۦ۠ۡۨ();
-										result11 = viewId10;
-										x12 = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06e5\u06e8\u06e8");
+										result = viewId;
+										state = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06e5\u06e8\u06e8");
 										continue;
 									}
 									nextKey = "\u06e8\u06e2\u06e5";
-									result11 = viewId10;
+									result = viewId;
 									break lookup;
 								case 1754663:
 									if (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ % (_u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0x110) <= 0) {
@@ -5379,30 +5379,30 @@ public class UpDateActivity extends Activity {
 										nextKey = "\u06e1\u06e2\u06e0";
 										break lookup;
 									}
-									x12 = ProxyCalls.hashOf("\u06e4\u06e2\u06e7");
+									state = ProxyCalls.hashOf("\u06e4\u06e2\u06e7");
 									continue;
 								case 1755435:
-									return result11;
+									return result;
 								default:
 									continue;
 							}
 							if ((_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ ^ ProxyCalls.counter * -472) > 0) {
 								// Throws if the divisor field is 0.
-								x12 = _u6e4u6dfu6e8u6df.ۦۨۢۧ % _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ ^ 0xffe5398f;
+								state = _u6e4u6dfu6e8u6df.ۦۨۢۧ % _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ ^ 0xffe5398f;
 								continue;
 							}
 							CallBridge.limit = 2;
 							key = "\u06e2\u06df\u06e1";
 						}
-						x12 = CallBridge.hashCodeOf(key);
+						state = CallBridge.hashCodeOf(key);
 						continue;
 					}
 					nextKey = "\u06e3\u06df";
 				}
-				x12 = _u6e1u6e7u6e8u6e7._ۣۣۧ۠(nextKey);
+				state = _u6e1u6e7u6e8u6e7._ۣۣۧ۠(nextKey);
 				continue;
 			}
-			x12 = left + right;
+			state = left + right;
 		}
 	}
 
