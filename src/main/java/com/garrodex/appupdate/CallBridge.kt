@@ -385,7 +385,7 @@ fun setDialog2Cancelable(dialog: Any?, cancelable: Boolean) {
     }
 }
 
-fun readUtf8Obs(buffer: Any?): String? {
+fun readUtf8(buffer: Any?): String? {
     return if (ProxyCalls.okioFlag() <= 0) (buffer as Buffer).readUtf8() else null
 }
 

@@ -208,9 +208,9 @@ public class UpDateActivity extends Activity {
             ProxyCalls.setTextIfPositive(findVersionView(this),
                     _u6dfu6e4u6e3u6e5u6df._۟ۢۢۦۥ(intent,
                             _u6dfu6e4u6e3u6e5u6df.ۦۢۢ۠(loadBytes(), 144, ProxyCalls.offset ^ 0xffffff91, 1976)));
-            // Defaults to true, so the optional view is changed unless the intent explicitly sets
+            // Defaults to true, so the close button is hidden unless the intent explicitly sets
             // this flag to false.
-            boolean hideView = CallBridge.getBooleanExtra(intent,
+            boolean isForce = CallBridge.getBooleanExtra(intent,
                     CallBridge.decode(loadBytes(), 156, ProxyCalls.offset ^ 0xffffff8d, 1300), true);
             // Defaults to false when the intent carries no such flag.
             isLinearChain = CallBridge.getBooleanExtra(intent,
@@ -219,7 +219,7 @@ public class UpDateActivity extends Activity {
                     CallBridge.decode(loadBytes(), 185, _u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0xffffffa1, 1504));
             lanZouDirUlr = _u6dfu6e4u6e3u6e5u6df._۟ۢۢۦۥ(intent,
                     _u6e1u6e7u6e8u6e7._۟ۦۣ۟ۦ(loadBytes(), 194, _u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0xffffffa4, 3125));
-            if (hideView) {
+            if (isForce) {
                 _u6dfu6e4u6e3u6e5u6df._ۣ۟۟ۤۦ(getCloseButton(this),
                         _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ ^ 0xffffffab);
             }
@@ -851,22 +851,19 @@ public class UpDateActivity extends Activity {
                                                 Log.d("UpDateActivity",
                                                         "UpDateActivity.this.url: "
                                                         + readUrl(UpDateActivity.this));
-                                                UpDateActivity activity = UpDateActivity.this;
-                                                UpDateActivity.downloadApk(activity,
-                                                        readUrl(activity));
+                                                UpDateActivity.downloadApk(UpDateActivity.this,
+                                                        readUrl(UpDateActivity.this));
                                             }
                                         } catch (Exception e) {
                                             e.printStackTrace();
-                                            UpDateActivity activity = UpDateActivity.this;
-                                            UpDateActivity.downloadApk(activity, readUrl(activity));
+                                            UpDateActivity.downloadApk(UpDateActivity.this, readUrl(UpDateActivity.this));
                                         }
                                     }
 
                                     @Override
                                     public void onError(String error) {
                                         dialog.dismiss();
-                                        UpDateActivity activity = UpDateActivity.this;
-                                        UpDateActivity.downloadApk(activity, readUrl(activity));
+                                        UpDateActivity.downloadApk(UpDateActivity.this, readUrl(UpDateActivity.this));
                                     }
                                 });
                                 nextKey = "\u06e1\u06df\u06df";
