@@ -254,7 +254,7 @@ public class UpDateActivity extends Activity {
 
     /**
      * Activity that hosts the APK install step. installingAPK passes the activity itself to
-     * resolvePath, savePath and the other helpers that take it.
+     * findApkPath, openDownloadedFile and the other helpers that take it.
      */
     // Builds the install intent for the downloaded APK, starts it and logs any failure.
     private void installingAPK() {
@@ -366,7 +366,7 @@ public class UpDateActivity extends Activity {
                                             try {
                                                 // plainFile feeds the direct-URI data step in case
                                                 // 1748734. It is separate from providerFile, which
-                                                // case 1754657 also builds from resolvePath.
+                                                // case 1754657 also builds from findApkPath.
                                                 String path = findApkPath(this);
                                                 plainFile = new File(path);
                                             } catch (Exception ex) {
@@ -382,7 +382,7 @@ public class UpDateActivity extends Activity {
                                             state = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠(fileKey);
                                             continue;
                                         case 1747749:
-                                            // mimeType has to be set before either setIntentData
+                                            // mimeType has to be set before either setDataAndType
                                             // case runs; until then both would pass null as the
                                             // type.
                                             mimeType = _u6e1u6e7u6e8u6e7._۟ۦۣ۟ۦ(loadBytes(), 254,
@@ -519,9 +519,9 @@ public class UpDateActivity extends Activity {
                                         case 1751588:
                                             try {
                                                 // Unlike the other steps, a failure here does not
-                                                // reach the error block. The exception is handed on,
-                                                // fallbackPath is stored in place of the resolved
-                                                // path, and the run carries on to another state.
+                                                // reach the error block. Its stack trace is printed,
+                                                // the download URL is opened in its place, and the
+                                                // run carries on to another state.
                                                 openDownloadedFile(this, findApkPath(this));
                                             } catch (Exception ex) {
                                                 _u6dfu6e4u6e3u6e5u6df._ۧۤۧ۠(ex);
@@ -602,7 +602,7 @@ public class UpDateActivity extends Activity {
                                                 continue;
                                             }
                                             // Any nonzero value divided by itself is 1, so state
-                                            // becomes 1751588, the savePath step. A zero field
+                                            // becomes 1751588, the openDownloadedFile step. A zero field
                                             // would throw ArithmeticException here, outside any
                                             // try.
                                             base = _u6e4u6dfu6e8u6df.ۦۨۢۧ / _u6e4u6dfu6e8u6df.ۦۨۢۧ;
