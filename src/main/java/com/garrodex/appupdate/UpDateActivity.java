@@ -1468,11 +1468,11 @@ public class UpDateActivity extends Activity {
     // Returns the id of the copy text view (R.id.tv_copy)
     public static int getCopyViewId() {
         int i = StateTable.stateOf("\u06e8\u06e3\u06e1");
-        int i1 = 0;
+        int viewId = 0;
         l1: while (true) {
-            // Each restart of the outer loop copies i1 into i2, so the id set in case 1752613 only
+            // Each restart of the outer loop copies viewId into result, so the id set in case 1752613 only
             // reaches the return value after a continue l1 or the copy in case 1748894.
-            int i2 = i1;
+            int result = viewId;
             while (true) {
                 String s = "\u06e6\u06e5\u06e0";
                 String s1 = "\u06e5\u06e4\u06e4";
@@ -1486,7 +1486,7 @@ public class UpDateActivity extends Activity {
                             i = ProxyCalls.hashOf("\u06e5\u06e4\u06e4");
                             continue l1;
                         }
-                        i2 = i1;
+                        result = viewId;
                         s = "\u06e4\u06e7\u06e3";
                         break;
                     case 1750596:
@@ -1500,9 +1500,9 @@ public class UpDateActivity extends Activity {
                         i = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ(s2);
                         continue;
                     case 1751744:
-                        // This is the only exit. It returns whatever i2 holds, which is 0 if a
+                        // This is the only exit. It returns whatever result holds, which is 0 if a
                         // path through case 1753601 reset it last.
-                        return i2;
+                        return result;
                     case 1752493:
                         if (_u6e4u6dfu6e8u6df.ۦۨۢۧ - _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ / 6875 >= 0) {
                             s = "\u06e6\u06e1\u06e6";
@@ -1519,8 +1519,8 @@ public class UpDateActivity extends Activity {
                         i = i3 + i4;
                         continue;
                     case 1752613:
-                        // This id is staged in i1 and returned only through i2.
-                        i1 = R.id.tv_copy;
+                        // This id is staged in viewId and returned only through result.
+                        viewId = R.id.tv_copy;
                         // ProxyCalls.flag is the divisor, so a zero flag throws
                         // ArithmeticException here. With a quotient of 0 the next state is
                         // 1748894.
@@ -1555,12 +1555,12 @@ public class UpDateActivity extends Activity {
                         if (StateTable.flag <= 0) {
                             _u6e4u6dfu6e8u6df.ۦۨۢۧ = 63;
                             i = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06e6\u06e5\u06e0");
-                            // i2 goes back to 0 here, so the earlier id is dropped unless a later
-                            // path copies i1 again.
-                            i2 = 0;
+                            // result goes back to 0 here, so the earlier id is dropped unless a later
+                            // path copies viewId again.
+                            result = 0;
                             continue;
                         }
-                        i2 = 0;
+                        result = 0;
                         s = "\u06e6\u06e1\u06e6";
                         break;
                     default:
@@ -1574,8 +1574,8 @@ public class UpDateActivity extends Activity {
     // Returns the dialog background drawable (R.drawable.dialog_bg4)
     public static int getDialogBackground4() {
         int i = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠("\u06e7\u06e2\u06e1");
-        int i1 = 0;
-        int i2 = 0;
+        int drawableId = 0;
+        int result = 0;
         while (true) {
             String s = "\u06e6\u06e7\u06e4";
             String s1 = "\u06e7\u06e1\u06e0";
@@ -1604,9 +1604,9 @@ public class UpDateActivity extends Activity {
                     i = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06e7\u06e2\u06e1");
                     continue;
                 case 1753547:
-                    // The drawable id is staged in i1. Case 1753667 copies it into i2, the only
+                    // The drawable id is staged in drawableId. Case 1753667 copies it into result, the only
                     // value returned.
-                    i1 = R.drawable.dialog_bg4;
+                    drawableId = R.drawable.dialog_bg4;
                     if ((_u6e4u6dfu6e8u6df.ۦۨۢۧ | _u6e4u6dfu6e8u6df.ۦۨۢۧ % -4918) >= 0) {
                         ProxyCalls.flag = 2;
                         i = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06e8\u06e6\u06df");
@@ -1618,12 +1618,12 @@ public class UpDateActivity extends Activity {
                         _u6e4u6dfu6e8u6df.ۦۨۢۧ = 23;
                         s1 = "\u06e8\u06e5\u06e5";
                     }
-                    i2 = i1;
+                    result = drawableId;
                     i = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠(s1);
                     continue;
                 case 1754438:
                     // This is the only exit. It returns 0 if case 1755553 ran after the last copy.
-                    return i2;
+                    return result;
                 case 1754470:
                     if (_u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ() <= 0) {
                         if (_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ >= 0) {
@@ -1640,12 +1640,12 @@ public class UpDateActivity extends Activity {
                 case 1755553:
                     if (_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ >= 0) {
                         i = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06e6\u06e7\u06e4");
-                        // Both branches of case 1755553 clear i2 before moving on.
-                        i2 = 0;
+                        // Both branches of case 1755553 clear result before moving on.
+                        result = 0;
                         continue;
                     }
                     s1 = "\u06e2\u06e2\u06e3";
-                    i2 = 0;
+                    result = 0;
                     i = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠(s1);
                     continue;
                 default:
@@ -1658,8 +1658,8 @@ public class UpDateActivity extends Activity {
     // Reads the lanZouUrl field of the given activity
     public static String findLanZouUrl(Object activity) {
         int i = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠("\u06e0\u06e6\u06e8");
-        String s = null;
-        String s1 = null;
+        String result = null;
+        String url = null;
         while (true) {
             String s2 = "\u06e0\u06e7\u06e1";
             String s3 = "\u06e1\u06e6\u06e5";
@@ -1680,9 +1680,9 @@ public class UpDateActivity extends Activity {
                     case 1747898:
                         // activity must be an UpDateActivity. Any other type throws ClassCastException
                         // and null throws NullPointerException.
-                        s1 = ((UpDateActivity) activity).lanZouUrl;
+                        url = ((UpDateActivity) activity).lanZouUrl;
                         // x % x is 0 for any non-zero flag, so the next state is 1751591, the case
-                        // that moves s1 into s. A zero flag throws ArithmeticException.
+                        // that moves url into result. A zero flag throws ArithmeticException.
                         i1 = StateTable.flag % StateTable.flag;
                         i2 = 1751591;
                         i = i1 + i2;
@@ -1694,14 +1694,14 @@ public class UpDateActivity extends Activity {
                         } else {
                             i = StateTable.flag + _u6e4u6dfu6e8u6df.ۦۨۢۧ + 1755506;
                         }
-                        // s is cleared on both branches, so the field value survives only if case
+                        // result is cleared on both branches, so the field value survives only if case
                         // 1751591 runs after this.
-                        s = null;
+                        result = null;
                         continue;
                     case 1748832:
-                        // This is the only exit. It yields s, which is null unless case 1751591
+                        // This is the only exit. It yields result, which is null unless case 1751591
                         // copied the field into it.
-                        return s;
+                        return result;
                     case 1749576:
                         if (StateTable.flag - (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ - 4488) <= 0) {
                             i = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠("\u06e3\u06e4\u06e5");
@@ -1729,10 +1729,10 @@ public class UpDateActivity extends Activity {
                             i = _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06e0\u06e7\u06e1");
                             // The field value moves into the returned variable on both branches of
                             // this case.
-                            s = s1;
+                            result = url;
                             continue;
                         }
-                        s = s1;
+                        result = url;
                         i = _u6e1u6e7u6e8u6e7._ۣۣۧ۠(s3);
                         continue;
                     case 1754472:
