@@ -43,19 +43,19 @@ public class UpDateActivity extends Activity {
         super.onCreate(savedInstanceState);
         ProxyCalls.setActivityContentView(this, resolveLayout());
         // initView first: initData writes into the views it finds.
-        initialize(this);
-        startUpdate(this);
-        runDownload(this);
+        initViewOf(this);
+        initDataOf(this);
+        initDownloaderOf(this);
     }
 
     private void initView() {
-        tv_version = findViewById(resolveViewId());
+        tv_version = findViewById(getVersionViewId());
         tv_content = findViewById(contentId());
-        img_close = findViewById(computeTotal());
-        apkPath = new File(resolveLabel(this), getPackageName() + ".apk").getPath();
+        img_close = findViewById(getCloseViewId());
+        apkPath = new File(getInstallDir(this), getPackageName() + ".apk").getPath();
         // bgType 1..5 picks dialog_bg .. dialog_bg5.
-        int[] backgrounds = {computeCode(), getDialogBackground(), computeCode3(), getDialogBackground4(), resolveIndex()};
-        LinearLayout llBg = findViewById(computeResult());
+        int[] backgrounds = {getDialogBackground1(), getDialogBackground2(), getDialogBackground3(), getDialogBackground4(), getDialogBackground5()};
+        LinearLayout llBg = findViewById(getBackgroundViewId());
         llBg.setBackground(getDrawable(backgrounds[calcBgType() - 1]));
         img_close.setOnClickListener(v -> finish());
         findViewById(getCopyViewId()).setOnClickListener(v -> {
@@ -83,10 +83,10 @@ public class UpDateActivity extends Activity {
 
     // A direct link is downloaded as it is; otherwise the Lanzou share page is parsed first.
     private void startDownload() {
-        if (checkLinear(this)) {
+        if (readLinearChain(this)) {
             download(readUrl(this));
         } else {
-            dispatch(this, findLanZouUrl(this));
+            parseLanzou(this, findLanZouUrl(this));
         }
     }
 
@@ -100,7 +100,7 @@ public class UpDateActivity extends Activity {
 
     // Drops what an earlier download left at path and makes its folder.
     private static void prepareDirectory(String path) {
-        deleteFile((Object) path);
+        delFile(path);
         new File(path).getParentFile().mkdirs();
     }
 
@@ -129,7 +129,7 @@ public class UpDateActivity extends Activity {
             }
         });
         logDebug(tag, ProxyCalls.decodeShorts(loadBytes(), 123, _u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0xffffffa2, 1596));
-        downloadId = startTask(createTask(resolveTargetUrl(joinUrl(getDownloader(), url), findApkPath(this)),
+        downloadId = startTask(setTaskListener(setTaskPath(newTask(getDownloader(), url), findApkPath(this)),
                 new FileDownloadListener() {
                     @Override
                     protected void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
@@ -208,9 +208,9 @@ public class UpDateActivity extends Activity {
             ProxyCalls.setTextIfPositive(findVersionView(this),
                     _u6dfu6e4u6e3u6e5u6df._۟ۢۢۦۥ(intent,
                             _u6dfu6e4u6e3u6e5u6df.ۦۢۢ۠(loadBytes(), 144, ProxyCalls.offset ^ 0xffffff91, 1976)));
-            // Defaults to true, so the optional view is changed unless the intent explicitly sets
+            // Defaults to true, so the close button is hidden unless the intent explicitly sets
             // this flag to false.
-            boolean hideView = CallBridge.getBooleanExtra(intent,
+            boolean isForce = CallBridge.getBooleanExtra(intent,
                     CallBridge.decode(loadBytes(), 156, ProxyCalls.offset ^ 0xffffff8d, 1300), true);
             // Defaults to false when the intent carries no such flag.
             isLinearChain = CallBridge.getBooleanExtra(intent,
@@ -219,7 +219,7 @@ public class UpDateActivity extends Activity {
                     CallBridge.decode(loadBytes(), 185, _u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0xffffffa1, 1504));
             lanZouDirUlr = _u6dfu6e4u6e3u6e5u6df._۟ۢۢۦۥ(intent,
                     _u6e1u6e7u6e8u6e7._۟ۦۣ۟ۦ(loadBytes(), 194, _u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0xffffffa4, 3125));
-            if (hideView) {
+            if (isForce) {
                 _u6dfu6e4u6e3u6e5u6df._ۣ۟۟ۤۦ(getCloseButton(this),
                         _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ ^ 0xffffffab);
             }
@@ -245,7 +245,7 @@ public class UpDateActivity extends Activity {
         // so the two stay consistent.
         int timeout = _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ ^ 0xffffc53b;
         runCommit(buildMaker(initCustomMaker,
-                new FileDownloadUrlConnection.Creator(readConfig(buildConfiguration(configuration, timeout), timeout))));
+                new FileDownloadUrlConnection.Creator(setReadTimeout(setConnectTimeout(configuration, timeout), timeout))));
         if (_u6e4u6dfu6e8u6df._۟ۦ۠ۡۨ() <= 0) {
             Integer value = Integer.valueOf(CallBridge.decodeHex("iErPIYpZp"));
             System.out.println(value);
@@ -254,7 +254,7 @@ public class UpDateActivity extends Activity {
 
     /**
      * Activity that hosts the APK install step. installingAPK passes the activity itself to
-     * resolvePath, savePath and the other helpers that take it.
+     * findApkPath, openDownloadedFile and the other helpers that take it.
      */
     // Builds the install intent for the downloaded APK, starts it and logs any failure.
     private void installingAPK() {
@@ -366,7 +366,7 @@ public class UpDateActivity extends Activity {
                                             try {
                                                 // plainFile feeds the direct-URI data step in case
                                                 // 1748734. It is separate from providerFile, which
-                                                // case 1754657 also builds from resolvePath.
+                                                // case 1754657 also builds from findApkPath.
                                                 String path = findApkPath(this);
                                                 plainFile = new File(path);
                                             } catch (Exception ex) {
@@ -382,7 +382,7 @@ public class UpDateActivity extends Activity {
                                             state = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠(fileKey);
                                             continue;
                                         case 1747749:
-                                            // mimeType has to be set before either setIntentData
+                                            // mimeType has to be set before either setDataAndType
                                             // case runs; until then both would pass null as the
                                             // type.
                                             mimeType = _u6e1u6e7u6e8u6e7._۟ۦۣ۟ۦ(loadBytes(), 254,
@@ -519,9 +519,9 @@ public class UpDateActivity extends Activity {
                                         case 1751588:
                                             try {
                                                 // Unlike the other steps, a failure here does not
-                                                // reach the error block. The exception is handed on,
-                                                // fallbackPath is stored in place of the resolved
-                                                // path, and the run carries on to another state.
+                                                // reach the error block. Its stack trace is printed,
+                                                // the download URL is opened in its place, and the
+                                                // run carries on to another state.
                                                 openDownloadedFile(this, findApkPath(this));
                                             } catch (Exception ex) {
                                                 _u6dfu6e4u6e3u6e5u6df._ۧۤۧ۠(ex);
@@ -602,7 +602,7 @@ public class UpDateActivity extends Activity {
                                                 continue;
                                             }
                                             // Any nonzero value divided by itself is 1, so state
-                                            // becomes 1751588, the savePath step. A zero field
+                                            // becomes 1751588, the openDownloadedFile step. A zero field
                                             // would throw ArithmeticException here, outside any
                                             // try.
                                             base = _u6e4u6dfu6e8u6df.ۦۨۢۧ / _u6e4u6dfu6e8u6df.ۦۨۢۧ;
@@ -851,22 +851,19 @@ public class UpDateActivity extends Activity {
                                                 Log.d("UpDateActivity",
                                                         "UpDateActivity.this.url: "
                                                         + readUrl(UpDateActivity.this));
-                                                UpDateActivity activity = UpDateActivity.this;
-                                                UpDateActivity.downloadApk(activity,
-                                                        readUrl(activity));
+                                                UpDateActivity.downloadApk(UpDateActivity.this,
+                                                        readUrl(UpDateActivity.this));
                                             }
                                         } catch (Exception e) {
                                             e.printStackTrace();
-                                            UpDateActivity activity = UpDateActivity.this;
-                                            UpDateActivity.downloadApk(activity, readUrl(activity));
+                                            UpDateActivity.downloadApk(UpDateActivity.this, readUrl(UpDateActivity.this));
                                         }
                                     }
 
                                     @Override
                                     public void onError(String error) {
                                         dialog.dismiss();
-                                        UpDateActivity activity = UpDateActivity.this;
-                                        UpDateActivity.downloadApk(activity, readUrl(activity));
+                                        UpDateActivity.downloadApk(UpDateActivity.this, readUrl(UpDateActivity.this));
                                     }
                                 });
                                 nextKey = "\u06e1\u06df\u06df";
@@ -1018,8 +1015,8 @@ public class UpDateActivity extends Activity {
         }
     }
 
-    public static void upDate(Context context, String version, String msg, String url, String sign, String size,
-            boolean force, boolean autoInstall) {
+    public static void upDate(Context context, String updateUrl, String content, String versionName, String lanZouUrl, String lanZouDirUlr,
+            boolean isForce, boolean isLinearChain) {
         int state = ProxyCalls.hashOf("\u06e1\u06e8\u06e3");
         Long value = null;
         while (true) {
@@ -1079,7 +1076,7 @@ public class UpDateActivity extends Activity {
     }
 
     // Each case does one step; the computed value selects the next case.
-    public static void upDate(Context context, String updateUrl, String versionName, String content, boolean isForce, boolean isWhiteStart) {
+    public static void upDate(Context context, String updateUrl, String content, String versionName, boolean isForce, boolean isLinearChain) {
         // The starting case is picked by the helper from a fixed key string rather than being
         // written as a literal.
         int state = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06e1\u06e4\u06e2");
@@ -1088,7 +1085,7 @@ public class UpDateActivity extends Activity {
         Intent intent = null;
         Float decodedValue = null;
         while (true) {
-            // Both keys are reset on every pass, so the changes made at lines 41 and 105 only hold
+            // Both keys are reset on every pass, so the changes made in cases 1746811 and 1750818 only hold
             // for the current pass.
             String retryKey = "\u06e0\u06e0\u06e2";
             String skipKey = "\u06e5\u06e0\u06df";
@@ -1160,7 +1157,7 @@ public class UpDateActivity extends Activity {
                         return;
                     case 1748767:
                         // The intent targets this activity class and is later handed on together
-                        // with the caller's context at line 86.
+                        // with the caller's context in case 1750565.
                         intent = new Intent(context, UpDateActivity.class);
                         // This throws ArithmeticException when _ۢۡۤۤ is 0.
                         mixed = _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ / _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ;
@@ -1179,7 +1176,7 @@ public class UpDateActivity extends Activity {
                         {
                             _u6e1u6e7u6e8u6e7._۟ۥۡ۟ۧ(intent,
                                     _u6e1u6e7u6e8u6e7._۟ۦۣ۟ۦ(loadBytes(), 479,
-                                    CallBridge.bits ^ 0x4c, 1192), versionName);
+                                    CallBridge.bits ^ 0x4c, 1192), content);
                             // A value XORed with itself is 0, so this always moves to case 1754413
                             // (0 + 1754413).
                             base = _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ ^ _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ;
@@ -1208,10 +1205,10 @@ public class UpDateActivity extends Activity {
                         continue;
                     case 1752484:
                         {
-                            // isWhiteStart is passed here the same way as isForce.
+                            // isLinearChain is passed here the same way as isForce.
                             _u6e1u6e7u6e8u6e7._ۤۢۦۤ(intent,
                                     ProxyCalls.decodeShorts(loadBytes(), 514,
-                                    _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ ^ 0xffffffae, 1324), isWhiteStart);
+                                    _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ ^ 0xffffffae, 1324), isLinearChain);
                             // If ۦۨۢۧ is 0 the divisor is 0, and this integer division throws
                             // ArithmeticException.
                             if (CallBridge.bits / (_u6e4u6dfu6e8u6df.ۦۨۢۧ * 4158) != 0) {
@@ -1227,7 +1224,7 @@ public class UpDateActivity extends Activity {
                         {
                             _u6e1u6e7u6e8u6e7._۟ۥۡ۟ۧ(intent,
                                     _u6dfu6e4u6e3u6e5u6df.ۦۢۢ۠(loadBytes(), 486,
-                                    _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ ^ 0xffffffaf, 1645), content);
+                                    _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ ^ 0xffffffaf, 1645), versionName);
                             if (CallBridge.bits % (_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ | 0x5f) != 0) {
                                 _u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ();
                                 nextKey = "\u06e3\u06e8\u06e7";
@@ -1440,8 +1437,8 @@ public class UpDateActivity extends Activity {
                         state = base + offset;
                         continue;
                     case 1754537:
-                        // The content view id is kept in viewId, and resultId takes it up at line
-                        // 277 or on the next restart.
+                        // The content view id is kept in viewId, and resultId takes it up in case
+                        // 1747684 or on the next restart.
                         viewId = R.id.tv_content;
                         if (ProxyCalls.ticket >= 0) {
                             jumpKey = "\u06e7\u06e4\u06e6";
@@ -1471,11 +1468,11 @@ public class UpDateActivity extends Activity {
     // Returns the id of the copy text view (R.id.tv_copy)
     public static int getCopyViewId() {
         int i = StateTable.stateOf("\u06e8\u06e3\u06e1");
-        int i1 = 0;
+        int viewId = 0;
         l1: while (true) {
-            // Each restart of the outer loop copies i1 into i2, so the id set in case 1752613 only
+            // Each restart of the outer loop copies viewId into result, so the id set in case 1752613 only
             // reaches the return value after a continue l1 or the copy in case 1748894.
-            int i2 = i1;
+            int result = viewId;
             while (true) {
                 String s = "\u06e6\u06e5\u06e0";
                 String s1 = "\u06e5\u06e4\u06e4";
@@ -1489,7 +1486,7 @@ public class UpDateActivity extends Activity {
                             i = ProxyCalls.hashOf("\u06e5\u06e4\u06e4");
                             continue l1;
                         }
-                        i2 = i1;
+                        result = viewId;
                         s = "\u06e4\u06e7\u06e3";
                         break;
                     case 1750596:
@@ -1503,9 +1500,9 @@ public class UpDateActivity extends Activity {
                         i = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ(s2);
                         continue;
                     case 1751744:
-                        // This is the only exit. It returns whatever i2 holds, which is 0 if a
+                        // This is the only exit. It returns whatever result holds, which is 0 if a
                         // path through case 1753601 reset it last.
-                        return i2;
+                        return result;
                     case 1752493:
                         if (_u6e4u6dfu6e8u6df.ۦۨۢۧ - _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ / 6875 >= 0) {
                             s = "\u06e6\u06e1\u06e6";
@@ -1522,8 +1519,8 @@ public class UpDateActivity extends Activity {
                         i = i3 + i4;
                         continue;
                     case 1752613:
-                        // This id is staged in i1 and returned only through i2.
-                        i1 = R.id.tv_copy;
+                        // This id is staged in viewId and returned only through result.
+                        viewId = R.id.tv_copy;
                         // ProxyCalls.flag is the divisor, so a zero flag throws
                         // ArithmeticException here. With a quotient of 0 the next state is
                         // 1748894.
@@ -1558,12 +1555,12 @@ public class UpDateActivity extends Activity {
                         if (StateTable.flag <= 0) {
                             _u6e4u6dfu6e8u6df.ۦۨۢۧ = 63;
                             i = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06e6\u06e5\u06e0");
-                            // i2 goes back to 0 here, so the earlier id is dropped unless a later
-                            // path copies i1 again.
-                            i2 = 0;
+                            // result goes back to 0 here, so the earlier id is dropped unless a later
+                            // path copies viewId again.
+                            result = 0;
                             continue;
                         }
-                        i2 = 0;
+                        result = 0;
                         s = "\u06e6\u06e1\u06e6";
                         break;
                     default:
@@ -1577,8 +1574,8 @@ public class UpDateActivity extends Activity {
     // Returns the dialog background drawable (R.drawable.dialog_bg4)
     public static int getDialogBackground4() {
         int i = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠("\u06e7\u06e2\u06e1");
-        int i1 = 0;
-        int i2 = 0;
+        int drawableId = 0;
+        int result = 0;
         while (true) {
             String s = "\u06e6\u06e7\u06e4";
             String s1 = "\u06e7\u06e1\u06e0";
@@ -1607,9 +1604,9 @@ public class UpDateActivity extends Activity {
                     i = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06e7\u06e2\u06e1");
                     continue;
                 case 1753547:
-                    // The drawable id is staged in i1. Case 1753667 copies it into i2, the only
+                    // The drawable id is staged in drawableId. Case 1753667 copies it into result, the only
                     // value returned.
-                    i1 = R.drawable.dialog_bg4;
+                    drawableId = R.drawable.dialog_bg4;
                     if ((_u6e4u6dfu6e8u6df.ۦۨۢۧ | _u6e4u6dfu6e8u6df.ۦۨۢۧ % -4918) >= 0) {
                         ProxyCalls.flag = 2;
                         i = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06e8\u06e6\u06df");
@@ -1621,12 +1618,12 @@ public class UpDateActivity extends Activity {
                         _u6e4u6dfu6e8u6df.ۦۨۢۧ = 23;
                         s1 = "\u06e8\u06e5\u06e5";
                     }
-                    i2 = i1;
+                    result = drawableId;
                     i = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠(s1);
                     continue;
                 case 1754438:
                     // This is the only exit. It returns 0 if case 1755553 ran after the last copy.
-                    return i2;
+                    return result;
                 case 1754470:
                     if (_u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ() <= 0) {
                         if (_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ >= 0) {
@@ -1643,12 +1640,12 @@ public class UpDateActivity extends Activity {
                 case 1755553:
                     if (_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ >= 0) {
                         i = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06e6\u06e7\u06e4");
-                        // Both branches of case 1755553 clear i2 before moving on.
-                        i2 = 0;
+                        // Both branches of case 1755553 clear result before moving on.
+                        result = 0;
                         continue;
                     }
                     s1 = "\u06e2\u06e2\u06e3";
-                    i2 = 0;
+                    result = 0;
                     i = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠(s1);
                     continue;
                 default:
@@ -1659,10 +1656,10 @@ public class UpDateActivity extends Activity {
     }
 
     // Reads the lanZouUrl field of the given activity
-    public static String findLanZouUrl(Object o) {
+    public static String findLanZouUrl(Object activity) {
         int i = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠("\u06e0\u06e6\u06e8");
-        String s = null;
-        String s1 = null;
+        String result = null;
+        String url = null;
         while (true) {
             String s2 = "\u06e0\u06e7\u06e1";
             String s3 = "\u06e1\u06e6\u06e5";
@@ -1681,11 +1678,11 @@ public class UpDateActivity extends Activity {
                         }
                         break;
                     case 1747898:
-                        // o must be an UpDateActivity. Any other type throws ClassCastException
+                        // activity must be an UpDateActivity. Any other type throws ClassCastException
                         // and null throws NullPointerException.
-                        s1 = ((UpDateActivity) o).lanZouUrl;
+                        url = ((UpDateActivity) activity).lanZouUrl;
                         // x % x is 0 for any non-zero flag, so the next state is 1751591, the case
-                        // that moves s1 into s. A zero flag throws ArithmeticException.
+                        // that moves url into result. A zero flag throws ArithmeticException.
                         i1 = StateTable.flag % StateTable.flag;
                         i2 = 1751591;
                         i = i1 + i2;
@@ -1697,14 +1694,14 @@ public class UpDateActivity extends Activity {
                         } else {
                             i = StateTable.flag + _u6e4u6dfu6e8u6df.ۦۨۢۧ + 1755506;
                         }
-                        // s is cleared on both branches, so the field value survives only if case
+                        // result is cleared on both branches, so the field value survives only if case
                         // 1751591 runs after this.
-                        s = null;
+                        result = null;
                         continue;
                     case 1748832:
-                        // This is the only exit. It yields s, which is null unless case 1751591
+                        // This is the only exit. It yields result, which is null unless case 1751591
                         // copied the field into it.
-                        return s;
+                        return result;
                     case 1749576:
                         if (StateTable.flag - (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ - 4488) <= 0) {
                             i = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠("\u06e3\u06e4\u06e5");
@@ -1732,10 +1729,10 @@ public class UpDateActivity extends Activity {
                             i = _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06e0\u06e7\u06e1");
                             // The field value moves into the returned variable on both branches of
                             // this case.
-                            s = s1;
+                            result = url;
                             continue;
                         }
-                        s = s1;
+                        result = url;
                         i = _u6e1u6e7u6e8u6e7._ۣۣۧ۠(s3);
                         continue;
                     case 1754472:
@@ -1769,7 +1766,7 @@ public class UpDateActivity extends Activity {
     }
 
     // Starts installing the APK of the given activity
-    public static void installUpdate(Object o) {
+    public static void installUpdate(Object activity) {
         int i = ProxyCalls.hashOf("\u06e5\u06e2\u06e4");
         long l = 0L;
         while (true) {
@@ -1787,7 +1784,7 @@ public class UpDateActivity extends Activity {
                             // directly. Break l2 looks up s.
                             switch (i) {
                                 case 1747749:
-                                    ((UpDateActivity) o).installingAPK();
+                                    ((UpDateActivity) activity).installingAPK();
                                     if (_u6e4u6dfu6e8u6df._۟ۦ۠ۡۨ() <= 0) {
                                         _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ = 76;
                                         break l4;
@@ -1899,7 +1896,7 @@ public class UpDateActivity extends Activity {
     private String apkPath;
 
     // Flattened state machine; yields either R.drawable.dialog_bg3 or 0 depending on the path taken.
-    public static int computeCode3() {
+    public static int getDialogBackground3() {
         // The loop exits only through case 1754468, and the result is either 0 or the drawable id
         // set in case 1747933.
         int state = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06e0\u06e2\u06e5");
@@ -2016,7 +2013,7 @@ public class UpDateActivity extends Activity {
     }
 
     // Returns the activity's isLinearChain flag, or false on the other paths.
-    public static boolean checkLinear(Object activity) {
+    public static boolean readLinearChain(Object activity) {
         // The loop exits only through case 1747743, returning the flag copied in case 1752703 or
         // false.
         int state = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06e2\u06e1\u06e4");
@@ -2118,9 +2115,9 @@ public class UpDateActivity extends Activity {
         }
     }
 
-    // Parses and prints a decoded value, then starts the activity's downloader.
-    public static void runDownload(Object activity) {
-        // The loop exits only through case 1754438. The parse, print and downloader start run only
+    // Parses and prints a decoded value, then sets up the activity's downloader.
+    public static void initDownloaderOf(Object activity) {
+        // The loop exits only through case 1754438. The parse, print and downloader set-up run only
         // along the states that reach them.
         int state = ProxyCalls.hashOf("\u06e8\u06e2\u06e3");
         int value = 0;
@@ -3130,7 +3127,7 @@ public class UpDateActivity extends Activity {
     /**
      * Passes the given link to {@code paresLanzous} of the given activity.
      */
-    public static void dispatch(Object activity, Object link) {
+    public static void parseLanzou(Object activity, Object link) {
         int state = Gate.resolve("\u06e3\u06e4\u06e7");
         while (true) {
             String key;
@@ -3202,7 +3199,7 @@ public class UpDateActivity extends Activity {
      * next state either from a key lookup or from base plus offset, and only a few cases do real work.
      */
     // Creates a download task for the given URL through the FileDownloader.
-    public static BaseDownloadTask joinUrl(Object fileDownloader, Object urlString) {
+    public static BaseDownloadTask newTask(Object fileDownloader, Object urlString) {
         int state = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠("\u06e7\u06e7\u06e4");
         BaseDownloadTask downLoadTask = null;
         // result is reloaded from downLoadTask only at the top of this outer loop. A task created
@@ -3415,8 +3412,8 @@ public class UpDateActivity extends Activity {
         }
     }
 
-    // Returns the background drawable of the download dialog.
-    public static int getDialogBackground() {
+    // Returns the dialog background drawable (R.drawable.dialog_bg2).
+    public static int getDialogBackground2() {
         int state = _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06e3\u06e4");
         int resource = 0;
         outer: while (true) {
@@ -3519,7 +3516,7 @@ public class UpDateActivity extends Activity {
     }
 
     // Deletes the file at the given path and reports whether it worked.
-    public static boolean deleteFile(Object path) {
+    public static boolean delFile(Object path) {
         int state = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠("\u06df\u06e1");
         boolean status = false;
         boolean deleted = false;
@@ -3606,7 +3603,7 @@ public class UpDateActivity extends Activity {
     }
 
     // Registers the click callback on the download popup.
-    public static void setDownloadCallback(Object downPop, Object callBack2) {
+    public static void setDownloadCallback(Object popup, Object callBack) {
         int state = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠("\u06e1\u06e2\u06e8");
         while (true) {
             String nextKey = "\u06e8\u06e6\u06e0";
@@ -3622,11 +3619,11 @@ public class UpDateActivity extends Activity {
                     // throws ArithmeticException.
                     state = StateTable.seed / StateTable.seed + 1748710;
                     continue;
-                // downPop must be a DownloadDialog.DownloadPopup and callBack2 a
+                // popup must be a DownloadDialog.DownloadPopup and callBack a
                 // DownloadDialog.OnClickCallBack, otherwise ClassCastException.
                 case 56294:
-                    ((DownloadDialog.DownloadPopup) downPop).setOnClickCallBack
-                            ((DownloadDialog.OnClickCallBack) callBack2);
+                    ((DownloadDialog.DownloadPopup) popup).setOnClickCallBack
+                            ((DownloadDialog.OnClickCallBack) callBack);
                     if (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ * (ProxyCalls.value * 6873) >= 0) {
                         StateTable.seed = 85;
                         state = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠("\u06e8\u06e6\u06e0");
@@ -3682,7 +3679,7 @@ public class UpDateActivity extends Activity {
     private TextView tv_content;
 
     // Sets the given listener on a download task; the state machine around the call only steers control flow.
-    public static BaseDownloadTask createTask(final Object downloadTask, final Object listener) {
+    public static BaseDownloadTask setTaskListener(final Object downloadTask, final Object listener) {
         // downloadTask must be a BaseDownloadTask and listener a FileDownloadListener, or the
         // casts throw ClassCastException. A null argument passes its cast.
         int state = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠("\u06e8\u06e0\u06e7");
@@ -3813,15 +3810,15 @@ public class UpDateActivity extends Activity {
     }
 
     // Passes the values on to the download popup's setInfo.
-    public static void setPopupInfo(final Object downloadPopup, final int firstValue, final Object text, final int secondValue, final int thirdValue, final Object detail) {
+    public static void setPopupInfo(final Object popup, final int percent, final Object status, final int soFarBytes, final int totalBytes, final Object buttonText) {
         int state = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06e3\u06e1\u06e4");
         while (true) {
             String key;
             switch (state) {
-                // The popup must be a DownloadDialog.DownloadPopup, and text and detail must be
+                // The popup must be a DownloadDialog.DownloadPopup, and status and buttonText must be
                 // Strings or null. The three ints are passed to setInfo in the order given.
                 case 1746780:
-                    ((DownloadDialog.DownloadPopup) downloadPopup).setInfo(firstValue, (String) text, secondValue, thirdValue, (String) detail);
+                    ((DownloadDialog.DownloadPopup) popup).setInfo(percent, (String) status, soFarBytes, totalBytes, (String) buttonText);
                     // + binds tighter than ^, so 7103 is added to ProxyCalls.counter before the
                     // XOR.
                     if ((_u6e4u6dfu6e8u6df.ۦۨۢۧ ^ ProxyCalls.counter + 7103) >= 0) {
@@ -3978,7 +3975,7 @@ public class UpDateActivity extends Activity {
     }
 
     // Calls initData on the given activity.
-    public static void startUpdate(final Object activity) {
+    public static void initDataOf(final Object activity) {
         int state = ProxyCalls.hashOf("\u06e1\u06e3\u06e0");
         while (true) {
             String key;
@@ -4197,7 +4194,7 @@ public class UpDateActivity extends Activity {
     }
 
     // Applies the given read timeout to a FileDownloadUrlConnection.Configuration and returns the result.
-    public static FileDownloadUrlConnection.Configuration readConfig(Object obj, int i) {
+    public static FileDownloadUrlConnection.Configuration setReadTimeout(Object config, int timeout) {
         int dispatch = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06e6\u06e4\u06e4");
         FileDownloadUrlConnection.Configuration configuration = null;
         FileDownloadUrlConnection.Configuration result = null;
@@ -4211,10 +4208,10 @@ public class UpDateActivity extends Activity {
             int right;
             switch (dispatch) {
                 case 56474:
-                    // A null obj raises NullPointerException at the call, and any other type
+                    // A null config raises NullPointerException at the call, and any other type
                     // raises ClassCastException at the cast. The call's return value is what gets
                     // kept.
-                    configuration = ((FileDownloadUrlConnection.Configuration) obj).readTimeout(i);
+                    configuration = ((FileDownloadUrlConnection.Configuration) config).readTimeout(timeout);
                     if (ProxyCalls.counter >= 0) {
                         dispatch = _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06e6\u06e4\u06e4");
                         continue;
@@ -4408,7 +4405,7 @@ public class UpDateActivity extends Activity {
     }
 
     // Returns the id of the version text view.
-    public static int resolveViewId() {
+    public static int getVersionViewId() {
         int dispatch = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠("\u06e3\u06e4\u06e1");
         int result = 0;
         int viewId = 0;
@@ -4721,7 +4718,7 @@ public class UpDateActivity extends Activity {
     }
 
     // State-machine loop that yields the dialog background drawable id.
-    public static int computeCode() {
+    public static int getDialogBackground1() {
         int state = ProxyCalls.hashOf("\u06e0\u06e6\u06e5");
         int result = 0;
         int drawable = 0;
@@ -4978,10 +4975,10 @@ public class UpDateActivity extends Activity {
      * over an int state and acts on the matching case until it reaches the case that returns.
      */
 	// Sets up FileDownloader for the given Application and returns its init maker.
-	public static DownloadMgrInitialParams.InitCustomMaker createMaker(Object process) {
+	public static DownloadMgrInitialParams.InitCustomMaker createMaker(Object application) {
 		// A state with no case hits default and loops again on the same value. Every value
 		// produced by stateOf, jump or a sum must therefore match a listed case.
-		int x10 = CallBridge.hashCodeOf("\u06e1\u06e7\u06e0");
+		int state = CallBridge.hashCodeOf("\u06e1\u06e7\u06e0");
 		DownloadMgrInitialParams.InitCustomMaker initCustomMaker = null;
 		// result is re-read from initCustomMaker only when control takes continue outer (case
 		// 56414). A maker set up in case 1750661 is returned only if that case runs before
@@ -4994,13 +4991,13 @@ public class UpDateActivity extends Activity {
 					String key;
 					int left;
 					int right;
-					switch (x10) {
+					switch (state) {
 						case 56414:
 							// State values are plain int arithmetic and wrap silently on overflow.
-							x10 = (ProxyCalls.counter | _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠) + 1752551;
+							state = (ProxyCalls.counter | _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠) + 1752551;
 							continue outer;
 						case 56449:
-							x10 = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠(ProxyCalls.counter >= 0
+							state = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠(ProxyCalls.counter >= 0
 									? "\u06e7\u06e7\u06e5" : "\u06e1\u06e7\u06e0");
 							continue;
 						case 1746756:
@@ -5015,35 +5012,35 @@ public class UpDateActivity extends Activity {
 							}
 							left = CallBridge.limit * ProxyCalls.counter;
 							right = 1761863;
-							x10 = left + right;
+							state = left + right;
 							continue;
 						case 1748858:
 							if (ProxyCalls.okioFlag() <= 0) {
-								x10 = ProxyCalls.counter ^ CallBridge.limit ^ 0xffe54953;
+								state = ProxyCalls.counter ^ CallBridge.limit ^ 0xffe54953;
 								continue;
 							}
 							break;
 						case 1750661:
-							// Throws ClassCastException unless process is an Application.
-							initCustomMaker = FileDownloader.setupOnApplicationOnCreate((Application) process);
+							// Throws ClassCastException unless application is an Application.
+							initCustomMaker = FileDownloader.setupOnApplicationOnCreate((Application) application);
 							if (_u6e4u6dfu6e8u6df._۟ۦ۠ۡۨ() <= 0) {
 								key = "\u06e1\u06df\u06e2";
-								x10 = CallBridge.hashCodeOf(key);
+								state = CallBridge.hashCodeOf(key);
 								continue;
 							}
 							left = CallBridge.limit - _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠;
 							right = 56246;
-							x10 = left + right;
+							state = left + right;
 							continue;
 						case 1751497:
 							// Clears the pending result. A later continue outer must reload it
 							// before the return case.
 							result = null;
 							key = "\u06e1\u06df\u06e2";
-							x10 = CallBridge.hashCodeOf(key);
+							state = CallBridge.hashCodeOf(key);
 							continue;
 						case 1751532:
-							x10 = _u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ() >= 0 ? _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06df\u06e1\u06e6")
+							state = _u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ() >= 0 ? _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06df\u06e1\u06e6")
 									: _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06e4\u06df\u06e4");
 							continue;
 						case 1752486:
@@ -5053,12 +5050,12 @@ public class UpDateActivity extends Activity {
 							if (_u6dfu6e4u6e3u6e5u6df._ۣ۠ۤ() >= 0) {
 								CallBridge.limit = 23;
 								key = "\u06e0\u06e1\u06e5";
-								x10 = CallBridge.hashCodeOf(key);
+								state = CallBridge.hashCodeOf(key);
 								continue;
 							}
 							left = _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ + ProxyCalls.counter;
 							right = 1752560;
-							x10 = left + right;
+							state = left + right;
 							continue;
 						default:
 							continue;
@@ -5072,16 +5069,16 @@ public class UpDateActivity extends Activity {
 						nextKey = "\u06e4\u06e0\u06e8";
 					}
 				}
-				x10 = ProxyCalls.hashOf(nextKey);
+				state = ProxyCalls.hashOf(nextKey);
 			}
 		}
 	}
 
 	// Returns the install directory of this app for the given context.
-	public static String resolveLabel(Object process) {
-		int x10 = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠("\u06e6\u06e3\u06e1");
-		String str10 = null;
-		String str11 = null;
+	public static String getInstallDir(Object context) {
+		int state = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠("\u06e6\u06e3\u06e1");
+		String result = null;
+		String installDir = null;
 		while (true) {
 			// key is reset on every pass, so a value assigned in an earlier pass never carries
 			// over.
@@ -5093,19 +5090,19 @@ public class UpDateActivity extends Activity {
 				lookup: {
 					int sum;
 					int offset;
-					switch (x10) {
+					switch (state) {
 						case 56447:
 							left = CallBridge.limit - _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠;
 							right = 1754763;
 							break combine;
 						case 1746789:
-							str10 = null;
-							x10 = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ(key);
+							result = null;
+							state = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ(key);
 							continue;
 						case 1747834:
 							if (ProxyCalls.okioFlag() >= 0) {
 								_u6e4u6dfu6e8u6df._۟ۦ۠ۡۨ();
-								x10 = ProxyCalls.hashOf("\u06e2\u06e6\u06e3");
+								state = ProxyCalls.hashOf("\u06e2\u06e6\u06e3");
 								continue;
 							}
 							// Throws when CallBridge.limit is zero. Otherwise the remainder is 0,
@@ -5114,24 +5111,24 @@ public class UpDateActivity extends Activity {
 							right = 1753540;
 							break combine;
 						case 1748888:
-							return str10;
+							return result;
 						case 1750693:
 							break;
 						case 1750785:
-							// Throws ClassCastException unless process is a Context. The directory
-							// is held in str11 until case 1755491 copies it into the value that
+							// Throws ClassCastException unless context is a Context. The directory
+							// is held in installDir until case 1755491 copies it into the value that
 							// gets returned.
-							str11 = FileUtils.getThisAppInstallDir((Context) process);
+							installDir = FileUtils.getThisAppInstallDir((Context) context);
 							if (ProxyCalls.counter >= 0) {
-								x10 = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06e4\u06e1\u06e7");
+								state = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06e4\u06e1\u06e7");
 								continue;
 							}
 							key = "\u06e8\u06e4\u06df";
-							x10 = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ(key);
+							state = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ(key);
 							continue;
 						case 1751562:
 							if ((_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ | (CallBridge.limit | 0xffffe5f8)) >= 0) {
-								x10 = _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06e4\u06e3");
+								state = _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06e4\u06e3");
 								continue;
 							}
 							nextKey = "\u06df\u06e2\u06e8";
@@ -5146,7 +5143,7 @@ public class UpDateActivity extends Activity {
 							// if ProxyCalls.counter is 0.
 							sum = CallBridge.limit / ProxyCalls.counter;
 							offset = 1748888;
-							x10 = sum + offset;
+							state = sum + offset;
 							continue;
 						case 1753540:
 							if (_u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ() < 0) {
@@ -5162,13 +5159,13 @@ public class UpDateActivity extends Activity {
 						case 1755491:
 							if (_u6e4u6dfu6e8u6df.ۦۨۢۧ >= 0) {
 								ProxyCalls.okioFlag();
-								str10 = str11;
+								result = installDir;
 								key = "\u06e8\u06e4\u06df";
-								x10 = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ(key);
+								state = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ(key);
 								continue;
 							}
-							x10 = _u6e4u6dfu6e8u6df.ۦۨۢۧ - _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ + 1749001;
-							str10 = str11;
+							state = _u6e4u6dfu6e8u6df.ۦۨۢۧ - _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ + 1749001;
+							result = installDir;
 							continue;
 						default:
 							continue;
@@ -5177,25 +5174,25 @@ public class UpDateActivity extends Activity {
 						// Throws if ProxyCalls.counter is 0.
 						sum = CallBridge.limit % ProxyCalls.counter;
 						offset = 1751487;
-						x10 = sum + offset;
+						state = sum + offset;
 						continue;
 					}
 					_u6dfu6e4u6e3u6e5u6df._ۣ۠ۤ();
 					nextKey = "\u06e1\u06e5\u06e6";
 				}
-				x10 = _u6e1u6e7u6e8u6e7._ۣۣۧ۠(nextKey);
+				state = _u6e1u6e7u6e8u6e7._ۣۣۧ۠(nextKey);
 				continue;
 			}
 			// Unlike the other methods, this one combines the pair with XOR rather than addition.
-			x10 = left ^ right;
+			state = left ^ right;
 		}
 	}
 
 	// Returns the comment popup held by the given DownloadDialog.
-	public static DownloadDialog.DownloadPopup findCommentPopup(Object process) {
-		int x12 = _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06e0\u06e3\u06df");
-		DownloadDialog.DownloadPopup result11 = null;
-		DownloadDialog.DownloadPopup commentPopup10 = null;
+	public static DownloadDialog.DownloadPopup findCommentPopup(Object dialog) {
+		int state = _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06e0\u06e3\u06df");
+		DownloadDialog.DownloadPopup result = null;
+		DownloadDialog.DownloadPopup popup = null;
 		while (true) {
 			// key is reset on every pass. Because of that, the jump in case 1747772 always uses
 			// this value, never the one set in case 56482.
@@ -5207,7 +5204,7 @@ public class UpDateActivity extends Activity {
 				lookup: {
 					String fallbackKey;
 					String jumpKey;
-					switch (x12) {
+					switch (state) {
 						case 56289:
 							break;
 						case 56482:
@@ -5216,17 +5213,17 @@ public class UpDateActivity extends Activity {
 								key = "\u06e2\u06e0\u06e1";
 								if (mixed >= 0) {
 									ProxyCalls.okioFlag();
-									x12 = _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06e2\u06e0\u06e1");
+									state = _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06e2\u06e0\u06e1");
 									continue;
 								}
-								x12 = ProxyCalls.hashOf(key);
+								state = ProxyCalls.hashOf(key);
 								continue;
 							}
 						case 56568:
 						case 1753539:
 							if (_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ >= 0) {
 								_u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ();
-								x12 = _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06e8\u06e1");
+								state = _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06e8\u06e1");
 								continue;
 							}
 							left = _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ + ProxyCalls.counter;
@@ -5236,24 +5233,24 @@ public class UpDateActivity extends Activity {
 							if (_u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ() < 0) {
 								if (_u6e4u6dfu6e8u6df.ۦۨۢۧ + ProxyCalls.counter * 5316 >= 0) {
 									_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ = 11;
-									x12 = ProxyCalls.hashOf(key);
+									state = ProxyCalls.hashOf(key);
 									continue;
 								}
-								x12 = (CallBridge.limit | ProxyCalls.counter) ^ 0xffe53dd6;
+								state = (CallBridge.limit | ProxyCalls.counter) ^ 0xffe53dd6;
 								continue;
 							}
 							break;
 						case 1749603:
-							x12 = ProxyCalls.hashOf("\u06e4\u06e1\u06e8");
-							result11 = null;
+							state = ProxyCalls.hashOf("\u06e4\u06e1\u06e8");
+							result = null;
 							continue;
 						case 1749698:
-							return result11;
+							return result;
 						case 1751563:
 							// Throws ArithmeticException when the divisor field equals 8042.
 							if (ProxyCalls.counter / (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ - 8042) != 0) {
 								jumpKey = "\u06e5\u06e7";
-								x12 = ProxyCalls.hashOf(jumpKey);
+								state = ProxyCalls.hashOf(jumpKey);
 								continue;
 							}
 							left = CallBridge.limit - ProxyCalls.counter;
@@ -5262,24 +5259,24 @@ public class UpDateActivity extends Activity {
 						case 1753545:
 							if (ProxyCalls.counter - (_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ + 6233) >= 0) {
 								CallBridge.guardValue();
-								x12 = CallBridge.hashCodeOf("\u06e6\u06e3\u06e0");
+								state = CallBridge.hashCodeOf("\u06e6\u06e3\u06e0");
 								// Both branches copy the popup read in case 1753609. Case 1749603
 								// clears it again if it runs afterwards.
-								result11 = commentPopup10;
+								result = popup;
 								continue;
 							}
 							fallbackKey = "\u06e2\u06e3\u06e3";
-							result11 = commentPopup10;
-							x12 = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ(fallbackKey);
+							result = popup;
+							state = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ(fallbackKey);
 							continue;
 						case 1753609:
-							// Throws ClassCastException unless process is a DownloadDialog. A null
+							// Throws ClassCastException unless dialog is a DownloadDialog. A null
 							// popup field is returned as null.
-							commentPopup10 = ((DownloadDialog) process).commentPopup;
+							popup = ((DownloadDialog) dialog).commentPopup;
 							if (CallBridge.limit <= 0) {
 								ProxyCalls.okioFlag();
 								jumpKey = "\u06e6\u06e8\u06e3";
-								x12 = ProxyCalls.hashOf(jumpKey);
+								state = ProxyCalls.hashOf(jumpKey);
 								continue;
 							}
 							nextKey = "\u06e6\u06e3\u06e6";
@@ -5287,7 +5284,7 @@ public class UpDateActivity extends Activity {
 						case 1753697:
 							fallbackKey = _u6e4u6dfu6e8u6df.ۦۨۢۧ - (CallBridge.limit ^ 0x1384) >= 0
 									? "\u06e3\u06e6\u06e5" : "\u06e0\u06e3\u06df";
-							x12 = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ(fallbackKey);
+							state = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ(fallbackKey);
 							continue;
 						default:
 							continue;
@@ -5301,18 +5298,18 @@ public class UpDateActivity extends Activity {
 					_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ = 16;
 					nextKey = "\u06e4\u06e5\u06df";
 				}
-				x12 = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠(nextKey);
+				state = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠(nextKey);
 				continue;
 			}
-			x12 = left + right;
+			state = left + right;
 		}
 	}
 
 	// Returns the view id of the background layout.
-	public static int computeResult() {
-		int x12 = CallBridge.hashCodeOf("\u06e0\u06e0\u06e5");
-		int viewId10 = 0;
-		int result11 = 0;
+	public static int getBackgroundViewId() {
+		int state = CallBridge.hashCodeOf("\u06e0\u06e0\u06e5");
+		int viewId = 0;
+		int result = 0;
 		while (true) {
 			int left;
 			int right;
@@ -5322,7 +5319,7 @@ public class UpDateActivity extends Activity {
 					skip: {
 						String key;
 						step: {
-							switch (x12) {
+							switch (state) {
 								case 56412:
 									if (ProxyCalls.counter + _u6e4u6dfu6e8u6df.ۦۨۢۧ / 3617 >= 0) {
 										_u6dfu6e4u6e3u6e5u6df._ۣ۠ۤ();
@@ -5342,22 +5339,22 @@ public class UpDateActivity extends Activity {
 									break combine;
 								case 1747685:
 									if (_u6e4u6dfu6e8u6df._۟ۦ۠ۡۨ() > 0) {
-										x12 = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06e5\u06e8\u06e8");
+										state = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06e5\u06e8\u06e8");
 										continue;
 									}
 									break;
 								case 1747742:
 									break;
 								case 1748703:
-									x12 = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06e0\u06e0\u06e5");
+									state = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06e0\u06e0\u06e5");
 									continue;
 								case 1751593:
-									result11 = 0;
+									result = 0;
 									break skip;
 								case 1752741:
 									// Only case 1754410 copies this id into the value returned.
 									// Case 1751593 resets that value to 0.
-									viewId10 = R.id.llBg;
+									viewId = R.id.llBg;
 									if ((ProxyCalls.counter | _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ * -3770) >= 0) {
 										_u6e4u6dfu6e8u6df.ۦۨۢۧ = 24;
 									}
@@ -5366,12 +5363,12 @@ public class UpDateActivity extends Activity {
 								case 1754410:
 									if (CallBridge.limit <= 0) {
 										_u6e4u6dfu6e8u6df._۟ۦ۠ۡۨ();
-										result11 = viewId10;
-										x12 = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06e5\u06e8\u06e8");
+										result = viewId;
+										state = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06e5\u06e8\u06e8");
 										continue;
 									}
 									nextKey = "\u06e8\u06e2\u06e5";
-									result11 = viewId10;
+									result = viewId;
 									break lookup;
 								case 1754663:
 									if (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ % (_u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0x110) <= 0) {
@@ -5379,37 +5376,37 @@ public class UpDateActivity extends Activity {
 										nextKey = "\u06e1\u06e2\u06e0";
 										break lookup;
 									}
-									x12 = ProxyCalls.hashOf("\u06e4\u06e2\u06e7");
+									state = ProxyCalls.hashOf("\u06e4\u06e2\u06e7");
 									continue;
 								case 1755435:
-									return result11;
+									return result;
 								default:
 									continue;
 							}
 							if ((_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ ^ ProxyCalls.counter * -472) > 0) {
 								// Throws if the divisor field is 0.
-								x12 = _u6e4u6dfu6e8u6df.ۦۨۢۧ % _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ ^ 0xffe5398f;
+								state = _u6e4u6dfu6e8u6df.ۦۨۢۧ % _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ ^ 0xffe5398f;
 								continue;
 							}
 							CallBridge.limit = 2;
 							key = "\u06e2\u06df\u06e1";
 						}
-						x12 = CallBridge.hashCodeOf(key);
+						state = CallBridge.hashCodeOf(key);
 						continue;
 					}
 					nextKey = "\u06e3\u06df";
 				}
-				x12 = _u6e1u6e7u6e8u6e7._ۣۣۧ۠(nextKey);
+				state = _u6e1u6e7u6e8u6e7._ۣۣۧ۠(nextKey);
 				continue;
 			}
-			x12 = left + right;
+			state = left + right;
 		}
 	}
 
     private ImageView img_close;
 
     // Sets the download path on the task and returns the task; the state switch only orders the steps.
-    public static BaseDownloadTask resolveTargetUrl(Object baseDownloadTask, Object path) {
+    public static BaseDownloadTask setTaskPath(Object baseDownloadTask, Object path) {
         int state = ProxyCalls.hashOf("\u06e8\u06e4");
         BaseDownloadTask task = null;
         outer: while (true) {
@@ -5508,7 +5505,7 @@ public class UpDateActivity extends Activity {
     }
 
     // Calls initView() on the given activity; the state switch only orders the steps.
-    public static void initialize(Object uPdateActivity) {
+    public static void initViewOf(Object activity) {
         int state = CallBridge.hashCodeOf("\u06e8\u06e3\u06e7");
         while (true) {
             String key = "\u06e5\u06e3\u06e4";
@@ -5517,7 +5514,7 @@ public class UpDateActivity extends Activity {
             String nextKey;
             switch (state) {
                 case 56324:
-                    ((UpDateActivity) uPdateActivity).initView();
+                    ((UpDateActivity) activity).initView();
                     break;
                 case 56421:
                 case 1746727:
@@ -5654,11 +5651,11 @@ public class UpDateActivity extends Activity {
     }
 
     // Returns the activity's close button; the state switch only orders the steps.
-    public static ImageView getCloseButton(Object uPdateActivity) {
+    public static ImageView getCloseButton(Object activity) {
         int state = ProxyCalls.hashOf("\u06e6\u06e0\u06e4");
         ImageView imageView = null;
         outer: while (true) {
-            // As in createTask, result only picks up imageView on an outer restart (56443's first
+            // As in setTaskPath, result only picks up imageView on an outer restart (56443's first
             // branch) or by the explicit copy in that case's else branch.
             ImageView result = imageView;
             while (true) {
@@ -5682,7 +5679,7 @@ public class UpDateActivity extends Activity {
                     case 1748734:
                         // A null activity throws NullPointerException on this field read; a
                         // non-UpDateActivity throws ClassCastException.
-                        imageView = ((UpDateActivity) uPdateActivity).img_close;
+                        imageView = ((UpDateActivity) activity).img_close;
                         // Parsed as ۢۡۤۤ | (mask - 944); non-negative only if both parts are.
                         if ((_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ | ProxyCalls.mask - 944) >= 0) {
                             CallBridge.seed = 0;
@@ -5753,7 +5750,7 @@ public class UpDateActivity extends Activity {
     }
 
     // Opens the given file with FileUtils; the state switch only orders the steps.
-    public static void openDownloadedFile(Object activity, Object id) {
+    public static void openDownloadedFile(Object activity, Object path) {
         int state = ProxyCalls.hashOf("\u06e7\u06e6\u06e6");
         long value = 0L;
         while (true) {
@@ -5801,9 +5798,9 @@ public class UpDateActivity extends Activity {
                             state = left + right;
                             continue;
                         case 1747870:
-                            // activity must be a Context and id a String, or the cast throws
-                            // ClassCastException; a null id passes the cast.
-                            FileUtils.openFile((Context) activity, (String) id);
+                            // activity must be a Context and path a String, or the cast throws
+                            // ClassCastException; a null path passes the cast.
+                            FileUtils.openFile((Context) activity, (String) path);
                             if (_u6e4u6dfu6e8u6df.ۦۨۢۧ + (ProxyCalls.mask - 702) >= 0) {
                                 state = CallBridge.hashCodeOf("\u06e0\u06e6\u06e4");
                                 continue;
@@ -5881,7 +5878,7 @@ public class UpDateActivity extends Activity {
      * the next state, so which code runs depends on the shared static counters and fields it reads.
      */
     // Applies the given connect timeout to the download connection configuration.
-    public static FileDownloadUrlConnection.Configuration buildConfiguration(Object obj, int i) {
+    public static FileDownloadUrlConnection.Configuration setConnectTimeout(Object config, int timeout) {
         // Because the starting state comes from a key lookup, a state with no matching case lands
         // in the default branch and the loop keeps spinning.
         int state = CallBridge.hashCodeOf("\u06e3\u06e0\u06e1");
@@ -5895,10 +5892,10 @@ public class UpDateActivity extends Activity {
             int base;
             switch (state) {
                 case 56444:
-                    // The cast throws ClassCastException unless obj is a
+                    // The cast throws ClassCastException unless config is a
                     // FileDownloadUrlConnection.Configuration. The result is only held in
                     // timedConfiguration until a later state copies it out.
-                    timedConfiguration = ((FileDownloadUrlConnection.Configuration) obj).connectTimeout(i);
+                    timedConfiguration = ((FileDownloadUrlConnection.Configuration) config).connectTimeout(timeout);
                     delta = CallBridge.count + ProxyCalls.value;
                     base = 1754527;
                     break;
@@ -5979,7 +5976,7 @@ public class UpDateActivity extends Activity {
     }
 
     // Asks for the given permissions and reports the outcome to the listener.
-    public static void requestPermission(Object obj, Object obj2, Object obj3) {
+    public static void requestPermission(Object context, Object permissions, Object listener) {
         // The casts at the request step need a Context, a String[] and a
         // DVPermissionUtils.OnPermissionListener, in that order. Any other type throws
         // ClassCastException.
@@ -6012,8 +6009,8 @@ public class UpDateActivity extends Activity {
                 case 1747775:
                     // The request is made at most once per pass through this state. The outcome
                     // reaches the listener, not the caller, because the method returns nothing.
-                    DVPermissionUtils.requestPermissions((Context) obj, (String[]) obj2,
-                            (DVPermissionUtils.OnPermissionListener) obj3);
+                    DVPermissionUtils.requestPermissions((Context) context, (String[]) permissions,
+                            (DVPermissionUtils.OnPermissionListener) listener);
                     // OR-ing two shared fields and XOR-ing with a mask derives the next state from
                     // global values, not from anything in this call.
                     state = (_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ | _u6e4u6dfu6e8u6df.ۦۨۢۧ) ^ 0xffe53609;
@@ -6056,7 +6053,7 @@ public class UpDateActivity extends Activity {
     }
 
     // Returns the id of the close button.
-    public static int computeTotal() {
+    public static int getCloseViewId() {
         int state = ProxyCalls.hashOf("\u06e3\u06e6\u06e4");
         // result stays 0 unless the route passes through case 1752453 and then case 1752515. The
         // caller gets either 0 or R.id.img_close.
@@ -6177,7 +6174,7 @@ public class UpDateActivity extends Activity {
     }
 
     // Hands the link to the web view parser.
-    public static void parseLink(Object obj, Object obj2) {
+    public static void parseLink(Object webView, Object url) {
         int state = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06e6\u06e2\u06e5");
         while (true) {
             String str;
@@ -6195,7 +6192,7 @@ public class UpDateActivity extends Activity {
                     nextKey = "\u06e3\u06e4\u06df";
                     break;
                 case 1748674:
-                    ((ParseWebView) obj).paresLink((String) obj2);
+                    ((ParseWebView) webView).paresLink((String) url);
                     if (CallBridge.guardValue() <= 0) {
                         ProxyCalls.value = 10;
                         nextKey = "\u06e5\u06e2\u06e3";
@@ -6253,7 +6250,7 @@ public class UpDateActivity extends Activity {
     }
 
     // Returns the drawable id of the dialog background.
-    public static int resolveIndex() {
+    public static int getDialogBackground5() {
         int state = _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06e7\u06df\u06e1");
         // pending carries the drawable id across the inner loop. result only picks it up when the
         // outer loop starts again.
