@@ -48,11 +48,11 @@ public class RecommendedFragment extends Fragment {
     /**
      * The order of the titles must match the order in which initView adds the pages to viewList.
      */
-    private final String[] titless = {"置顶推荐", "最近更新", "热门资源", "最近入库"};
+    private final String[] titles = {"置顶推荐", "最近更新", "热门资源", "最近入库"};
     private TabLayout tabLayout;
     private TabAdapter mAdapter;
     private Drawable drawable;
-    private RecommendedAdapter listViewAdapter1, listViewAdapter2, listViewAdapter3, listViewAdapter4;
+    private RecommendedAdapter topAdapter, updateAdapter, hotAdapter, warehousingAdapter;
 
     /**
      * Both arguments are stored in the Bundle so they survive fragment recreation. onCreate reads
@@ -83,7 +83,7 @@ public class RecommendedFragment extends Fragment {
         // Inflate the layout for this fragment
         root = inflater.inflate(R.layout.fragment_recommended, container,false);
         openImmerseStatus();
-        // initTabLayout must run before initView: each initRecyclerView* call appends a page to
+        // initTabLayout must run before initView: each init*RecyclerView call appends a page to
         // viewList and notifies mAdapter, which only exists once the tab layout is set up.
         initTabLayout();
         initView();
@@ -91,18 +91,18 @@ public class RecommendedFragment extends Fragment {
     }
 
     /**
-     * The four init calls must stay in this order. viewList pages are matched by index to titless,
+     * The four init calls must stay in this order. viewList pages are matched by index to titles,
      * so the top, update, hot and new-arrival pages line up with the four titles.
      */
     private void initView() {
-        listViewAdapter1 = new RecommendedAdapter(getActivity());
-        initRecyclerView(listViewAdapter1);
-        listViewAdapter2 = new RecommendedAdapter(getActivity());
-        initRecyclerView2(listViewAdapter2);
-        listViewAdapter3 = new RecommendedAdapter(getActivity());
-        initRecyclerView3(listViewAdapter3);
-        listViewAdapter4 = new RecommendedAdapter(getActivity());
-        initRecyclerView4(listViewAdapter4);
+        topAdapter = new RecommendedAdapter(getActivity());
+        initTopRecyclerView(topAdapter);
+        updateAdapter = new RecommendedAdapter(getActivity());
+        initUpdateRecyclerView(updateAdapter);
+        hotAdapter = new RecommendedAdapter(getActivity());
+        initHotRecyclerView(hotAdapter);
+        warehousingAdapter = new RecommendedAdapter(getActivity());
+        initWarehousingRecyclerView(warehousingAdapter);
 
         LinearLayout llBg = root.findViewById(R.id.llBg);
         // The "开启新年皮肤" setting switches the panel background. It defaults to false, which gives
@@ -120,7 +120,7 @@ public class RecommendedFragment extends Fragment {
         // A view made again (detach and attach, back stack) starts with no pages, so the four
         // pages it adds still match the four titles.
         viewList.clear();
-        mAdapter = new TabAdapter(viewList, Arrays.asList(titless));
+        mAdapter = new TabAdapter(viewList, Arrays.asList(titles));
         viewPager.setAdapter(mAdapter);
         viewPager.setOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
@@ -147,7 +147,7 @@ public class RecommendedFragment extends Fragment {
         tabLayout.removeAllTabs();
     }
 
-    private void initRecyclerView(final RecommendedAdapter list) {
+    private void initTopRecyclerView(final RecommendedAdapter adapter) {
         LinearLayout linearLayout = (LinearLayout) LayoutInflater.from(getActivity()).inflate(R.layout.recommend_list, null, false);
         RecyclerView recyclerView = linearLayout.findViewById(R.id.recycler_view);
         // Two columns. The override keeps vertical scrolling enabled so the grid can scroll inside
@@ -160,14 +160,14 @@ public class RecommendedFragment extends Fragment {
         };
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.setAdapter(list);
+        recyclerView.setAdapter(adapter);
         RefreshLayout refreshLayout = linearLayout.findViewById(R.id.refreshLayout);
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 // Clearing before refetching keeps a refresh from appending a second copy of every
                 // item.
-                list.clear();
+                adapter.clear();
                 get_top(refreshLayout);//下拉刷新
             }
         });
@@ -179,7 +179,7 @@ public class RecommendedFragment extends Fragment {
         get_top(refreshLayout);
     }
 
-    private void initRecyclerView2(final RecommendedAdapter list) {
+    private void initUpdateRecyclerView(final RecommendedAdapter adapter) {
         LinearLayout linearLayout = (LinearLayout) LayoutInflater.from(getActivity()).inflate(R.layout.recommend_list, null, false);
         RecyclerView recyclerView = linearLayout.findViewById(R.id.recycler_view);
         GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 2) {
@@ -190,12 +190,12 @@ public class RecommendedFragment extends Fragment {
         };
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.setAdapter(list);
+        recyclerView.setAdapter(adapter);
         RefreshLayout refreshLayout = linearLayout.findViewById(R.id.refreshLayout);
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                list.clear();
+                adapter.clear();
                 get_updata(refreshLayout);//下拉刷新
             }
         });
@@ -204,7 +204,7 @@ public class RecommendedFragment extends Fragment {
         get_updata(refreshLayout);
     }
 
-    private void initRecyclerView3(final RecommendedAdapter list) {
+    private void initHotRecyclerView(final RecommendedAdapter adapter) {
         LinearLayout linearLayout = (LinearLayout) LayoutInflater.from(getActivity()).inflate(R.layout.recommend_list, null, false);
         RecyclerView recyclerView = linearLayout.findViewById(R.id.recycler_view);
         GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 2) {
@@ -215,14 +215,14 @@ public class RecommendedFragment extends Fragment {
         };
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.setAdapter(list);
+        recyclerView.setAdapter(adapter);
         RefreshLayout refreshLayout = linearLayout.findViewById(R.id.refreshLayout);
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                // This uses the field rather than the list parameter. Both refer to the same
-                // adapter, because initView passes listViewAdapter3 in.
-                listViewAdapter3.clear();
+                // This uses the field rather than the adapter parameter. Both refer to the same
+                // adapter, because initView passes hotAdapter in.
+                hotAdapter.clear();
                 get_hot(refreshLayout);//下拉刷新
             }
         });
@@ -231,7 +231,7 @@ public class RecommendedFragment extends Fragment {
         get_hot(refreshLayout);
     }
 
-    private void initRecyclerView4(final RecommendedAdapter list) {
+    private void initWarehousingRecyclerView(final RecommendedAdapter adapter) {
         LinearLayout linearLayout = (LinearLayout) LayoutInflater.from(getActivity()).inflate(R.layout.recommend_list, null, false);
         RecyclerView recyclerView = linearLayout.findViewById(R.id.recycler_view);
         GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 2) {
@@ -242,12 +242,12 @@ public class RecommendedFragment extends Fragment {
         };
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.setAdapter(list);
+        recyclerView.setAdapter(adapter);
         RefreshLayout refreshLayout = linearLayout.findViewById(R.id.refreshLayout);
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                listViewAdapter4.clear();
+                warehousingAdapter.clear();
                 get_warehousing(refreshLayout);//下拉刷新
             }
         });
@@ -261,7 +261,7 @@ public class RecommendedFragment extends Fragment {
         String url = "https://feed-host.example/alipaper/home.json?";
         new OkHttpUtil().get(url, new OkHttpUtil.CallBack() {
             @Override
-            public void onCallBack(String error, int code) {
+            public void onCallBack(String body, int code) {
                 // The reply may come after the fragment left its activity, which leaves no context
                 // for the toast.
                 if (getActivity() == null) return;
@@ -269,11 +269,11 @@ public class RecommendedFragment extends Fragment {
                 // refresh never leaves the indicator running.
                 if (refreshLayout.isLoading()) refreshLayout.finishLoadMore();
                 if (refreshLayout.isRefreshing()) refreshLayout.finishRefresh();
-                // The error argument carries the response body. An empty body is the only failure
-                // signal here, and it shows "加载失败" instead of parsing.
-                if (error.isEmpty())
+                // An empty body is the only failure signal here, and it shows "加载失败" instead of
+                // parsing.
+                if (body.isEmpty())
                     Toast.makeText(getActivity(), "加载失败", Toast.LENGTH_SHORT).show();
-                else top(error);
+                else top(body);
             }
         });
     }
@@ -285,13 +285,13 @@ public class RecommendedFragment extends Fragment {
         String url = "https://feed-host.example/alipaper/home.json?";
         new OkHttpUtil().get(url, new OkHttpUtil.CallBack() {
             @Override
-            public void onCallBack(String error, int code) {
+            public void onCallBack(String body, int code) {
                 if (getActivity() == null) return;
                 if (refreshLayout.isLoading()) refreshLayout.finishLoadMore();
                 if (refreshLayout.isRefreshing()) refreshLayout.finishRefresh();
-                if (error.isEmpty())
+                if (body.isEmpty())
                     Toast.makeText(getActivity(), "加载失败", Toast.LENGTH_SHORT).show();
-                else update(error);
+                else update(body);
             }
         });
     }
@@ -303,13 +303,13 @@ public class RecommendedFragment extends Fragment {
         String url = "http://list-host.example/soupanqi/list.json";
         new OkHttpUtil().get(url, new OkHttpUtil.CallBack() {
             @Override
-            public void onCallBack(String error, int code) {
+            public void onCallBack(String body, int code) {
                 if (getActivity() == null) return;
                 if (refreshLayout.isLoading()) refreshLayout.finishLoadMore();
                 if (refreshLayout.isRefreshing()) refreshLayout.finishRefresh();
-                if (error.isEmpty())
+                if (body.isEmpty())
                     Toast.makeText(getActivity(), "加载失败", Toast.LENGTH_SHORT).show();
-                else hot(error);
+                else hot(body);
             }
         });
     }
@@ -319,13 +319,13 @@ public class RecommendedFragment extends Fragment {
         String url = "http://list-host.example/soupanqi/update_list.json";
         new OkHttpUtil().get(url, new OkHttpUtil.CallBack() {
             @Override
-            public void onCallBack(String error, int code) {
+            public void onCallBack(String body, int code) {
                 if (getActivity() == null) return;
                 if (refreshLayout.isLoading()) refreshLayout.finishLoadMore();
                 if (refreshLayout.isRefreshing()) refreshLayout.finishRefresh();
-                if (error.isEmpty())
+                if (body.isEmpty())
                     Toast.makeText(getActivity(), "加载失败", Toast.LENGTH_SHORT).show();
-                else warehousing(error);
+                else warehousing(body);
             }
         });
     }
@@ -334,17 +334,15 @@ public class RecommendedFragment extends Fragment {
      * Parses info.top into the first page's adapter. If any step throws, the remaining items are
      * skipped, but items already added stay in the list.
      */
-    private void top(String error) {
+    private void top(String body) {
         try {
-            JSONObject json = Json.newJSONObject(error);
+            JSONObject json = Json.newJSONObject(body);
             Object info = Json.getObj(json, "info");
-            JSONArray new_array = Json.getArray(info, "new");
             JSONArray top_array = Json.getArray(info, "top");
             for (int i = 0; i < Json.getArrayLength(top_array); i++) {
                 JSONObject dataObj = Json.getArrayObj(top_array, i);
                 String url_NetID = Json.getString(dataObj, "alikey");
                 String date = Json.getString(dataObj, "date");
-                String category = Json.getString(dataObj, "cat");
                 String title = Json.getString(dataObj, "title");
                 String url = "https://www.aliyundrive.com/s/" + url_NetID;
                 // The displayed share date is the item's own "date" field, as the feed gives it.
@@ -355,7 +353,7 @@ public class RecommendedFragment extends Fragment {
                 siteInfo.setTime(time);
                 siteInfo.setImg(R.drawable.ic_txt);
                 siteInfo.setUrl(url);
-                listViewAdapter1.add(siteInfo);
+                topAdapter.add(siteInfo);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -366,17 +364,15 @@ public class RecommendedFragment extends Fragment {
     /**
      * Same parsing as top, but over info.new, filling the second page's adapter.
      */
-    private void update(String error) {
+    private void update(String body) {
         try {
-            JSONObject json = Json.newJSONObject(error);
+            JSONObject json = Json.newJSONObject(body);
             Object info = Json.getObj(json, "info");
             JSONArray new_array = Json.getArray(info, "new");
-            JSONArray top_array = Json.getArray(info, "top");
             for (int i = 0; i < Json.getArrayLength(new_array); i++) {
                 JSONObject dataObj = Json.getArrayObj(new_array, i);
                 String url_NetID = Json.getString(dataObj, "alikey");
                 String date = Json.getString(dataObj, "date");
-                String category = Json.getString(dataObj, "cat");
                 String title = Json.getString(dataObj, "title");
                 String url = "https://www.aliyundrive.com/s/" + url_NetID;
                 String time = "分享日期:" + date;
@@ -386,7 +382,7 @@ public class RecommendedFragment extends Fragment {
                 siteInfo.setTime(time);
                 siteInfo.setImg(R.drawable.ic_txt);
                 siteInfo.setUrl(url);
-                listViewAdapter2.add(siteInfo);
+                updateAdapter.add(siteInfo);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -397,9 +393,9 @@ public class RecommendedFragment extends Fragment {
     /**
      * Each item's "link" is used as the URL exactly as received, with no prefix added.
      */
-    private void hot(String error) {
+    private void hot(String body) {
         try {
-            JSONObject json = Json.newJSONObject(error);
+            JSONObject json = Json.newJSONObject(body);
             JSONArray data_array = Json.getArray(json, "data");
             for (int i = 0; i < Json.getArrayLength(data_array); i++) {
                 JSONObject dataObj = Json.getArrayObj(data_array, i);
@@ -413,7 +409,7 @@ public class RecommendedFragment extends Fragment {
                 siteInfo.setTime(time);
                 siteInfo.setImg(R.drawable.ic_txt);
                 siteInfo.setUrl(url);
-                listViewAdapter3.add(siteInfo);
+                hotAdapter.add(siteInfo);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -424,9 +420,9 @@ public class RecommendedFragment extends Fragment {
     /**
      * Same parsing as hot, filling the fourth page's adapter from update_list.json.
      */
-    private void warehousing(String error) {
+    private void warehousing(String body) {
         try {
-            JSONObject json = Json.newJSONObject(error);
+            JSONObject json = Json.newJSONObject(body);
             JSONArray data_array = Json.getArray(json, "data");
             for (int i = 0; i < Json.getArrayLength(data_array); i++) {
                 JSONObject dataObj = Json.getArrayObj(data_array, i);
@@ -440,7 +436,7 @@ public class RecommendedFragment extends Fragment {
                 siteInfo.setTime(time);
                 siteInfo.setImg(R.drawable.ic_txt);
                 siteInfo.setUrl(url);
-                listViewAdapter4.add(siteInfo);
+                warehousingAdapter.add(siteInfo);
             }
         } catch (Exception e) {
             e.printStackTrace();
