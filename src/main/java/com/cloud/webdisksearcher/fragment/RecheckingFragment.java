@@ -49,7 +49,7 @@ public class RecheckingFragment extends Fragment {
     private final List<View> viewList = new ArrayList<>();
     private int viewPageIndex = 0;
     private final Map<String,String> web_resourceHashMap = new HashMap<>();
-    private final Map<String,String> web_resourceHashMaps = new HashMap<>();
+    private final Map<String,String> selectionCache = new HashMap<>();
     public RecheckingFragment() {
         // Required empty public constructor
     }
@@ -142,13 +142,13 @@ public class RecheckingFragment extends Fragment {
         });
     }
 
-    private void initTabLayouts(){
+    private void initDiskTabLayout(){
         tab1 = root.findViewById(R.id.tab1);
         String[] titles = new String[] {"阿里盘","夸克盘","百度盘"};
-        final ArrayList<CustomTabEntity> mTabEntitiess = new ArrayList<>();
+        final ArrayList<CustomTabEntity> diskTabEntities = new ArrayList<>();
         for (int i=0;i<3;i++){
             int finalI = i;
-            mTabEntitiess.add(new CustomTabEntity() {
+            diskTabEntities.add(new CustomTabEntity() {
                 @Override
                 public String getTabTitle() {
                     return titles[finalI];
@@ -165,11 +165,11 @@ public class RecheckingFragment extends Fragment {
                 }
             });
         }
-        tab1.setTabData(mTabEntitiess);
+        tab1.setTabData(diskTabEntities);
         tab1.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
-                String title = mTabEntitiess.get(position).getTabTitle();
+                String title = diskTabEntities.get(position).getTabTitle();
                 // Same lookup as the first tab bar. A disk name missing from Config.ids leaves the
                 // selection section unchanged.
                 if(Config.ids.containsKey(title)){
@@ -189,7 +189,7 @@ public class RecheckingFragment extends Fragment {
      * Each call builds a new adapter and replaces the old one. A reload therefore replaces the
      * grid's contents instead of appending to it. The grid always has two columns.
      */
-    private void addData1(String title, int icon, List<RecheckingAdapter.Item> items){
+    private void addWarehouseData(String title, int icon, List<RecheckingAdapter.Item> items){
         TextView tvTitle = root.findViewById(R.id.tvTitle);
         tvTitle.setText(title);
         ImageView ivIcon = root.findViewById(R.id.ivIcon);
@@ -202,9 +202,9 @@ public class RecheckingFragment extends Fragment {
     }
 
     /**
-     * Same as addData1, but for the second block of views (tvTitle1, ivIcon1, recyclerView1).
+     * Like addWarehouseData, but for the second block of views (tvTitle1, ivIcon1, recyclerView1).
      */
-    private void addData2(String title, int icon, List<RecheckingAdapter.Item> items){
+    private void addDocumentData(String title, int icon, List<RecheckingAdapter.Item> items){
         TextView tvTitle = root.findViewById(R.id.tvTitle1);
         tvTitle.setText(title);
         ImageView ivIcon = root.findViewById(R.id.ivIcon1);
@@ -217,10 +217,10 @@ public class RecheckingFragment extends Fragment {
     }
 
     /**
-     * Same as addData1, but for the third block. It is called on every tab change in the first tab
+     * Like addWarehouseData, but for the third block. It is called on every tab change in the first tab
      * bar, so it redraws the whole partition grid.
      */
-    private void addData3(String title, int icon, List<RecheckingAdapter.Item> items){
+    private void addPartitionData(String title, int icon, List<RecheckingAdapter.Item> items){
         TextView tvTitle = root.findViewById(R.id.tvTitle2);
         tvTitle.setText(title);
         ImageView ivIcon = root.findViewById(R.id.ivIcon2);
@@ -233,9 +233,9 @@ public class RecheckingFragment extends Fragment {
     }
 
     /**
-     * Same as addData1, but for the fourth block, driven by the disk tab bar.
+     * Like addWarehouseData, but for the fourth block, driven by the disk tab bar.
      */
-    private void addData4(String title, int icon, List<RecheckingAdapter.Item> items){
+    private void addSelectionData(String title, int icon, List<RecheckingAdapter.Item> items){
         TextView tvTitle = root.findViewById(R.id.tvTitle3);
         tvTitle.setText(title);
         ImageView ivIcon = root.findViewById(R.id.ivIcon3);
@@ -280,7 +280,7 @@ public class RecheckingFragment extends Fragment {
                     Log.i("resource_warehouse", "title:" + title);
                     items.add(item);
                 }
-                addData1("网盘资源仓库", R.drawable.ic_ck, items);
+                addWarehouseData("网盘资源仓库", R.drawable.ic_ck, items);
             }
         });
     }
@@ -311,7 +311,7 @@ public class RecheckingFragment extends Fragment {
                     Log.i("resource_warehouse", "title:" + title);
                     items.add(item);
                 }
-                addData2("网盘资源文档", R.drawable.ic_wd, items);
+                addDocumentData("网盘资源文档", R.drawable.ic_wd, items);
             }
         });
     }
@@ -370,7 +370,7 @@ public class RecheckingFragment extends Fragment {
             Log.i("resource_warehouse", "title:" + title);
             items.add(item);
         }
-        addData3("网盘资源分区", R.drawable.ic_fq, items);
+        addPartitionData("网盘资源分区", R.drawable.ic_fq, items);
     }
     /**
      * 网盘资源精选
@@ -379,8 +379,8 @@ public class RecheckingFragment extends Fragment {
         // This cache is kept apart from web_resourceHashMap even though both use the same URL
         // pattern. The same id can then hold different content in the two sections without one
         // overwriting the other.
-        if(web_resourceHashMaps.containsKey(id) && !TextUtils.isEmpty(web_resourceHashMaps.get(id))){
-            webResourceAddDatas(web_resourceHashMaps.get(id));
+        if(selectionCache.containsKey(id) && !TextUtils.isEmpty(selectionCache.get(id))){
+            resourceSelectionAddData(selectionCache.get(id));
             return;
         }
         String url = "https://resources.example/wp-admin/admin-ajax.php?id="+id+"&taxonomy=favorites&action=load_home_tab&post_id=0&sidebar=1";
@@ -392,9 +392,9 @@ public class RecheckingFragment extends Fragment {
             @Override
             public void onCallBack(String res, int code) {
                 loading.dismiss();
-                initTabLayouts();
-                webResourceAddDatas(res);
-                if (code == 200) web_resourceHashMaps.put(id,res);
+                initDiskTabLayout();
+                resourceSelectionAddData(res);
+                if (code == 200) selectionCache.put(id,res);
             }
         });
     }
@@ -402,7 +402,7 @@ public class RecheckingFragment extends Fragment {
     /**
      * Same parsing as webResourceAddData, but it fills the selection grid.
      */
-    private void webResourceAddDatas(String res){
+    private void resourceSelectionAddData(String res){
         String[] divArray = TextUtil.getCentreText(res, "<div class=\"url-body default \">", "</a>");
         List<RecheckingAdapter.Item> items = new ArrayList<>();
         for (int i = 0; i < divArray.length; i++) {
@@ -420,7 +420,7 @@ public class RecheckingFragment extends Fragment {
             Log.i("resource_warehouse", "title:" + title);
             items.add(item);
         }
-        addData4("网盘资源精选", R.drawable.ic_jx, items);
+        addSelectionData("网盘资源精选", R.drawable.ic_jx, items);
     }
 
     /**
