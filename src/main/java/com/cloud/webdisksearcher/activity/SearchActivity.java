@@ -150,8 +150,7 @@ public class SearchActivity extends BaseActivity {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(HistoryEvent messageEvent) {
-        String msg = messageEvent.getTitle();
-        key = msg;
+        key = messageEvent.getTitle();
         search(key);
         // The editor text is set after the search starts, so the box shows the entry being
         // searched.
@@ -190,7 +189,7 @@ public class SearchActivity extends BaseActivity {
      * Resets the screen, shows the loading popup, starts seven sources at once and five more after
      * the countdown, then records the key in history.
      */
-    public void search(String key) {
+    public void search(String SearchKey) {
         // Drops the previous search's countdown and restarts it at 2 for each new search.
         timerHandler.removeCallbacksAndMessages(null);
         timer = 2;
@@ -208,7 +207,6 @@ public class SearchActivity extends BaseActivity {
         // lines below the calls would send the previous search's filters.
         Config.defaultSort = 0;
         Config.fullClass = -1;
-        String SearchKey = key;
 
         get_Up_Data(SearchKey);
         get_up2_Data(SearchKey);
@@ -218,7 +216,7 @@ public class SearchActivity extends BaseActivity {
         get_easo_Data(SearchKey);
         get_YAPAN_Data(SearchKey);
 
-        starTimer(SearchKey);
+        startTimer(SearchKey);
 
         /*保存历史*/
         HistorySQLiteOpenHelper mDBHelper = new HistorySQLiteOpenHelper(App.getContext());
@@ -246,8 +244,7 @@ public class SearchActivity extends BaseActivity {
      * five requests go out. The key is handed to every tick, so the delayed batch searches for the
      * key the countdown started with.
      */
-    public void starTimer(String key) {
-        String SearchKey = key;
+    public void startTimer(String SearchKey) {
 
 
         if (timer < 0) {
@@ -259,7 +256,7 @@ public class SearchActivity extends BaseActivity {
         } else {
             timerHandler.postDelayed(() -> {
                 --timer;
-                starTimer(SearchKey);
+                startTimer(SearchKey);
                 // Dismisses the popup load() stored last. The first tick closes it after about one
                 // second, and later ticks only repeat the call.
                 loading.dismiss();
@@ -603,8 +600,7 @@ public class SearchActivity extends BaseActivity {
      * Requests page up1Page. The response handler reuses or builds the layout, rebinds the pull
      * listeners and appends the results.
      */
-    final void get_Up_Data(String dataString) {
-        String SearchKey = dataString;
+    final void get_Up_Data(String SearchKey) {
 
         SearchDataParse.get_Up_Data(SearchKey, up1Page, list -> {
             Log.d(TAG, "get_Up_Data搜索完成:  " + list.size());
