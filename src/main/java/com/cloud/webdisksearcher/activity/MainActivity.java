@@ -127,16 +127,16 @@ public class MainActivity extends BaseActivity {
             @Override
             public void onCallBack(String result, int resultCode, HashMap<String, String> headerMap) {
 
-                String nativeEncrypt = httpUtil.decrypt(result);
+                String configJson = httpUtil.decrypt(result);
 
-                if (nativeEncrypt.isEmpty()) {
+                if (configJson.isEmpty()) {
                     return;
                 }
-                Log.d(TAG, "initUpDate nativeEncrypt: " + nativeEncrypt);
+                Log.d(TAG, "initUpDate nativeEncrypt: " + configJson);
 
 
                 try {
-                    Object jsonObject = Json.newJSONObject(nativeEncrypt);
+                    Object jsonObject = Json.newJSONObject(configJson);
                     Object editon = Json.getObj(jsonObject, "edition");
                     Config.latest_version = Integer.parseInt(Json.getString(editon, "code"));
                     Config.version_number = Json.getString(editon, "name");
@@ -184,7 +184,7 @@ public class MainActivity extends BaseActivity {
                             UpDateActivity.upDate(MainActivity.this, Config.refresh_address, Config.update_contene, Config.version_number, Config.lanZouUrl, Config.lanZouDirUlr, Utils.String2Boolean(Config.isCoerceUpdate), Utils.String2Boolean(Config.isLinearChain));
                         }
                     }
-                    Log.d("MainActivity", "123456" + nativeEncrypt);
+                    Log.d("MainActivity", "123456" + configJson);
 
                 } catch (Exception e) {
                     Toast.makeText(MainActivity.this, "初始化失败", Toast.LENGTH_SHORT).show();

@@ -259,13 +259,13 @@ public class HomeFragment extends Fragment {
             @Override
             public void onCallBack(String response, int code, HashMap<String, String> headers) {
                 if (getActivity() == null) return;
-                String General = httpUtil.decrypt(response);
-                if (General.isEmpty()) {
+                String configJson = httpUtil.decrypt(response);
+                if (configJson.isEmpty()) {
                     return;
                 }
-                Log.d(TAG,  "initUpDate nativeEncrypt: " + General);
+                Log.d(TAG,  "initUpDate nativeEncrypt: " + configJson);
                 try {
-                    Object jsonObject = Json.newJSONObject(General);
+                    Object jsonObject = Json.newJSONObject(configJson);
 
                     Object edition = Json.getObj(jsonObject, "edition");
                     Config.latest_version = Integer.parseInt(Json.getString(edition, "code"));
@@ -313,7 +313,7 @@ public class HomeFragment extends Fragment {
 
                         }
                     }
-                    Log.d(TAG, "123456" + General);
+                    Log.d(TAG, "123456" + configJson);
                 } catch (Exception e) {
                     Toast.makeText(getContext(), "初始化失败", Toast.LENGTH_SHORT).show();
                 }
