@@ -49,20 +49,20 @@ public class ModifyPassActivity extends AppCompatActivity {
         ((ShapeTextView) findViewById(R.id.modifypass_submit)).setOnClickListener(v -> {
 
             //获取当前输入框数据
-            String trim1 = ((TextView) findViewById(R.id.modifypass_newpuss)).getText().toString().trim();
-            String trim2 = ((TextView) findViewById(R.id.modifypass_confirmpuss)).getText().toString().trim();
+            String newPassword = ((TextView) findViewById(R.id.modifypass_newpuss)).getText().toString().trim();
+            String confirmPassword = ((TextView) findViewById(R.id.modifypass_confirmpuss)).getText().toString().trim();
 
-            if (trim1.length() == 0 || trim2.length() == 0) {
+            if (newPassword.length() == 0 || confirmPassword.length() == 0) {
                 Toast.makeText(ModifyPassActivity.this, "请填写完整", Toast.LENGTH_SHORT).show();
                 return;
             }
-            if (!trim1.equals(trim2)) {
+            if (!newPassword.equals(confirmPassword)) {
                 Toast.makeText(ModifyPassActivity.this, "两次输入密码不一致", Toast.LENGTH_SHORT).show();
                 return;
             }
             loading = new XPopup.Builder(ModifyPassActivity.this).asLoading("正在修改,请稍等...");
             loading.show();
-            change_password(trim2);//开启修改密码
+            change_password(confirmPassword);//开启修改密码
         });
     }
 

@@ -30,7 +30,6 @@ public class PurchasePriceAdapter extends BaseQuickAdapter<Shops, BaseViewHolder
         // and name "Gold" give "30￥" and "GoldVIP".
         String tvJq = item.money + "￥";
         String type = item.name + "VIP";
-        String money = item.id;
         buy_item_title.setText(tvJq);
         buy_item_body.setText(type);
     }

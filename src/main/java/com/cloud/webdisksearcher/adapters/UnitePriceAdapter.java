@@ -26,21 +26,14 @@ public class UnitePriceAdapter extends BaseQuickAdapter<Unite, BaseViewHolder> {
 
     @Override
     protected void convert(final BaseViewHolder holder, Unite item) {
-        String name = item.name;
         ImageView icon = holder.getView(R.id.icon);
-        String i = item.icon;
         // icon is loaded as a URL, and the launcher icon is shown if loading fails.
         // DiskCacheStrategy.ALL caches both the source and the resized image.
-        Glide.with(context).load(i).error(R.mipmap.ic_launcher).diskCacheStrategy(DiskCacheStrategy.ALL).into(icon);
-        float price = item.price;
+        Glide.with(context).load(item.icon).error(R.mipmap.ic_launcher).diskCacheStrategy(DiskCacheStrategy.ALL).into(icon);
         TextView text = holder.getView(R.id.price);
         // price is a float, so whole amounts print with a decimal. For example, 30 shows as
         // "优惠价:￥30.0".
         text.setText("优惠价:￥" + item.price);
-        String vipType = item.vipType;
-        String isAlipay = item.vipId;
-        String weight = item.description;
-        float price_a = item.price_a;
         background = holder.getView(R.id.background);
     }
 
