@@ -77,17 +77,17 @@ public class HomeActivity extends BaseActivity {
     }
 
     private void initView() {
-        iv_home = (ImageView) findViewById(R.id.iv_home);
-        iv_rechecking = (ImageView) findViewById(R.id.iv_rechecking);
-        iv_recommended = (ImageView) findViewById(R.id.iv_recommended);
-        iv_data = (ImageView)findViewById(R.id.iv_data);
-        iv_wode = (ImageView)findViewById(R.id.iv_wode);
+        iv_home = findViewById(R.id.iv_home);
+        iv_rechecking = findViewById(R.id.iv_rechecking);
+        iv_recommended = findViewById(R.id.iv_recommended);
+        iv_data = findViewById(R.id.iv_data);
+        iv_wode = findViewById(R.id.iv_wode);
 
-        tv_home = (TextView)findViewById(R.id.tv_home);
-        tv_rechecking = (TextView)findViewById(R.id.tv_rechecking);
-        tv_recommended = (TextView)findViewById(R.id.tv_recommended);
-        tv_data = (TextView)findViewById(R.id.tv_data);
-        tv_wode = (TextView)findViewById(R.id.tv_wode);
+        tv_home = findViewById(R.id.tv_home);
+        tv_rechecking = findViewById(R.id.tv_rechecking);
+        tv_recommended = findViewById(R.id.tv_recommended);
+        tv_data = findViewById(R.id.tv_data);
+        tv_wode = findViewById(R.id.tv_wode);
 
         listenerCallback();
     }

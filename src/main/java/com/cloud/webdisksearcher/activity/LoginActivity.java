@@ -25,7 +25,7 @@ public class LoginActivity extends BaseActivity {
     }
 
     private void initView() {
-        loginlogo = (ImageView)findViewById(R.id.loginlogo);
+        loginlogo = findViewById(R.id.loginlogo);
         Glide.with(this)
                 .load(R.drawable.ic_logo)
                 .transform(new GlideRoundTransform(this,300))

@@ -97,8 +97,8 @@ public class RandomSetActivity extends AppCompatActivity {
         /**
          * 显示邮箱绑定状态
          */
-        random_set_number = ((TextView) findViewById(R.id.random_set_number));
-        random_set_binding = ((TextView) findViewById(R.id.random_set_binding));
+        random_set_number = findViewById(R.id.random_set_number);
+        random_set_binding = findViewById(R.id.random_set_binding);
 
         if (Utils.getStringSetting("emailQQ", "").equals("null") || (Utils.getStringSetting("emailQQ", "").equals(""))) {
             random_set_binding.setText("未绑定");

@@ -102,8 +102,8 @@ public class TraditionSetActivity extends AppCompatActivity {
         /**
          * 检查邮箱绑定状态
          */
-        email_number = ((TextView) findViewById(R.id.email_number));
-        email_binding = ((TextView) findViewById(R.id.email_binding));
+        email_number = findViewById(R.id.email_number);
+        email_binding = findViewById(R.id.email_binding);
 
         if (Utils.getStringSetting("emailQQ", "").equals("null") || (Utils.getStringSetting("emailQQ", "").equals(""))) {
             email_binding.setText("未绑定");

@@ -174,11 +174,11 @@ public class ListViewAdapter extends RecyclerView.Adapter<ListViewAdapter.InnerH
 
         public InnerHolder(View itemView) {
             super(itemView);
-            ripple = (CardView) itemView.findViewById(R.id.ripple);
-            title = (TextView) itemView.findViewById(R.id.title);
-            info = (TextView) itemView.findViewById(R.id.info);
-            time = (TextView) itemView.findViewById(R.id.time);
-            img = (ImageView) itemView.findViewById(R.id.img);
+            ripple = itemView.findViewById(R.id.ripple);
+            title = itemView.findViewById(R.id.title);
+            info = itemView.findViewById(R.id.info);
+            time = itemView.findViewById(R.id.time);
+            img = itemView.findViewById(R.id.img);
         }
     }
 

@@ -55,11 +55,11 @@ public class DataFragment extends Fragment {
     }
 
     private void initView() {
-        TextView recently = (TextView) root.findViewById(R.id.recently_data);
+        TextView recently = root.findViewById(R.id.recently_data);
         recently.setText(String.valueOf(getNum(100, 999)));
-        TextView latest = (TextView) root.findViewById(R.id.latest_data);
+        TextView latest = root.findViewById(R.id.latest_data);
         latest.setText(getNum(10000, 99999) + "");
-        TextView crawler = (TextView) root.findViewById(R.id.crawler_data);
+        TextView crawler = root.findViewById(R.id.crawler_data);
         crawler.setText(getNum(10000, 999999) + "");
 
         ImageView imageView = root.findViewById(R.id.iv_background_data);
@@ -79,7 +79,7 @@ public class DataFragment extends Fragment {
         root = inflater.inflate(R.layout.fragment_data, container, false);
         initView();
         openImmerseStatus();
-        TextView current_date = (TextView) root.findViewById(R.id.current_date);
+        TextView current_date = root.findViewById(R.id.current_date);
         current_date.setText(time());
         return root;
     }

@@ -141,17 +141,17 @@ public class WodeFragment extends Fragment {
     }
 
     private void initView() {
-        wode_vipimg = (ImageView) root.findViewById(R.id.wode_vipimg);
-        TextView wode_title = (TextView) root.findViewById(R.id.wode_title);
+        wode_vipimg = root.findViewById(R.id.wode_vipimg);
+        TextView wode_title = root.findViewById(R.id.wode_title);
         // When no nickname has been saved, the literal text "null" is shown.
         wode_title.setText(Utils.getStringSetting("name", "null"));
-        wode_info = (TextView) root.findViewById(R.id.wode_info);
-        TextView wode_price = (TextView) root.findViewById(R.id.wode_price);
+        wode_info = root.findViewById(R.id.wode_info);
+        TextView wode_price = root.findViewById(R.id.wode_price);
         // The price values from Config sit inside red font tags, and Html.fromHtml renders them as
         // coloured text.
         wode_price.setText(Html.fromHtml("年费<font color=#FF0000>"+ Config.annualFee+"</font>￥,终身会员<font color=#FF0000>"+Config.lifelong+"</font>￥,"+"超级划算,永久更新"));
-        wode_type = (TextView) root.findViewById(R.id.wode_type);
-        LinearLayout wode_set = (LinearLayout) root.findViewById(R.id.wode_set);
+        wode_type = root.findViewById(R.id.wode_type);
+        LinearLayout wode_set = root.findViewById(R.id.wode_set);
         wode_set.setOnClickListener(view -> {
             // A saved nickname containing "示例昵称" (searchText result not -1) opens
             // RandomSetActivity. Any other nickname opens TraditionSetActivity.
@@ -162,10 +162,10 @@ public class WodeFragment extends Fragment {
             Intent intent =new Intent(getContext(), TraditionSetActivity.class);
             startActivity(intent);}
         });
-        ImageView wode_head = (ImageView) root.findViewById(R.id.wode_head);
+        ImageView wode_head = root.findViewById(R.id.wode_head);
         Glide.with(getContext()).load(R.drawable.ic_logo).transform(new GlideRoundTransform(getContext(), 300)).into(wode_head);
-        ImageView bottom_bg = (ImageView) root.findViewById(R.id.bottom_bg);
-        TextView wode_open = (TextView) root.findViewById(R.id.wode_open);
+        ImageView bottom_bg = root.findViewById(R.id.bottom_bg);
+        TextView wode_open = root.findViewById(R.id.wode_open);
         Utils.getBooleanSetting("开启新年皮肤", false);
         // 新年皮肤固定开启，设置值不生效
         if (true){
@@ -188,24 +188,24 @@ public class WodeFragment extends Fragment {
                     .enableDrag(false)
                     .asCustom(new OpenMember(getContext())).show();
         });
-        RelativeLayout wode_qqqun = (RelativeLayout) root.findViewById(R.id.wode_service);
+        RelativeLayout wode_qqqun = root.findViewById(R.id.wode_service);
         wode_qqqun.setOnClickListener(view -> {
             Utils.openQQ(getActivity(), Config.qq);
         });
-        RelativeLayout wode_help = (RelativeLayout) root.findViewById(R.id.wode_help);
+        RelativeLayout wode_help = root.findViewById(R.id.wode_help);
         wode_help.setOnClickListener(view -> {
             Intent intent = new Intent();
             intent.setClass(getContext(), HelpCenter.class);
             getContext().startActivity(intent);
 
         });
-        RelativeLayout wode_complaint = (RelativeLayout) root.findViewById(R.id.wode_complaint);
+        RelativeLayout wode_complaint = root.findViewById(R.id.wode_complaint);
         wode_complaint.setOnClickListener(view -> {
             Intent intent = new Intent();
             intent.setClass(getContext(), Complaint.class);
             getContext().startActivity(intent);
         });
-        RelativeLayout wode_regard = (RelativeLayout) root.findViewById(R.id.wode_regard);
+        RelativeLayout wode_regard = root.findViewById(R.id.wode_regard);
         wode_regard.setOnClickListener(view -> {
             Intent intent = new Intent();
             intent.setClass(getContext(), About.class);
