@@ -327,19 +327,19 @@ public class HomeActivity extends BaseActivity {
     }
 
 
-    long runtime = 0;
+    long lastBackTime = 0;
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // runtime starts at 0, so the first back press always shows the toast. Presses at t and
+        // lastBackTime starts at 0, so the first back press always shows the toast. Presses at t and
         // t+1500 ms finish every activity in list. Presses at t and t+2500 ms show the toast again
         // and restart the timer. Returning false without calling super keeps the default back
         // handling from closing only this screen.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            long ntime = System.currentTimeMillis();
+            long now = System.currentTimeMillis();
             // 如果两次按键时间间隔大于2秒，则不退出
-            if (ntime - runtime > 2000) {
-                runtime = ntime;
+            if (now - lastBackTime > 2000) {
+                lastBackTime = now;
                 Toast("再按一次退出");
             } else {//结束程序
                 for (Activity activity : list) {

@@ -60,7 +60,7 @@ public class HistoryListViewAdapter extends BaseQuickAdapter<HistoryListViewAdap
         // time must hold epoch milliseconds as a decimal string. The empty default or any other
         // text throws NumberFormatException during binding. The result is shown as yyyy-MM-dd in
         // the device time zone.
-        long p = new Long(listData.time).longValue();
+        long p = Long.parseLong(listData.time);
         String sd = sdf.format(new Date(p));
         tv_history_title.setText(listData.getTitle());
         tv_list_info.setText(sd);

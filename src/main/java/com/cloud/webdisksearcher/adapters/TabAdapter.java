@@ -17,14 +17,14 @@ public class TabAdapter extends PagerAdapter {
     /**
      * 存储页面View
      */
-    private final List<View> listRecyclerView;
+    private final List<View> pageViews;
     /**
      * 存储信息
      */
     private final List<String> titleList;
 
-    public TabAdapter(List<View> listRecyclerView, List<String> titleList) {
-        this.listRecyclerView = listRecyclerView;
+    public TabAdapter(List<View> pageViews, List<String> titleList) {
+        this.pageViews = pageViews;
         this.titleList = titleList;
     }
 
@@ -32,7 +32,7 @@ public class TabAdapter extends PagerAdapter {
 
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
-        View v = listRecyclerView.get(position);
+        View v = pageViews.get(position);
         // A View can have only one parent, so it is first detached from any earlier container.
         // Without this, addView would throw IllegalStateException.
         if (v.getParent()!=null){
@@ -40,22 +40,22 @@ public class TabAdapter extends PagerAdapter {
         }
         container.addView(v);
         // The view itself is the page key, and isViewFromObject matches it by identity.
-        return listRecyclerView.get(position);
+        return pageViews.get(position);
     }
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        container.removeView(listRecyclerView.get(position));
+        container.removeView(pageViews.get(position));
     }
 
     @Override
     public int getCount() {
-        return listRecyclerView.size();
+        return pageViews.size();
     }
 
     @Override
-    public boolean isViewFromObject(View arg0, Object arg1) {
-        return arg0 == arg1;
+    public boolean isViewFromObject(View view, Object object) {
+        return view == object;
     }
 
     /**

@@ -58,15 +58,15 @@ public class Json {
      */
     public static String getString(Object JsonObj, String strName) {
         final JSONObject jsonObject = (JSONObject) JsonObj;
-        String name = "";
-        if (jsonObject == null) return name;
+        String value = "";
+        if (jsonObject == null) return value;
         try {
             // Returns "" when the key is missing. A number is returned as its text, for example
             // 200 becomes "200".
-            name = jsonObject.getString(strName);
+            value = jsonObject.getString(strName);
         } catch (JSONException e) {
         }
-        return name;
+        return value;
     }
 
     /**
@@ -78,15 +78,15 @@ public class Json {
      */
     public static int getInt(Object JsonObj, String intName) {
         final JSONObject jsonObject = (JSONObject) JsonObj;
-        int name = -1;
-        if (jsonObject == null) return name;
+        int value = -1;
+        if (jsonObject == null) return value;
         try {
             // Returns -1 when the key is missing or the value is not numeric. A numeric string
             // such as "17" also parses, so -1 can be mistaken for a real value.
-            name = jsonObject.getInt(intName);
+            value = jsonObject.getInt(intName);
         } catch (JSONException e) {
         }
-        return name;
+        return value;
     }
 
     /**
@@ -363,8 +363,8 @@ public class Json {
      * @return 结果
      */
     public static String exportJsonArray(Object JsonArray) {
-        final JSONArray jsonObject = (JSONArray) JsonArray;
-        if (jsonObject == null) return "";
-        return jsonObject.toString();
+        final JSONArray array = (JSONArray) JsonArray;
+        if (array == null) return "";
+        return array.toString();
     }
 }
