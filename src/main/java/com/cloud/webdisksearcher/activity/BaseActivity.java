@@ -47,7 +47,7 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     /** Epoch milliseconds as text → yyyy-MM-dd HH:mm. */
-    public static String timestamp2timeText3(String millis) {
+    public static String timestampToTimeText(String millis) {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(Long.parseLong(millis)));
     }
 }

@@ -401,7 +401,7 @@ public class RecommendedFragment extends Fragment {
                 JSONObject dataObj = Json.getArrayObj(data_array, i);
                 String url = Json.getString(dataObj, "link");
                 String title = Json.getString(dataObj, "title");
-                String times = BaseActivity.timestamp2timeText3(System.currentTimeMillis() + "");
+                String times = BaseActivity.timestampToTimeText(System.currentTimeMillis() + "");
                 String time = "分享日期:" + times;
                 RecommendedAdapter.Item siteInfo = new RecommendedAdapter.Item();
                 siteInfo.setInfo("来源于https://www.aliyundrive.com/");
@@ -428,7 +428,7 @@ public class RecommendedFragment extends Fragment {
                 JSONObject dataObj = Json.getArrayObj(data_array, i);
                 String url = Json.getString(dataObj, "link");
                 String title = Json.getString(dataObj, "title");
-                String times = BaseActivity.timestamp2timeText3(System.currentTimeMillis() + "");
+                String times = BaseActivity.timestampToTimeText(System.currentTimeMillis() + "");
                 String time = "分享日期:" + times;
                 RecommendedAdapter.Item siteInfo = new RecommendedAdapter.Item();
                 siteInfo.setInfo("来源于https://www.aliyundrive.com/");

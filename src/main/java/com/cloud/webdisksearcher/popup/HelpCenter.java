@@ -50,17 +50,17 @@ public class HelpCenter extends BaseActivity {
         // All six info labels show the same value: the current time when the screen is created,
         // not a time tied to each answer.
         TextView info01 = findViewById(R.id.help_info01);
-        info01.setText(timestamp2timeText3(System.currentTimeMillis()+""));
+        info01.setText(timestampToTimeText(System.currentTimeMillis()+""));
         TextView info02 = findViewById(R.id.help_info02);
-        info02.setText(timestamp2timeText3(System.currentTimeMillis()+""));
+        info02.setText(timestampToTimeText(System.currentTimeMillis()+""));
         TextView info03 = findViewById(R.id.help_info03);
-        info03.setText(timestamp2timeText3(System.currentTimeMillis()+""));
+        info03.setText(timestampToTimeText(System.currentTimeMillis()+""));
         TextView info04 = findViewById(R.id.help_info04);
-        info04.setText(timestamp2timeText3(System.currentTimeMillis()+""));
+        info04.setText(timestampToTimeText(System.currentTimeMillis()+""));
         TextView info05 = findViewById(R.id.help_info05);
-        info05.setText(timestamp2timeText3(System.currentTimeMillis()+""));
+        info05.setText(timestampToTimeText(System.currentTimeMillis()+""));
         TextView info06 = findViewById(R.id.help_info06);
-        info06.setText(timestamp2timeText3(System.currentTimeMillis()+""));
+        info06.setText(timestampToTimeText(System.currentTimeMillis()+""));
 
     }
 
