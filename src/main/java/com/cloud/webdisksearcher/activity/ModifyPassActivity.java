@@ -69,10 +69,10 @@ public class ModifyPassActivity extends AppCompatActivity {
     /**
      * 修改密码
      *
-     * @param _newpassword 新密码
+     * @param newPassword 新密码
      */
-    public void change_password(String _newpassword) {
-        RegisterLoginData.changePassword(ModifyPassActivity.this, _newpassword, new jsonData() {
+    public void change_password(String newPassword) {
+        RegisterLoginData.changePassword(ModifyPassActivity.this, newPassword, new jsonData() {
             @Override
             public void getJsonData(String json) {
                 System.out.println("RegisterData12->" + json + "进入2");

@@ -60,10 +60,10 @@ public class HistoryListViewAdapter extends BaseQuickAdapter<HistoryListViewAdap
         // time must hold epoch milliseconds as a decimal string. The empty default or any other
         // text throws NumberFormatException during binding. The result is shown as yyyy-MM-dd in
         // the device time zone.
-        long p = Long.parseLong(listData.time);
-        String sd = sdf.format(new Date(p));
+        long millis = Long.parseLong(listData.time);
+        String date = sdf.format(new Date(millis));
         tv_history_title.setText(listData.getTitle());
-        tv_list_info.setText(sd);
+        tv_list_info.setText(date);
     }
 
     @Override

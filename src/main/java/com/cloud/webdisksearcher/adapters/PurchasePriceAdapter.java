@@ -3,8 +3,6 @@ package com.cloud.webdisksearcher.adapters;
 import android.content.Context;
 import android.widget.TextView;
 
-import androidx.cardview.widget.CardView;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.cloud.webdisksearcher.R;
@@ -28,12 +26,7 @@ public class PurchasePriceAdapter extends BaseQuickAdapter<Shops, BaseViewHolder
         TextView buy_item_body = holder.getView(R.id.type);
         // The currency sign follows the amount and "VIP" follows the name. For example, money 30
         // and name "Gold" give "30￥" and "GoldVIP".
-        String tvJq = item.money + "￥";
-        String type = item.name + "VIP";
-        buy_item_title.setText(tvJq);
-        buy_item_body.setText(type);
+        buy_item_title.setText(item.money + "￥");
+        buy_item_body.setText(item.name + "VIP");
     }
-
-    private CardView open_bg;
-
 }
