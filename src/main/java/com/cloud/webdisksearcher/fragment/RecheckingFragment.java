@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cloud.webdisksearcher.APP.Config;
 import com.cloud.webdisksearcher.R;
 import com.cloud.webdisksearcher.adapters.RecheckingAdapter;
-import com.cloud.webdisksearcher.adapters.TabAdapter;
 import com.cloud.webdisksearcher.okhttp.OkHttpUtil;
 import com.cloud.webdisksearcher.util.TextUtil;
 import com.flyco.tablayout.CommonTabLayout;
@@ -37,18 +36,12 @@ public class RecheckingFragment extends Fragment {
     private static final String ARG_PARAM2 = "param2";
     private String mParam1;
     private String mParam2;
-    private TabAdapter mAdapter;
-    private TabAdapter mAdapters;
 
     private View root;
     private LinearLayout mmContet, mmContet1, mmContet2, mmContet3;
-    private LinearLayout llContent;
     private CommonTabLayout tab,tab1;
 
-
-    private final List<View> viewList = new ArrayList<>();
-    private int viewPageIndex = 0;
-    private final Map<String,String> web_resourceHashMap = new HashMap<>();
+    private final Map<String,String> webResourceCache = new HashMap<>();
     private final Map<String,String> selectionCache = new HashMap<>();
     public RecheckingFragment() {
         // Required empty public constructor
@@ -322,8 +315,8 @@ public class RecheckingFragment extends Fragment {
     private void web_resource(final String id) {
         // Only a non-empty cached response is reused. An empty or missing entry falls through to a
         // new request, so a blank reply is fetched again on the next visit to that tab.
-        if(web_resourceHashMap.containsKey(id) && !TextUtils.isEmpty(web_resourceHashMap.get(id))){
-            webResourceAddData(web_resourceHashMap.get(id));
+        if(webResourceCache.containsKey(id) && !TextUtils.isEmpty(webResourceCache.get(id))){
+            webResourceAddData(webResourceCache.get(id));
             return;
         }
         String url = "https://resources.example/wp-admin/admin-ajax.php?id="+id+"&taxonomy=favorites&action=load_home_tab&post_id=0&sidebar=1";
@@ -343,7 +336,7 @@ public class RecheckingFragment extends Fragment {
                 webResourceAddData(res);
                 // A 200 response is stored after it is shown. A request for the same id made before
                 // this callback runs will not find it cached and will fetch again.
-                if (code == 200) web_resourceHashMap.put(id, res);
+                if (code == 200) webResourceCache.put(id, res);
             }
         });
     }
@@ -376,7 +369,7 @@ public class RecheckingFragment extends Fragment {
      * 网盘资源精选
      */
     private void resource_selection(final String id) {
-        // This cache is kept apart from web_resourceHashMap even though both use the same URL
+        // This cache is kept apart from webResourceCache even though both use the same URL
         // pattern. The same id can then hold different content in the two sections without one
         // overwriting the other.
         if(selectionCache.containsKey(id) && !TextUtils.isEmpty(selectionCache.get(id))){
