@@ -173,7 +173,7 @@ public class SearchActivity extends BaseActivity {
         });
 
         search(key);
-        EditTextEnter();
+        initSearchAction();
     }
 
     /**
@@ -264,7 +264,7 @@ public class SearchActivity extends BaseActivity {
         }
     }
 
-    private void EditTextEnter() {
+    private void initSearchAction() {
         search_editor.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {

@@ -129,7 +129,7 @@ public class HomeFragment extends Fragment {
             search(keyword);
             et_search.setText(keyword);
         });
-        EditTextEnter();
+        initSearchAction();
 
     }
 
@@ -142,7 +142,7 @@ public class HomeFragment extends Fragment {
 
     }
 
-    private void EditTextEnter() {
+    private void initSearchAction() {
         et_search.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
