@@ -77,17 +77,17 @@ public class HomeActivity extends BaseActivity {
     }
 
     private void initView() {
-        iv_home = (ImageView) findViewById(R.id.iv_home);
-        iv_rechecking = (ImageView) findViewById(R.id.iv_rechecking);
-        iv_recommended = (ImageView) findViewById(R.id.iv_recommended);
-        iv_data = (ImageView)findViewById(R.id.iv_data);
-        iv_wode = (ImageView)findViewById(R.id.iv_wode);
+        iv_home = findViewById(R.id.iv_home);
+        iv_rechecking = findViewById(R.id.iv_rechecking);
+        iv_recommended = findViewById(R.id.iv_recommended);
+        iv_data = findViewById(R.id.iv_data);
+        iv_wode = findViewById(R.id.iv_wode);
 
-        tv_home = (TextView)findViewById(R.id.tv_home);
-        tv_rechecking = (TextView)findViewById(R.id.tv_rechecking);
-        tv_recommended = (TextView)findViewById(R.id.tv_recommended);
-        tv_data = (TextView)findViewById(R.id.tv_data);
-        tv_wode = (TextView)findViewById(R.id.tv_wode);
+        tv_home = findViewById(R.id.tv_home);
+        tv_rechecking = findViewById(R.id.tv_rechecking);
+        tv_recommended = findViewById(R.id.tv_recommended);
+        tv_data = findViewById(R.id.tv_data);
+        tv_wode = findViewById(R.id.tv_wode);
 
         listenerCallback();
     }
@@ -327,19 +327,19 @@ public class HomeActivity extends BaseActivity {
     }
 
 
-    long runtime = 0;
+    long lastBackTime = 0;
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // runtime starts at 0, so the first back press always shows the toast. Presses at t and
+        // lastBackTime starts at 0, so the first back press always shows the toast. Presses at t and
         // t+1500 ms finish every activity in list. Presses at t and t+2500 ms show the toast again
         // and restart the timer. Returning false without calling super keeps the default back
         // handling from closing only this screen.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            long ntime = System.currentTimeMillis();
+            long now = System.currentTimeMillis();
             // 如果两次按键时间间隔大于2秒，则不退出
-            if (ntime - runtime > 2000) {
-                runtime = ntime;
+            if (now - lastBackTime > 2000) {
+                lastBackTime = now;
                 Toast("再按一次退出");
             } else {//结束程序
                 for (Activity activity : list) {

@@ -49,30 +49,30 @@ public class ModifyPassActivity extends AppCompatActivity {
         ((ShapeTextView) findViewById(R.id.modifypass_submit)).setOnClickListener(v -> {
 
             //获取当前输入框数据
-            String trim1 = ((TextView) findViewById(R.id.modifypass_newpuss)).getText().toString().trim();
-            String trim2 = ((TextView) findViewById(R.id.modifypass_confirmpuss)).getText().toString().trim();
+            String newPassword = ((TextView) findViewById(R.id.modifypass_newpuss)).getText().toString().trim();
+            String confirmPassword = ((TextView) findViewById(R.id.modifypass_confirmpuss)).getText().toString().trim();
 
-            if (trim1.length() == 0 || trim2.length() == 0) {
+            if (newPassword.length() == 0 || confirmPassword.length() == 0) {
                 Toast.makeText(ModifyPassActivity.this, "请填写完整", Toast.LENGTH_SHORT).show();
                 return;
             }
-            if (!trim1.equals(trim2)) {
+            if (!newPassword.equals(confirmPassword)) {
                 Toast.makeText(ModifyPassActivity.this, "两次输入密码不一致", Toast.LENGTH_SHORT).show();
                 return;
             }
             loading = new XPopup.Builder(ModifyPassActivity.this).asLoading("正在修改,请稍等...");
             loading.show();
-            change_password(trim2);//开启修改密码
+            change_password(confirmPassword);//开启修改密码
         });
     }
 
     /**
      * 修改密码
      *
-     * @param _newpassword 新密码
+     * @param newPassword 新密码
      */
-    public void change_password(String _newpassword) {
-        RegisterLoginData.changePassword(ModifyPassActivity.this, _newpassword, new jsonData() {
+    public void change_password(String newPassword) {
+        RegisterLoginData.changePassword(ModifyPassActivity.this, newPassword, new jsonData() {
             @Override
             public void getJsonData(String json) {
                 System.out.println("RegisterData12->" + json + "进入2");
