@@ -15,7 +15,7 @@ public class Pusher {
     // Preferences file that marks a device whose first launch was reported.
     private static final String MARKS = "adverts_pusher";
     private static Pusher instance;
-    // Read by the Pusher$n runnables of this package.
+    // Read by the runnables below.
     long appId;
     private Activity context;
 
@@ -38,7 +38,7 @@ public class Pusher {
     }
 
     private void startApplicationForLaunch() {
-        new Thread(new Pusher$4(this)).start();
+        new Thread(new AppLaunchTask(this)).start();
     }
 
     public void init(long appId, Activity content) {
@@ -52,15 +52,15 @@ public class Pusher {
     }
 
     public void takeAdverts() {
-        new Thread(new Pusher$1(this)).start();
+        new Thread(new TakeAdvertsTask(this)).start();
     }
 
     public void takeEvent(String eventName) {
-        new Thread(new Pusher$2(this, eventName)).start();
+        new Thread(new TakeEventTask(this, eventName)).start();
     }
 
     public void takeConfirm(int ad_id) {
-        new Thread(new Pusher$3(this, ad_id)).start();
+        new Thread(new TakeConfirmTask(this, ad_id)).start();
     }
 
     /** Reports the first launch; the mark is kept only once the server took the report. */
@@ -78,5 +78,87 @@ public class Pusher {
 
     public void callbackToUi(Runnable runnable) {
         context.runOnUiThread(runnable);
+    }
+
+    /**
+     * Runnable bound to its Pusher: takes the adverts for its app.
+     */
+    static class TakeAdvertsTask implements Runnable {
+        final Pusher pusher;
+
+        static {
+            NativeUtil.classes2Init0(55);
+        }
+
+        TakeAdvertsTask(Pusher pusher) {
+            this.pusher = pusher;
+        }
+
+        public void run() {
+            HttpClient.takeAdverts(pusher.appId, pusher.getContext());
+        }
+    }
+
+    /**
+     * Runnable carrying an event name for its Pusher: reports the event.
+     */
+    static class TakeEventTask implements Runnable {
+        final Pusher pusher;
+        final String eventName;
+
+        static {
+            NativeUtil.classes2Init0(53);
+        }
+
+        TakeEventTask(Pusher pusher, String eventName) {
+            this.pusher = pusher;
+            this.eventName = eventName;
+        }
+
+        public void run() {
+            HttpClient.takePost("takeEvent", new ClientMap().putValue("appId", String.valueOf(pusher.appId))
+                    .putValue("eventName", eventName));
+        }
+    }
+
+    /**
+     * Runnable carrying an ad id for its Pusher: reports the confirm of that ad.
+     */
+    static class TakeConfirmTask implements Runnable {
+        final Pusher pusher;
+        final int adId;
+
+        static {
+            NativeUtil.classes2Init0(51);
+        }
+
+        TakeConfirmTask(Pusher pusher, int adId) {
+            this.pusher = pusher;
+            this.adId = adId;
+        }
+
+        public void run() {
+            HttpClient.takePost("takeConfirm", new ClientMap().putValue("appId", String.valueOf(pusher.appId))
+                    .putValue("ad_id", String.valueOf(adId)));
+        }
+    }
+
+    /**
+     * Runnable bound to its Pusher: reports the app's first launch.
+     */
+    static class AppLaunchTask implements Runnable {
+        final Pusher pusher;
+
+        static {
+            NativeUtil.classes2Init0(58);
+        }
+
+        AppLaunchTask(Pusher pusher) {
+            this.pusher = pusher;
+        }
+
+        public void run() {
+            pusher.takeAppLaunch();
+        }
     }
 }
