@@ -7,6 +7,9 @@ import android.util.Log;
 import android.widget.ImageView;
 
 import com.calvevan.yfoo.advertising.Pusher;
+import com.calvevan.yfoo.advertising.theme.ImageDialog1;
+import com.calvevan.yfoo.advertising.theme.ImageDialog2;
+import com.calvevan.yfoo.advertising.theme.ImageDialog3;
 import com.calvevan.yfoo.advertising.theme.TextDialog;
 import com.nmmedit.protect.NativeUtil;
 
@@ -51,13 +54,13 @@ public class HttpClient {
     private static void handleResult(JSONObject object,Activity context) throws JSONException {
         switch (object.getInt("style")) {
             case 1:
-                context.runOnUiThread(new HttpClient$1(context, object));
+                context.runOnUiThread(new ShowImageDialog1(context, object));
                 break;
             case 2:
-                context.runOnUiThread(new HttpClient$2(context, object));
+                context.runOnUiThread(new ShowImageDialog2(context, object));
                 break;
             case 3:
-                context.runOnUiThread(new HttpClient$3(context, object));
+                context.runOnUiThread(new ShowImageDialog3(context, object));
                 break;
             default:
                 new TextDialog(context, object).show();
@@ -131,7 +134,7 @@ public class HttpClient {
     public static void loadImage(final ImageView imageView, final String url) {
         try (InputStream in = new URL(url).openStream()) {
             Bitmap bitmap = BitmapFactory.decodeStream(in);
-            Pusher.getInstance().callbackToUi(new HttpClient$4(imageView, bitmap));
+            Pusher.getInstance().callbackToUi(new SetBitmap(imageView, bitmap));
         } catch (IOException e) {
             Log.w(TAG, url, e);
         }
@@ -140,5 +143,105 @@ public class HttpClient {
     public static ClientMap getCommonHeader(String appSecret) {
         return new ClientMap().putValue("Content-Type", "application/json; charset=utf-8")
                 .putValue("App-Secret", appSecret);
+    }
+
+    /**
+     * Runnable capturing an Activity and a JSONObject. The constructor takes them in that order, and
+     * run, on the UI thread, builds the advert's ImageDialog1 and shows it.
+     */
+    static final class ShowImageDialog1 implements Runnable {
+        final JSONObject object;
+        final Activity context;
+
+        static {
+            NativeUtil.classes2Init0(15);
+        }
+
+        ShowImageDialog1(Activity context, JSONObject object) {
+            this.context = context;
+            this.object = object;
+        }
+
+        public void run() {
+            try {
+                new ImageDialog1(context, object).showOnUI();
+            } catch (JSONException e) {
+                Log.w("HttpClient", "ImageDialog1", e);
+            }
+        }
+    }
+
+    /**
+     * Runnable capturing an Activity and a JSONObject. The constructor takes them in that order, and
+     * run, on the UI thread, builds the advert's ImageDialog2 and shows it.
+     */
+    static final class ShowImageDialog2 implements Runnable {
+        final JSONObject object;
+        final Activity context;
+
+        static {
+            NativeUtil.classes2Init0(3);
+        }
+
+        ShowImageDialog2(Activity context, JSONObject object) {
+            this.context = context;
+            this.object = object;
+        }
+
+        public void run() {
+            try {
+                new ImageDialog2(context, object).showOnUI();
+            } catch (JSONException e) {
+                Log.w("HttpClient", "ImageDialog2", e);
+            }
+        }
+    }
+
+    /**
+     * Runnable capturing an Activity and a JSONObject. The constructor takes them in that order, and
+     * run, on the UI thread, builds the advert's ImageDialog3 and shows it.
+     */
+    static final class ShowImageDialog3 implements Runnable {
+        final JSONObject object;
+        final Activity context;
+
+        static {
+            NativeUtil.classes2Init0(2);
+        }
+
+        ShowImageDialog3(Activity context, JSONObject object) {
+            this.context = context;
+            this.object = object;
+        }
+
+        public void run() {
+            try {
+                new ImageDialog3(context, object).showOnUI();
+            } catch (JSONException e) {
+                Log.w("HttpClient", "ImageDialog3", e);
+            }
+        }
+    }
+
+    /**
+     * Runnable pairing a Bitmap with its target ImageView. The constructor takes the view first, and
+     * run sets the bitmap on the view.
+     */
+    static final class SetBitmap implements Runnable {
+        final ImageView imageView;
+        final Bitmap bitmap;
+
+        static {
+            NativeUtil.classes2Init0(1);
+        }
+
+        SetBitmap(ImageView imageView, Bitmap bitmap) {
+            this.imageView = imageView;
+            this.bitmap = bitmap;
+        }
+
+        public void run() {
+            imageView.setImageBitmap(bitmap);
+        }
     }
 }
