@@ -12,7 +12,7 @@ import okio._u6e1u6e7u6e8u6e7;
  * Runnable that keeps only the outer preload Runnable, and runs it.
  */
 class ImageDialog1$3$1 implements Runnable {
-   final Runnable this$1; // the dialog's preload Runnable
+   final Runnable preload;
 
    static {
       // Runs once when the class loads, before any instance exists. The argument is
@@ -20,10 +20,10 @@ class ImageDialog1$3$1 implements Runnable {
       initStage(ProxyCalls.phase ^ 0xffffff82);
    }
 
-   ImageDialog1$3$1(Runnable this$1) {
+   ImageDialog1$3$1(Runnable preload) {
       // The outer reference is stored before the loop, so it is set on every path, including the
       // early return.
-      this.this$1 = this$1;
+      this.preload = preload;
       int state = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠("\u06e5\u06e6\u06e0");
       String message = null;
 
@@ -219,6 +219,6 @@ class ImageDialog1$3$1 implements Runnable {
 
    @Override
    public void run() {
-      this$1.run();
+      preload.run();
    }
 }

@@ -9,15 +9,15 @@ import okio._u6dfu6e4u6e3u6e5u6df;
 import okio._u6e1u6e7u6e8u6e7;
 
 class ImageDialog1$4 implements Runnable {
-   final ImageDialog1 this$0;
+   final ImageDialog1 dialog;
 
    static {
       // The argument is _ۢۡۤۤ with its lowest bit flipped, for example 6 becomes 7.
       initStage2(_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ ^ 1);
    }
 
-   ImageDialog1$4(ImageDialog1 this$0) {
-      this.this$0 = this$0;
+   ImageDialog1$4(ImageDialog1 dialog) {
+      this.dialog = dialog;
       int state = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06e3\u06e8\u06e2");
       Double number = null;
 
@@ -147,6 +147,6 @@ class ImageDialog1$4 implements Runnable {
 
    @Override
    public void run() {
-      this$0.show();
+      dialog.show();
    }
 }

@@ -464,8 +464,8 @@ public class ImageDialog1 extends Dialog {
                                             String capturedLink = link;
                                             postTask(new Runnable() {
                                                 // 供 run() 读取
-                                                final ImageView val$round;
-                                                final String val$link;
+                                                final ImageView targetView;
+                                                final String imageUrl;
 
                                                 static {
                                                     // The same class-initialization order holds here:
@@ -479,8 +479,8 @@ public class ImageDialog1 extends Dialog {
                                                     // assignment. Doing it before the state loop puts
                                                     // the captured values in place however the loop is
                                                     // routed.
-                                                    val$round = capturedImage;
-                                                    val$link = capturedLink;
+                                                    targetView = capturedImage;
+                                                    imageUrl = capturedLink;
                                                     // Leaves this loop only through break done at
                                                     // 1754383.
                                                     int state = CallBridge.hashCodeOf("\u06e5\u06e1\u06e5");
@@ -619,7 +619,7 @@ public class ImageDialog1 extends Dialog {
                                                 // Runs off the UI thread; the image is set on the UI thread.
                                                 @Override
                                                 public void run() {
-                                                    HttpClient.loadImage(val$round, val$link);
+                                                    HttpClient.loadImage(targetView, imageUrl);
                                                 }
                                             });
                                             if (_u6e4u6dfu6e8u6df.ۦۨۢۧ >= 0) {
@@ -653,8 +653,8 @@ public class ImageDialog1 extends Dialog {
                                             String capturedClick = onImageClick;
                                             ProxyCalls.setImageClickListener(image, new View.OnClickListener() {
                                                 // 供 onClick() 读取
-                                                final int val$id;
-                                                final String val$onImageClick;
+                                                final int advertId;
+                                                final String clickUrl;
 
                                                 static {
                                                     // The same holds for this listener:
@@ -667,8 +667,8 @@ public class ImageDialog1 extends Dialog {
                                                     // Assigned before the loop for the same reason as in
                                                     // the preload task. This is the only write to either
                                                     // final field.
-                                                    val$id = capturedId;
-                                                    val$onImageClick = capturedClick;
+                                                    advertId = capturedId;
+                                                    clickUrl = capturedClick;
                                                     // Leaves this loop only through break done at
                                                     // 1748866.
                                                     int state = ProxyCalls.hashOf("\u06e3\u06e4\u06e8");
@@ -865,8 +865,8 @@ public class ImageDialog1 extends Dialog {
                                                 // Reports the confirm, opens the advert's link and dismisses.
                                                 @Override
                                                 public void onClick(View v) {
-                                                    Pusher.getInstance().takeConfirm(val$id);
-                                                    v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(val$onImageClick))
+                                                    Pusher.getInstance().takeConfirm(advertId);
+                                                    v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(clickUrl))
                                                             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                                                     dismiss();
                                                 }

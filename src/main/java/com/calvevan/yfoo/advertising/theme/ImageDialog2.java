@@ -154,9 +154,9 @@ public class ImageDialog2 extends Dialog {
                                 // code to NativeUtil.classes2Init0 when the class first loads,
                                 // which happens before this first instance is built.
                                 _u6dfu6e4u6e3u6e5u6df._ۣ۟ۦ۠(button, new View.OnClickListener() {
-                                    final ImageDialog2 this$0;
-                                    final int val$id;
-                                    final String val$onBtnClick;
+                                    final ImageDialog2 dialog;
+                                    final int advertId;
+                                    final String clickUrl;
 
                                     static {
                                         // The code is _۟۠ۢ۠۠ ^ 0xffffff91, evaluated when the
@@ -169,9 +169,9 @@ public class ImageDialog2 extends Dialog {
                                         // Stores the enclosing dialog and the two copied values in
                                         // fields, then runs a state loop that can print message.
                                         // The loop leaves only through break scan.
-                                        this.this$0 = ImageDialog2.this;
-                                        val$id = clickId;
-                                        val$onBtnClick = clickAction;
+                                        this.dialog = ImageDialog2.this;
+                                        advertId = clickId;
+                                        clickUrl = clickAction;
                                         int step = ThemeBridge.stateOf("\u06e1\u06df\u06e3");
                                         String message = null;
                                         scan: while (true) {
@@ -321,10 +321,10 @@ public class ImageDialog2 extends Dialog {
                                     // Reports the confirm, opens the advert's link and dismisses.
                                     @Override
                                     public void onClick(View v) {
-                                        Pusher.getInstance().takeConfirm(val$id);
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(val$onBtnClick))
+                                        Pusher.getInstance().takeConfirm(advertId);
+                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(clickUrl))
                                                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                                        this$0.dismiss();
+                                        dialog.dismiss();
                                     }
                                 });
                                 // A non-positive result leaves through break resume, so the next
@@ -417,16 +417,16 @@ public class ImageDialog2 extends Dialog {
                                 // static block passes CallBridge.seed ^ 0x65
                                 // to NativeUtil.classes2Init0 on first load.
                                 postPending(new Runnable() {
-                                    final ImageView val$round;
-                                    final String val$link;
+                                    final ImageView targetView;
+                                    final String imageUrl;
 
                                     static {
                                         initTaskNative(CallBridge.seed ^ 0x65);
                                     }
 
                                     {
-                                        val$round = roundView;
-                                        val$link = linkUrl;
+                                        targetView = roundView;
+                                        imageUrl = linkUrl;
                                         int step = ThemeBridge.stateOf("\u06e6\u06e4\u06df");
                                         Long traceValue = null;
                                         scan: while (true) {
@@ -611,7 +611,7 @@ public class ImageDialog2 extends Dialog {
                                     // Runs off the UI thread; the image is set on the UI thread.
                                     @Override
                                     public void run() {
-                                        HttpClient.loadImage(val$round, val$link);
+                                        HttpClient.loadImage(targetView, imageUrl);
                                     }
                                 });
                                 if (_u6dfu6e4u6e3u6e5u6df._ۣ۠ۤ() >= 0) {
@@ -711,16 +711,16 @@ public class ImageDialog2 extends Dialog {
                                 // listener class's static block passes CallBridge.seed ^ 0x66 to
                                 // NativeUtil.classes2Init0.
                                 ThemeBridge.setOnClickListener(imageView, new View.OnClickListener() {
-                                    final int val$id;
-                                    final String val$onImageClick;
+                                    final int advertId;
+                                    final String clickUrl;
 
                                     static {
                                         initImageClickNative(CallBridge.seed ^ 0x66);
                                     }
 
                                     {
-                                        val$id = imageClickId;
-                                        val$onImageClick = imageAction;
+                                        advertId = imageClickId;
+                                        clickUrl = imageAction;
                                         int step = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06e2\u06e3\u06e1");
                                         Long traceValue = null;
                                         scan: while (true) {
@@ -858,8 +858,8 @@ public class ImageDialog2 extends Dialog {
                                     // Reports the confirm, opens the advert's link and dismisses.
                                     @Override
                                     public void onClick(View v) {
-                                        Pusher.getInstance().takeConfirm(val$id);
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(val$onImageClick))
+                                        Pusher.getInstance().takeConfirm(advertId);
+                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(clickUrl))
                                                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                                         dismiss();
                                     }

@@ -13,7 +13,7 @@ import okio.CallBridge;
  * setup only step through a state loop whose next state comes from static fields in other classes.
  */
 class ImageDialog3$3$1 implements Runnable {
-    final Runnable this$1; // the dialog's preload Runnable
+    final Runnable preload;
 
     static {
         // This runs once at class load, so initNative returns before any instance exists to call
@@ -22,7 +22,7 @@ class ImageDialog3$3$1 implements Runnable {
     }
 
     ImageDialog3$3$1(Runnable outer) {
-        this$1 = outer;
+        preload = outer;
         // Opaque state machine; only the decode and print steps do real work.
         int state = OkHttpGate.stateOf("\u06e0\u06e3\u06e8");
         Integer value = null;
@@ -175,6 +175,6 @@ class ImageDialog3$3$1 implements Runnable {
 
     @Override
     public void run() {
-        this$1.run();
+        preload.run();
     }
 }

@@ -13,14 +13,14 @@ import okio.CallBridge;
  * and prints a value while stepping its state loop.
  */
 class ImageDialog3$4 implements Runnable {
-    final ImageDialog3 this$0;
+    final ImageDialog3 dialog;
 
     static {
         initNative(CallBridge.base ^ 8);
     }
 
     ImageDialog3$4(ImageDialog3 dialog) {
-        this$0 = dialog;
+        this.dialog = dialog;
         // Opaque state machine; only the parse and print steps do real work.
         int state = ProxyCalls.hashOf("\u06e2\u06e0\u06e1");
         Float value = null;
@@ -197,6 +197,6 @@ class ImageDialog3$4 implements Runnable {
 
     @Override
     public void run() {
-        this$0.show();
+        dialog.show();
     }
 }
