@@ -248,7 +248,6 @@ fun indexOfBytesIf(byteString: Any, other: Any, fromIndex: Int): Int {
 }
 
 
-@JvmName("_ۣ۠۠")
 fun setContentViewIf(dialog: Any, view: Any?) {
     if (StateGate.state() <= 0) (dialog as ImageDialog3)?.setContentView(view as View)
 }
@@ -371,7 +370,6 @@ fun substringIf(
 var `_ۢۡۤۤ` = 0x19
 
 
-@JvmName("_ۣ۟ۦ۠")
 fun setOnClickListenerIf(
         okbtn: Any, listener: Any?) {
     if (guardValue() >= 0) (okbtn as Button).setOnClickListener(listener as View.OnClickListener?)
@@ -448,7 +446,6 @@ fun copyBufferTo(buffer: Any, out: Any?, offset: Long, byteCount: Long): Buffer?
 }
 
 
-@JvmName("ۥ۠ۤ")
 fun setTextIf(button: Any, text: Any?) {
     if (OkHttpGate.gate() >= 0) (button as Button).setText((text as CharSequence?))
 }
@@ -562,7 +559,6 @@ fun digestIf(byteString: Any, algorithm: Any): ByteString? {
 
 
 @Throws(JSONException::class)
-@JvmName("_ۨۦ۠ۥ")
 fun getIntIf(json: Any, name: Any): Int {
     if (ProxyCalls.okioFlag() <= 0) {
         return (json as JSONObject).getInt((name as String))

@@ -86,7 +86,7 @@ fun `_۟ۡۧۤۥ`(mac: Any?, input: Any?): ByteArray? { if (`_ۣ۟ۡ۟ۨ`() <= 0
 
 fun `_۟ۢ۠ۢ۟`(): ByteString? { if (guardValue() > 0) { return ByteString.EMPTY }; return null }
 
-fun `_ۣ۟ۢ۠ۢ`(dialog: Any?, view: Any?) { if (_u6e4u6dfu6e8u6df.`_۟ۦ۠ۡۨ`() > 0) { (dialog as ImageDialog1).setContentView(view as View) } }
+fun setDialog1ContentViewIf(dialog: Any?, view: Any?) { if (_u6e4u6dfu6e8u6df.`_۟ۦ۠ۡۨ`() > 0) { (dialog as ImageDialog1).setContentView(view as View) } }
 
 /**
  * The result is a fixed message, returned only when the check passes.
@@ -107,7 +107,7 @@ fun `_۟ۤۢۥ`(buffer: Any?): Short { if (guardValue() >= 0) { return (buffer a
 
 fun `_۟ۤۦۦۣ`(context: Any?, intent: Any?) { if (guardValue() > 0) { (context as Context).startActivity(intent as Intent?) } }
 
-fun `_۟ۤۦۨۥ`(dialog: Any?, cancel: Boolean) { if (`_ۣ۟ۡ۟ۨ`() < 0) { (dialog as ImageDialog3).setCanceledOnTouchOutside(cancel) } }
+fun setDialog3CanceledOnTouchOutsideIf(dialog: Any?, cancel: Boolean) { if (`_ۣ۟ۡ۟ۨ`() < 0) { (dialog as ImageDialog3).setCanceledOnTouchOutside(cancel) } }
 
 fun `_۟ۥۡ۟ۧ`(intent: Any?, name: Any?, value: Any?): Intent? { if (guardValue() >= 0) { return (intent as Intent).putExtra(name as String?, value as String?) }; return null }
 
@@ -171,14 +171,14 @@ fun `_ۤۢۦۤ`(intent: Any?, name: Any?, value: Boolean): Intent? { if (guardVa
  */
 fun `ۥ۟`(buffer: Any?): Buffer? { if (_u6e4u6dfu6e8u6df.`_۟ۦ۠ۡۨ`() >= 0) { return (buffer as Buffer).emitCompleteSegments() }; return null }
 
-fun `ۥۣۥۧ`(dialog: Any?, view: Any?) { if (`_ۣ۟ۡ۟ۨ`() < 0) { (dialog as ImageDialog2).setContentView(view as View) } }
+fun setDialog2ContentViewIf(dialog: Any?, view: Any?) { if (`_ۣ۟ۡ۟ۨ`() < 0) { (dialog as ImageDialog2).setContentView(view as View) } }
 
 fun `ۥۤ۟۟`(string: Any?, charset: Any?): ByteArray? { if (_u6e4u6dfu6e8u6df.`_۟ۦ۠ۡۨ`() >= 0) { return (string as String).toByteArray(charset as Charset) }; return null }
 
 @Throws(EOFException::class)
 fun `ۥۥۤ۟`(buffer: Any?): ByteString? { if (guardValue() > 0) { return (buffer as Buffer).readByteString() }; return null }
 
-fun `ۦ۟۠ۨ`(context: Any?, resource: Int, parent: Any?): View? { if (ProxyCalls.okioFlag() <= 0) { return View.inflate(context as Context, resource, parent as ViewGroup?) }; return null }
+fun inflateIf(context: Any?, resource: Int, parent: Any?): View? { if (ProxyCalls.okioFlag() <= 0) { return View.inflate(context as Context, resource, parent as ViewGroup?) }; return null }
 
 @Throws(IOException::class)
 fun `ۦۦۡ۠`(buffer: Any?, out: Any?, offset: Long, byteCount: Long, mask: Int, marker: Any?): Buffer? {
@@ -200,7 +200,7 @@ fun `ۦۦۡ۠`(buffer: Any?, out: Any?, offset: Long, byteCount: Long, mask: Int
 fun `ۦۧۦ`(source: Any?): InputStream? { if (`_ۣ۟ۡ۟ۨ`() < 0) { return (source as BufferedSource).inputStream() }; return null }
 
 @Throws(JSONException::class)
-fun `ۦۧۨ۠`(json: Any?, name: Any?): JSONObject? { if (`_ۣ۟ۡ۟ۨ`() <= 0) { return (json as JSONObject).getJSONObject(name as String?) }; return null }
+fun getJSONObjectIf(json: Any?, name: Any?): JSONObject? { if (`_ۣ۟ۡ۟ۨ`() <= 0) { return (json as JSONObject).getJSONObject(name as String?) }; return null }
 
 internal fun `_ۣۣۧۡ`(buffer: Any?): Segment? { if (_u6e4u6dfu6e8u6df.`_۟ۦ۠ۡۨ`() > 0) { return (buffer as Buffer).head }; return null }
 

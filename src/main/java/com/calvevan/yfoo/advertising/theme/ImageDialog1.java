@@ -120,7 +120,7 @@ public class ImageDialog1 extends Dialog {
                                 int addRight;
                                 switch (state) {
                                     case 56390:
-                                        id = _u6dfu6e4u6e3u6e5u6df._ۨۦ۠ۥ(data,
+                                        id = _u6dfu6e4u6e3u6e5u6df.getIntIf(data,
                                                 CallBridge.decode(loadEncoded(), 0,
                                                 CallBridge.callState ^ 0x4c, 2978));
                                         state = (_u6e4u6dfu6e8u6df.ۦۨۢۧ | ProxyCalls.proxyState) + 1746788;
@@ -150,7 +150,7 @@ public class ImageDialog1 extends Dialog {
                                         state = _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ / _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ + 1752555;
                                         continue;
                                     case 1746721:
-                                        ads = _u6e1u6e7u6e8u6e7.ۦۧۨ۠(data,
+                                        ads = _u6e1u6e7u6e8u6e7.getJSONObjectIf(data,
                                                 CallBridge.decode(loadEncoded(), 7,
                                                 _u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0xffffffac, 675));
                                         jumpKey = "\u06e7\u06e3\u06e6";
@@ -160,7 +160,7 @@ public class ImageDialog1 extends Dialog {
                                         // view stays null until this state runs. The inflate
                                         // receives layoutId(), which is 0 on the path through
                                         // 1753666.
-                                        view = _u6e1u6e7u6e8u6e7.ۦ۟۠ۨ(context, layoutId(), null);
+                                        view = _u6e1u6e7u6e8u6e7.inflateIf(context, layoutId(), null);
                                         state = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06e2\u06e5\u06e4");
                                         continue;
                                     case 1747872:
@@ -174,7 +174,7 @@ public class ImageDialog1 extends Dialog {
                                         state = _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06df\u06e7\u06e3");
                                         continue;
                                     case 1749761:
-                                        _u6e1u6e7u6e8u6e7._ۣ۟ۢ۠ۢ(this, view);
+                                        _u6e1u6e7u6e8u6e7.setDialog1ContentViewIf(this, view);
                                         if (_u6e4u6dfu6e8u6df.ۦۨۢۧ - CallBridge.callState % -4500 >= 0) {
                                             ProxyCalls.proxyState = 83;
                                             break resetFallback;

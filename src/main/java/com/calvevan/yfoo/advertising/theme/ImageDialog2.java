@@ -139,9 +139,9 @@ public class ImageDialog2 extends Dialog {
                         case 56292:
                             {
                                 // Reads the data field named by pool entries 44 to 46 and passes
-                                // it with the button to ۥ۠ۤ. Both button and data must already be
+                                // it with the button to setTextIf. Both button and data must already be
                                 // set by earlier cases.
-                                _u6dfu6e4u6e3u6e5u6df.ۥ۠ۤ(button,
+                                _u6dfu6e4u6e3u6e5u6df.setTextIf(button,
                                         CallBridge.getJsonString(data,
                                         _u6e1u6e7u6e8u6e7._۟ۦۣ۟ۦ(getEncodedStrings(), 44,
                                         ThemeBridge.seed ^ 0xffffff9e, 577)));
@@ -153,7 +153,7 @@ public class ImageDialog2 extends Dialog {
                                 // The listener's class static block hands a
                                 // code to NativeUtil.classes2Init0 when the class first loads,
                                 // which happens before this first instance is built.
-                                _u6dfu6e4u6e3u6e5u6df._ۣ۟ۦ۠(button, new View.OnClickListener() {
+                                _u6dfu6e4u6e3u6e5u6df.setOnClickListenerIf(button, new View.OnClickListener() {
                                     final ImageDialog2 dialog;
                                     final int advertId;
                                     final String clickUrl;
@@ -633,8 +633,8 @@ public class ImageDialog2 extends Dialog {
                         case 1749761:
                             // contentView is set here, and every later findViewById in this loop
                             // reads it, so this case must run before them.
-                            contentView = _u6e1u6e7u6e8u6e7.ۦ۟۠ۨ(context, layoutId(), null);
-                            _u6e1u6e7u6e8u6e7.ۥۣۥۧ(this, contentView);
+                            contentView = _u6e1u6e7u6e8u6e7.inflateIf(context, layoutId(), null);
+                            _u6e1u6e7u6e8u6e7.setDialog2ContentViewIf(this, contentView);
                             viewKey = "\u06df\u06e6";
                             state = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ(viewKey);
                             continue;
@@ -652,10 +652,10 @@ public class ImageDialog2 extends Dialog {
                             // Offsets 0 and 7 select pool entries 0 to 6 and 7 to 10. The third
                             // argument is computed from a shared seed, so changing a seed value
                             // changes what these lookups receive.
-                            adId = _u6dfu6e4u6e3u6e5u6df._ۨۦ۠ۥ(object,
+                            adId = _u6dfu6e4u6e3u6e5u6df.getIntIf(object,
                                     _u6dfu6e4u6e3u6e5u6df.ۦۢۢ۠(getEncodedStrings(), 0,
                                     _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ ^ 0x1e, 908));
-                            data = _u6e1u6e7u6e8u6e7.ۦۧۨ۠(object,
+                            data = _u6e1u6e7u6e8u6e7.getJSONObjectIf(object,
                                     ProxyCalls.decodeShorts(getEncodedStrings(), 7,
                                     ThemeBridge.seed ^ 0xffffff99, 3267));
                             if (CallBridge.seed <= 0) {

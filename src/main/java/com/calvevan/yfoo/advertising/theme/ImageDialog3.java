@@ -146,7 +146,7 @@ public class ImageDialog3 extends Dialog {
                                             state = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ(skipKey);
                                             break resolved;
                                         case 56387:
-                                            _u6e1u6e7u6e8u6e7._۟ۤۦۨۥ(this, true);
+                                            _u6e1u6e7u6e8u6e7.setDialog3CanceledOnTouchOutsideIf(this, true);
                                             if (_u6e4u6dfu6e8u6df._۟ۦ۠ۡۨ() <= 0) {
                                                 CallBridge.guardValue();
                                                 state = _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06e1\u06e4\u06e1");
@@ -183,7 +183,7 @@ public class ImageDialog3 extends Dialog {
                                             // Button, or it throws ClassCastException. view must
                                             // already be set by case 1753668.
                                             button = (Button) ProxyCalls.findViewByIdOrNull(view, confirmId());
-                                            _u6dfu6e4u6e3u6e5u6df.ۥ۠ۤ(button,
+                                            _u6dfu6e4u6e3u6e5u6df.setTextIf(button,
                                                     CallBridge.getJsonString(itemData,
                                                     _u6e1u6e7u6e8u6e7._۟ۦۣ۟ۦ(shortKeys(), 62,
                                                     _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ ^ 0x1a, 2123)));
@@ -485,14 +485,14 @@ public class ImageDialog3 extends Dialog {
                                             // 12, 10, 3 and 15 entries, and 4 entries remain after
                                             // 80 in the 84-entry table. Inserting or removing
                                             // entries in shortData moves every later start.
-                                            itemId = _u6dfu6e4u6e3u6e5u6df._ۨۦ۠ۥ(object,
+                                            itemId = _u6dfu6e4u6e3u6e5u6df.getIntIf(object,
                                                     _u6dfu6e4u6e3u6e5u6df.ۦۢۢ۠(shortKeys(), 0,
                                                     _u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0xffffffaf, 1199));
                                             // Every later field read goes through itemData, so
                                             // this case must run before any jsonString call in the
                                             // other cases. Only itemId comes straight from the
                                             // top-level object.
-                                            itemData = _u6e1u6e7u6e8u6e7.ۦۧۨ۠(object,
+                                            itemData = _u6e1u6e7u6e8u6e7.getJSONObjectIf(object,
                                                     ProxyCalls.decodeShorts(shortKeys(), 7,
                                                     CallBridge.count ^ 0x4f, 2821));
                                             if ((CallBridge.count | _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ ^ 0x13a4)
@@ -526,7 +526,7 @@ public class ImageDialog3 extends Dialog {
                                         case 1752518:
                                             // Case 56387 passes true to this same call, and this
                                             // case passes false.
-                                            _u6e1u6e7u6e8u6e7._۟ۤۦۨۥ(this, false);
+                                            _u6e1u6e7u6e8u6e7.setDialog3CanceledOnTouchOutsideIf(this, false);
                                             if (CallBridge.guardValue() <= 0) {
                                                 _u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ();
                                                 state = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06e7\u06e3\u06e7");
@@ -587,8 +587,8 @@ public class ImageDialog3 extends Dialog {
                                         case 1753668:
                                             // Every findView call searches inside view, so this
                                             // case must run before any of them.
-                                            view = _u6e1u6e7u6e8u6e7.ۦ۟۠ۨ(context, layoutId(), null);
-                                            _u6dfu6e4u6e3u6e5u6df._ۣ۠۠(this, view);
+                                            view = _u6e1u6e7u6e8u6e7.inflateIf(context, layoutId(), null);
+                                            _u6dfu6e4u6e3u6e5u6df.setContentViewIf(this, view);
                                             if ((_u6e4u6dfu6e8u6df.ۦۨۢۧ | ProxyCalls.index + 545) >= 0) {
                                                 CallBridge.count = 95;
                                                 state = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠("\u06e2\u06e5");
@@ -609,7 +609,7 @@ public class ImageDialog3 extends Dialog {
                                                 // The button listener goes on the button found in
                                                 // case 56513. If that case has not run yet, button
                                                 // is still null here.
-                                                _u6dfu6e4u6e3u6e5u6df._ۣ۟ۦ۠(button, new View.OnClickListener() {
+                                                _u6dfu6e4u6e3u6e5u6df.setOnClickListenerIf(button, new View.OnClickListener() {
                                                     final int clickId;
                                                     final String btnAction;
 
