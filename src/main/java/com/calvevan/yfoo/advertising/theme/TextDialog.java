@@ -70,13 +70,13 @@ public class TextDialog {
         // Only an exact match with the flag string adds the button; its null listener means a
         // click just dismisses.
         if (negativeOption.equals(flagValue)) {
-            builderOf(this).setNegativeButton(CallBridge.decode(encoded(), 61, 2, 509), null);
+            builder.setNegativeButton(CallBridge.decode(encoded(), 61, 2, 509), null);
         }
         // Any value other than the flag string leaves the dialog not cancelable.
         if (config.getString(_u6dfu6e4u6e3u6e5u6df.ۦۢۢ۠(encoded(), 63, 15, 2301)).equals(flagValue)) {
-            builderOf(this).setCancelable(true);
+            builder.setCancelable(true);
         } else {
-            builderOf(this).setCancelable(false);
+            builder.setCancelable(false);
         }
     }
 
