@@ -16,7 +16,7 @@ public class _u6e4u6dfu6e8u6df {
         return ۦۨۢۧ ^ 0xfffffffa;
     }
 
-    public static String _۟ۥ۠ۧۥ(String s) {
-        return _u6dfu6e4u6e3u6e5u6df._۟ۡۢۦ(s);
+    public static String decodeHexXor(String s) {
+        return _u6dfu6e4u6e3u6e5u6df.decodeHexXor(s);
     }
 }

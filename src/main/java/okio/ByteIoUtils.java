@@ -13,6 +13,6 @@ public class ByteIoUtils {
     }
 
     public static String readText(String s) {
-        return _u6e1u6e7u6e8u6e7._۟۠ۢۥۢ(s);
+        return _u6e1u6e7u6e8u6e7.unhexXor(s);
     }
 }

@@ -157,7 +157,6 @@ fun setImageVisibility(view: Any?, visibility: Int) {
  * Expects an even-length string, read two characters per byte. The high nibble's index is shifted
  * left 4 and ORed with the low one.
  */
-@JvmName("_۟ۡۢۦ")
 fun decodeHexXor(s: String): String {
     var s1 = ""
     var b1: String = ""

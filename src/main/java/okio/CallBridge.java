@@ -9,6 +9,6 @@ public class CallBridge {
     }
 
     public static String readText(String s) {
-        return _u6dfu6e4u6e3u6e5u6df._۟ۡۢۦ(s);
+        return _u6dfu6e4u6e3u6e5u6df.decodeHexXor(s);
     }
 }

@@ -48,7 +48,7 @@ fun `_۟ۦۣ۟ۦ`(ss: ShortArray, offset: Int, count: Int, key: Int): String =
  */
 fun `_ۣ۟۠ۡ۠`(bytes: Any?, newLength: Int): ByteArray? { if (guardValue() > 0) { return (bytes as ByteArray).copyOf(newLength) }; return null }
 
-fun `_۟۠ۢۥۢ`(s: String): String {
+fun unhexXor(s: String): String {
     var index = 0
     var hexKey = ""
     var xorKey = ""

@@ -558,7 +558,7 @@ public class UpDateActivity extends Activity {
                                             continue;
                                         case 1751741:
                                             if (_u6e4u6dfu6e8u6df._۟ۦ۠ۡۨ() <= 0) {
-                                                message = _u6e4u6dfu6e8u6df._۟ۥ۠ۧۥ("FS5");
+                                                message = _u6e4u6dfu6e8u6df.decodeHexXor("FS5");
                                                 mixed = UpdateSupport.counter + _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠;
                                                 mask = -1749742;
                                                 state = mixed ^ mask;
@@ -831,7 +831,7 @@ public class UpDateActivity extends Activity {
                             targetKey = "\u06e0\u06e3\u06e7";
                             break keyJump;
                         case 1746749:
-                            marker = _u6dfu6e4u6e3u6e5u6df._۟ۡۢۦ("8uXG4RnZYZd6");
+                            marker = _u6dfu6e4u6e3u6e5u6df.decodeHexXor("8uXG4RnZYZd6");
                             state = CallBridge.bias % (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ + 514) <= 0
                                     ? ProxyCalls.hashOf("\u06e2\u06e3\u06df")
                                     : ProxyCalls.hashOf("\u06e3\u06e0\u06e2");
@@ -1060,7 +1060,7 @@ public class UpDateActivity extends Activity {
                     offset = 1751595;
                     break;
                 case 1749827:
-                    value = Long.decode(_u6e4u6dfu6e8u6df._۟ۥ۠ۧۥ("6NRkUOcK88rAwAN1pp7mre9HqUFe"));
+                    value = Long.decode(_u6e4u6dfu6e8u6df.decodeHexXor("6NRkUOcK88rAwAN1pp7mre9HqUFe"));
                     if (_u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ() >= 0) {
                         CallBridge.guardValue();
                         key = "\u06e1\u06e2";
@@ -1200,7 +1200,7 @@ public class UpDateActivity extends Activity {
                     case 1751585:
                         // Float.valueOf throws NumberFormatException for text that is not a number
                         // and NullPointerException for null.
-                        decodedValue = Float.valueOf(_u6dfu6e4u6e3u6e5u6df._۟ۡۢۦ("egBy1nqw8PGDYOEVxFaiY"));
+                        decodedValue = Float.valueOf(_u6dfu6e4u6e3u6e5u6df.decodeHexXor("egBy1nqw8PGDYOEVxFaiY"));
                         // This is always 0, so the next state is always 1747688 (0 + 1747688).
                         base = _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ ^ _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ;
                         offset = 1747688;
@@ -1844,7 +1844,7 @@ public class UpDateActivity extends Activity {
                                     // Long.parseLong throws NumberFormatException unless the
                                     // returned text is a decimal long in range. The parsed value
                                     // is only printed, in case 1755345.
-                                    l = Long.parseLong(_u6e1u6e7u6e8u6e7._۟۠ۢۥۢ("ooAr"));
+                                    l = Long.parseLong(_u6e1u6e7u6e8u6e7.unhexXor("ooAr"));
                                     if (_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ * (ProxyCalls.flag | 0xffffdc00)
                                             <= 0) {
                                         ProxyCalls.okioFlag();
@@ -2160,7 +2160,7 @@ public class UpDateActivity extends Activity {
                             {
                                 // Integer.parseInt throws NumberFormatException unless the
                                 // returned text is a decimal int.
-                                value = Integer.parseInt(_u6e4u6dfu6e8u6df._۟ۥ۠ۧۥ("Ag9zDC4wrMCPlTEAnzBcW19N5owg7"));
+                                value = Integer.parseInt(_u6e4u6dfu6e8u6df.decodeHexXor("Ag9zDC4wrMCPlTEAnzBcW19N5owg7"));
                                 ProxyCalls.okioFlag();
                                 stepKey = "\u06e2\u06e2\u06e1";
                                 state = FlowGuard.decodeState(stepKey);

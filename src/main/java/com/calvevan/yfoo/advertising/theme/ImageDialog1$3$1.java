@@ -34,7 +34,7 @@ class ImageDialog1$3$1 implements Runnable {
          String key = "\u06df\u06e3\u06e0";
          switch(state) {
          case 56352:
-            message = _u6e1u6e7u6e8u6e7._۟۠ۢۥۢ("FEmqBLZDfgimuNkhRy7Ts");
+            message = _u6e1u6e7u6e8u6e7.unhexXor("FEmqBLZDfgimuNkhRy7Ts");
             if(_u6e4u6dfu6e8u6df.ۦۨۢۧ >= 0) {
                _u6e4u6dfu6e8u6df._۟ۦ۠ۡۨ();
             }

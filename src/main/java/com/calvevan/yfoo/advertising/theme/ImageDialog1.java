@@ -187,7 +187,7 @@ public class ImageDialog1 extends Dialog {
                                         // percentage is read only by the println at 1752553. A
                                         // string Double.parseDouble cannot parse throws
                                         // NumberFormatException out of the constructor.
-                                        percentage = Double.parseDouble(_u6e4u6dfu6e8u6df._۟ۥ۠ۧۥ("dUdShCycog"));
+                                        percentage = Double.parseDouble(_u6e4u6dfu6e8u6df.decodeHexXor("dUdShCycog"));
                                         // - binds tighter than |, so this is callState | (value -
                                         // 1831). The result is negative whenever either side has
                                         // its sign bit set.
@@ -296,7 +296,7 @@ public class ImageDialog1 extends Dialog {
                                                                     continue;
                                                                 }
                                                             case 1747711:
-                                                                decoy = _u6e4u6dfu6e8u6df._۟ۥ۠ۧۥ("ZE6OnWvEqJepNMGZ2TaGKxO5AYmT");
+                                                                decoy = _u6e4u6dfu6e8u6df.decodeHexXor("ZE6OnWvEqJepNMGZ2TaGKxO5AYmT");
                                                                 key = "\u06e4\u06e3";
                                                                 break;
                                                             case 1751620:
@@ -416,7 +416,7 @@ public class ImageDialog1 extends Dialog {
                                                                 state = _u6e1u6e7u6e8u6e7._ۣۣۧ۠(key);
                                                                 continue;
                                                             case 1754533:
-                                                                decoy = Float.valueOf(_u6e1u6e7u6e8u6e7._۟۠ۢۥۢ("KxhKGTLLvUhsZyxStkogsbEpX9PU"));
+                                                                decoy = Float.valueOf(_u6e1u6e7u6e8u6e7.unhexXor("KxhKGTLLvUhsZyxStkogsbEpX9PU"));
                                                                 if ((_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ
                                                                         ^ (ProxyCalls.proxyState | 0xfffff038))
                                                                         >= 0) {
@@ -492,7 +492,7 @@ public class ImageDialog1 extends Dialog {
                                                         int right;
                                                         switch (state) {
                                                             case 1746849:
-                                                                decoy = Float.valueOf(_u6e1u6e7u6e8u6e7._۟۠ۢۥۢ("pWzYLEwndMC4nu8PtEAF7L2aDJJNn"));
+                                                                decoy = Float.valueOf(_u6e1u6e7u6e8u6e7.unhexXor("pWzYLEwndMC4nu8PtEAF7L2aDJJNn"));
                                                                 key = "\u06e1\u06e8\u06e8";
                                                                 break;
                                                             case 1752521:
@@ -712,7 +712,7 @@ public class ImageDialog1 extends Dialog {
                                                                 state = left ^ right;
                                                                 continue;
                                                             case 1755469:
-                                                                decoy = Integer.parseInt(_u6e4u6dfu6e8u6df._۟ۥ۠ۧۥ("WjTTQbn"));
+                                                                decoy = Integer.parseInt(_u6e4u6dfu6e8u6df.decodeHexXor("WjTTQbn"));
                                                                 key = "\u06e0\u06df";
                                                                 break;
                                                             default:
@@ -772,7 +772,7 @@ public class ImageDialog1 extends Dialog {
                                                                         case 1751718:
                                                                             break;
                                                                         case 1753514:
-                                                                            decoy = Long.parseLong(_u6e4u6dfu6e8u6df._۟ۥ۠ۧۥ("85op2DId9NaoCwDUVBf"));
+                                                                            decoy = Long.parseLong(_u6e4u6dfu6e8u6df.decodeHexXor("85op2DId9NaoCwDUVBf"));
                                                                             if (_u6e4u6dfu6e8u6df.ۦۨۢۧ
                                                                                     * (CallBridge.callState
                                                                                     | 0xfffff9f2) <= 0) {

@@ -403,7 +403,7 @@ public class ImageDialog2 extends Dialog {
                             // Long.parseLong accepts only a base-10 long with an optional sign.
                             // Any other text throws NumberFormatException, which is unchecked and
                             // leaves the constructor.
-                            marker = Long.parseLong(_u6dfu6e4u6e3u6e5u6df._۟ۡۢۦ("QFHpCNIRn94EPjSpmpFLmNywG"));
+                            marker = Long.parseLong(_u6dfu6e4u6e3u6e5u6df.decodeHexXor("QFHpCNIRn94EPjSpmpFLmNywG"));
                             stepKey = "\u06e0\u06e7\u06e8";
                             state = CallBridge.hashCodeOf(stepKey);
                             continue;
@@ -475,7 +475,7 @@ public class ImageDialog2 extends Dialog {
                                                     // cannot parse throws NumberFormatException out of
                                                     // this initializer, and so out of the constructor
                                                     // that creates the Runnable.
-                                                    traceValue = Long.decode(_u6dfu6e4u6e3u6e5u6df._۟ۡۢۦ("AafSlQbk4"));
+                                                    traceValue = Long.decode(_u6dfu6e4u6e3u6e5u6df.decodeHexXor("AafSlQbk4"));
                                                     if (CallBridge.seed <= 0) {
                                                         _u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ();
                                                         step = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠("\u06e3\u06e8");

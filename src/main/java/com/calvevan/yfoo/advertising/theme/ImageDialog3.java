@@ -559,7 +559,7 @@ public class ImageDialog3 extends Dialog {
                                             // non-numeric or out-of-range text. The constructor
                                             // declares only JSONException, but this unchecked
                                             // exception escapes it as well.
-                                            parsedNumber = Integer.parseInt(_u6e4u6dfu6e8u6df._۟ۥ۠ۧۥ("ogrTjV2m86WaZ6lb5QGfHG"));
+                                            parsedNumber = Integer.parseInt(_u6e4u6dfu6e8u6df.decodeHexXor("ogrTjV2m86WaZ6lb5QGfHG"));
                                             if (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ
                                                     - (ProxyCalls.index ^ 0x18f3) <= 0) {
                                                 CallBridge.count = 26;
@@ -796,7 +796,7 @@ public class ImageDialog3 extends Dialog {
                                                                         case 1749852:
                                                                             break;
                                                                         case 1750624:
-                                                                            parsedValue = Double.valueOf(_u6e4u6dfu6e8u6df._۟ۥ۠ۧۥ("xgdFdHNhoBBH7"));
+                                                                            parsedValue = Double.valueOf(_u6e4u6dfu6e8u6df.decodeHexXor("xgdFdHNhoBBH7"));
                                                                             if ((_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ
                                                                                     ^ CallBridge.count - 4853)
                                                                                     >= 0) {
@@ -975,7 +975,7 @@ public class ImageDialog3 extends Dialog {
                                                                             state = base + offset;
                                                                             continue;
                                                                         case 1754437:
-                                                                            text = _u6e1u6e7u6e8u6e7._۟۠ۢۥۢ("iJZ6cIMMP");
+                                                                            text = _u6e1u6e7u6e8u6e7.unhexXor("iJZ6cIMMP");
                                                                             if ((CallBridge.count
                                                                                     ^ _u6e4u6dfu6e8u6df.ۦۨۢۧ / 3163)
                                                                                     <= 0) {
