@@ -120,7 +120,6 @@ fun readByteArrayIf(source: Any): ByteArray? {
  * Each short is XORed with key and kept as one UTF-16 char. For example, 0x41 xor 1 gives 0x40,
  * which is '@'. Only the low 16 bits of key matter, and start + length must stay within shorts.
  */
-@JvmName("ۦۢۢ۠")
 fun xorShortsToString(shorts: ShortArray, start: Int, length: Int, key: Int): String {
     val arr = CharArray(length)
     for (i in 0 until length) {

@@ -40,7 +40,7 @@ var `_۟۠ۢ۠۠`: Int = -93
  * Each char is the short at offset + i xor key, for count chars; offset + count past the array end
  * throws.
  */
-fun `_۟ۦۣ۟ۦ`(ss: ShortArray, offset: Int, count: Int, key: Int): String =
+fun decodeXorShorts(ss: ShortArray, offset: Int, count: Int, key: Int): String =
     String(CharArray(count) { (ss[offset + it].toInt() xor key).toChar() })
 
 /**

@@ -115,7 +115,7 @@ public class UpDateActivity extends Activity {
         showDialog(dialog);
         setPopupInfo(findCommentPopup(dialog),
                 0,
-                _u6dfu6e4u6e3u6e5u6df.ۦۢۢ۠(loadBytes(), 117, StringCodec.keyBase ^ 0x4f, 1694),
+                _u6dfu6e4u6e3u6e5u6df.xorShortsToString(loadBytes(), 117, StringCodec.keyBase ^ 0x4f, 1694),
                 0,
                 0,
                 CallBridge.decode(loadBytes(), 121, _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ ^ 0x1b, 1313)
@@ -201,24 +201,24 @@ public class UpDateActivity extends Activity {
             }
             Intent intent = ProxyCalls.intentOf(this);
             url = _u6dfu6e4u6e3u6e5u6df._۟ۢۢۦۥ(intent,
-                    _u6e1u6e7u6e8u6e7._۟ۦۣ۟ۦ(loadBytes(), 133, _u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0xffffffac, 1542));
+                    _u6e1u6e7u6e8u6e7.decodeXorShorts(loadBytes(), 133, _u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0xffffffac, 1542));
             ProxyCalls.setTextIfPositive(getContentView(this),
                     _u6dfu6e4u6e3u6e5u6df._۟ۢۢۦۥ(intent,
                             ProxyCalls.decodeShorts(loadBytes(), 137, _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ ^ 0xffffffa4, 731)));
             ProxyCalls.setTextIfPositive(findVersionView(this),
                     _u6dfu6e4u6e3u6e5u6df._۟ۢۢۦۥ(intent,
-                            _u6dfu6e4u6e3u6e5u6df.ۦۢۢ۠(loadBytes(), 144, ProxyCalls.offset ^ 0xffffff91, 1976)));
+                            _u6dfu6e4u6e3u6e5u6df.xorShortsToString(loadBytes(), 144, ProxyCalls.offset ^ 0xffffff91, 1976)));
             // Defaults to true, so the optional view is changed unless the intent explicitly sets
             // this flag to false.
             boolean hideView = CallBridge.getBooleanExtra(intent,
                     CallBridge.decode(loadBytes(), 156, ProxyCalls.offset ^ 0xffffff8d, 1300), true);
             // Defaults to false when the intent carries no such flag.
             isLinearChain = CallBridge.getBooleanExtra(intent,
-                    _u6dfu6e4u6e3u6e5u6df.ۦۢۢ۠(loadBytes(), 172, ProxyCalls.offset ^ 0xffffff90, 2751), false);
+                    _u6dfu6e4u6e3u6e5u6df.xorShortsToString(loadBytes(), 172, ProxyCalls.offset ^ 0xffffff90, 2751), false);
             lanZouUrl = _u6dfu6e4u6e3u6e5u6df._۟ۢۢۦۥ(intent,
                     CallBridge.decode(loadBytes(), 185, _u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0xffffffa1, 1504));
             lanZouDirUlr = _u6dfu6e4u6e3u6e5u6df._۟ۢۢۦۥ(intent,
-                    _u6e1u6e7u6e8u6e7._۟ۦۣ۟ۦ(loadBytes(), 194, _u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0xffffffa4, 3125));
+                    _u6e1u6e7u6e8u6e7.decodeXorShorts(loadBytes(), 194, _u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0xffffffa4, 3125));
             if (hideView) {
                 _u6dfu6e4u6e3u6e5u6df._ۣ۟۟ۤۦ(getCloseButton(this),
                         _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ ^ 0xffffffab);
@@ -385,7 +385,7 @@ public class UpDateActivity extends Activity {
                                             // mimeType has to be set before either setIntentData
                                             // case runs; until then both would pass null as the
                                             // type.
-                                            mimeType = _u6e1u6e7u6e8u6e7._۟ۦۣ۟ۦ(loadBytes(), 254,
+                                            mimeType = _u6e1u6e7u6e8u6e7.decodeXorShorts(loadBytes(), 254,
                                                     _u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0xffffff8f, 2756);
                                             state = _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06e4\u06e7\u06e7");
                                             continue;
@@ -652,7 +652,7 @@ public class UpDateActivity extends Activity {
                                                 // The action is decoded from the shared short table.
                                                 // The intent is created only here, and every later
                                                 // intent step relies on it being non-null.
-                                                String action = _u6dfu6e4u6e3u6e5u6df.ۦۢۢ۠(encoded, 228, decodeKey, 3038);
+                                                String action = _u6dfu6e4u6e3u6e5u6df.xorShortsToString(encoded, 228, decodeKey, 3038);
                                                 intent = new Intent(action);
                                             } catch (Exception ex) {
                                                 error = ex;
@@ -669,7 +669,7 @@ public class UpDateActivity extends Activity {
                                         case 1754413:
                                             try {
                                                 _u6e1u6e7u6e8u6e7._ۤۡ۠ۨ(logBuilder,
-                                                        _u6dfu6e4u6e3u6e5u6df.ۦۢۢ۠(loadBytes(), 293,
+                                                        _u6dfu6e4u6e3u6e5u6df.xorShortsToString(loadBytes(), 293,
                                                         _u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0xffffff9e, 1094));
                                             } catch (Exception ex) {
                                                 error = ex;
@@ -904,7 +904,7 @@ public class UpDateActivity extends Activity {
                             }
                         case 1749694:
                             progressDialog = CallBridge.showProgressDialog(this, ProxyCalls.emptyStringOrNull(),
-                                    _u6dfu6e4u6e3u6e5u6df.ۦۢۢ۠(loadBytes(), 395,
+                                    _u6dfu6e4u6e3u6e5u6df.xorShortsToString(loadBytes(), 395,
                                     _u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0xffffffaf, 969), true, true);
                             if (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ * (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ * 3769) <= 0) {
                                 _u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ();
@@ -1122,7 +1122,7 @@ public class UpDateActivity extends Activity {
                             // loadBytes() and fixed numbers. The other extras follow the same
                             // pattern.
                             _u6e1u6e7u6e8u6e7._۟ۥۡ۟ۧ(intent,
-                                    _u6e1u6e7u6e8u6e7._۟ۦۣ۟ۦ(loadBytes(), 475,
+                                    _u6e1u6e7u6e8u6e7.decodeXorShorts(loadBytes(), 475,
                                     _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ ^ 0x1d, 3103), updateUrl);
                             // ORing with 0x1544 keeps the divisor nonzero, so this test never
                             // throws ArithmeticException.
@@ -1178,7 +1178,7 @@ public class UpDateActivity extends Activity {
                     case 1750780:
                         {
                             _u6e1u6e7u6e8u6e7._۟ۥۡ۟ۧ(intent,
-                                    _u6e1u6e7u6e8u6e7._۟ۦۣ۟ۦ(loadBytes(), 479,
+                                    _u6e1u6e7u6e8u6e7.decodeXorShorts(loadBytes(), 479,
                                     CallBridge.bits ^ 0x4c, 1192), versionName);
                             // A value XORed with itself is 0, so this always moves to case 1754413
                             // (0 + 1754413).
@@ -1226,7 +1226,7 @@ public class UpDateActivity extends Activity {
                     case 1754413:
                         {
                             _u6e1u6e7u6e8u6e7._۟ۥۡ۟ۧ(intent,
-                                    _u6dfu6e4u6e3u6e5u6df.ۦۢۢ۠(loadBytes(), 486,
+                                    _u6dfu6e4u6e3u6e5u6df.xorShortsToString(loadBytes(), 486,
                                     _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ ^ 0xffffffaf, 1645), content);
                             if (CallBridge.bits % (_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ | 0x5f) != 0) {
                                 _u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ();

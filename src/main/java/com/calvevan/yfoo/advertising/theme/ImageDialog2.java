@@ -143,7 +143,7 @@ public class ImageDialog2 extends Dialog {
                                 // set by earlier cases.
                                 _u6dfu6e4u6e3u6e5u6df.setTextIf(button,
                                         CallBridge.getJsonString(data,
-                                        _u6e1u6e7u6e8u6e7._۟ۦۣ۟ۦ(getEncodedStrings(), 44,
+                                        _u6e1u6e7u6e8u6e7.decodeXorShorts(getEncodedStrings(), 44,
                                         ThemeBridge.seed ^ 0xffffff9e, 577)));
                                 // adId and onBtnClick are reassigned inside this loop, so they are
                                 // not effectively final and an anonymous class cannot capture
@@ -653,7 +653,7 @@ public class ImageDialog2 extends Dialog {
                             // argument is computed from a shared seed, so changing a seed value
                             // changes what these lookups receive.
                             adId = _u6dfu6e4u6e3u6e5u6df.getIntIf(object,
-                                    _u6dfu6e4u6e3u6e5u6df.ۦۢۢ۠(getEncodedStrings(), 0,
+                                    _u6dfu6e4u6e3u6e5u6df.xorShortsToString(getEncodedStrings(), 0,
                                     _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ ^ 0x1e, 908));
                             data = _u6e1u6e7u6e8u6e7.getJSONObjectIf(object,
                                     ProxyCalls.decodeShorts(getEncodedStrings(), 7,
@@ -689,7 +689,7 @@ public class ImageDialog2 extends Dialog {
                         case 1751686:
                             // Offset 22 selects pool entries 22 to 33 for the key of onImageClick.
                             onImageClick = CallBridge.getJsonString(data,
-                                    _u6e1u6e7u6e8u6e7._۟ۦۣ۟ۦ(getEncodedStrings(), 22, CallBridge.seed ^ 0x47,
+                                    _u6e1u6e7u6e8u6e7.decodeXorShorts(getEncodedStrings(), 22, CallBridge.seed ^ 0x47,
                                     1738));
                             // Offset 34 selects pool entries 34 to 43 for the key of onBtnClick.
                             onBtnClick = CallBridge.getJsonString(data,
@@ -868,9 +868,9 @@ public class ImageDialog2 extends Dialog {
                                 // constant decoded from entries 62 to 65, the last four in the
                                 // pool. The two outcomes lead to different next states.
                                 if (CallBridge.stringEquals(CallBridge.getJsonString(data,
-                                        _u6e1u6e7u6e8u6e7._۟ۦۣ۟ۦ(getEncodedStrings(), 47,
+                                        _u6e1u6e7u6e8u6e7.decodeXorShorts(getEncodedStrings(), 47,
                                         CallBridge.seed ^ 0x44, 1082)),
-                                        _u6dfu6e4u6e3u6e5u6df.ۦۢۢ۠(getEncodedStrings(), 62,
+                                        _u6dfu6e4u6e3u6e5u6df.xorShortsToString(getEncodedStrings(), 62,
                                         _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ ^ 0x1d, 359))) {
                                     // Division binds before |, so this is ThemeBridge.seed |
                                     // (_۟۠ۢ۠۠ / -4192).
@@ -930,10 +930,10 @@ public class ImageDialog2 extends Dialog {
                             // Offsets 11 and 19 select pool entries 11 to 18 for link and 19 to 21
                             // for tipText.
                             link = CallBridge.getJsonString(data,
-                                    _u6e1u6e7u6e8u6e7._۟ۦۣ۟ۦ(getEncodedStrings(), 11,
+                                    _u6e1u6e7u6e8u6e7.decodeXorShorts(getEncodedStrings(), 11,
                                     _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ ^ 0xffffffab, 1287));
                             tipText = CallBridge.getJsonString(data,
-                                    _u6e1u6e7u6e8u6e7._۟ۦۣ۟ۦ(getEncodedStrings(), 19,
+                                    _u6e1u6e7u6e8u6e7.decodeXorShorts(getEncodedStrings(), 19,
                                     ThemeBridge.seed ^ 0xffffff9e, 3159));
                             state = CallBridge.hashCodeOf("\u06e4\u06e5\u06e7");
                             continue;

@@ -159,10 +159,10 @@ public class ImageDialog3 extends Dialog {
                                             // title and content only appear on screen once case
                                             // 1752489 runs after this one.
                                             title = CallBridge.getJsonString(itemData,
-                                                    _u6e1u6e7u6e8u6e7._۟ۦۣ۟ۦ(shortKeys(), 28,
+                                                    _u6e1u6e7u6e8u6e7.decodeXorShorts(shortKeys(), 28,
                                                     ProxyCalls.index ^ 0xffffff98, 2896));
                                             content = CallBridge.getJsonString(itemData,
-                                                    _u6dfu6e4u6e3u6e5u6df.ۦۢۢ۠(shortKeys(), 33,
+                                                    _u6dfu6e4u6e3u6e5u6df.xorShortsToString(shortKeys(), 33,
                                                     _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ ^ 0x1e, 3039));
                                             if (ProxyCalls.index >= 0) {
                                                 branchKey = "\u06df\u06e6\u06e3";
@@ -185,7 +185,7 @@ public class ImageDialog3 extends Dialog {
                                             button = (Button) ProxyCalls.findViewByIdOrNull(view, confirmId());
                                             _u6dfu6e4u6e3u6e5u6df.setTextIf(button,
                                                     CallBridge.getJsonString(itemData,
-                                                    _u6e1u6e7u6e8u6e7._۟ۦۣ۟ۦ(shortKeys(), 62,
+                                                    _u6e1u6e7u6e8u6e7.decodeXorShorts(shortKeys(), 62,
                                                     _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ ^ 0x1a, 2123)));
                                             state = _u6e4u6dfu6e8u6df.ۦۨۢۧ / (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ - 5343)
                                                     != 0 ? CallBridge.hashCodeOf("\u06e5\u06e1\u06e2")
@@ -461,7 +461,7 @@ public class ImageDialog3 extends Dialog {
                                             if (CallBridge.stringEquals(CallBridge.getJsonString(itemData,
                                                     ProxyCalls.decodeShorts(shortKeys(), 65,
                                                     ProxyCalls.index ^ 0xffffff92, 976)),
-                                                    _u6dfu6e4u6e3u6e5u6df.ۦۢۢ۠(shortKeys(), 80,
+                                                    _u6dfu6e4u6e3u6e5u6df.xorShortsToString(shortKeys(), 80,
                                                     _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ ^ 0xffffffa7, 1093))) {
                                                 CallBridge.setDialog3Cancelable(this, true);
                                                 if (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ <= 0) {
@@ -486,7 +486,7 @@ public class ImageDialog3 extends Dialog {
                                             // 80 in the 84-entry table. Inserting or removing
                                             // entries in shortData moves every later start.
                                             itemId = _u6dfu6e4u6e3u6e5u6df.getIntIf(object,
-                                                    _u6dfu6e4u6e3u6e5u6df.ۦۢۢ۠(shortKeys(), 0,
+                                                    _u6dfu6e4u6e3u6e5u6df.xorShortsToString(shortKeys(), 0,
                                                     _u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0xffffffaf, 1199));
                                             // Every later field read goes through itemData, so
                                             // this case must run before any jsonString call in the
@@ -577,10 +577,10 @@ public class ImageDialog3 extends Dialog {
                                             // it is created. Values read after that case never
                                             // reach it.
                                             linkValue = CallBridge.getJsonString(itemData,
-                                                    _u6dfu6e4u6e3u6e5u6df.ۦۢۢ۠(shortKeys(), 11,
+                                                    _u6dfu6e4u6e3u6e5u6df.xorShortsToString(shortKeys(), 11,
                                                     _u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0xffffffa0, 1496));
                                             iconLinkValue = CallBridge.getJsonString(itemData,
-                                                    _u6dfu6e4u6e3u6e5u6df.ۦۢۢ۠(shortKeys(), 19,
+                                                    _u6dfu6e4u6e3u6e5u6df.xorShortsToString(shortKeys(), 19,
                                                     CallBridge.count ^ 0x42, 1209));
                                             state = CallBridge.hashCodeOf("\u06e5\u06df");
                                             break sumStep;
@@ -1029,10 +1029,10 @@ public class ImageDialog3 extends Dialog {
                                             // Both actions must be read before case 1754507 copies
                                             // them for the listeners.
                                             imageClickAction = CallBridge.getJsonString(itemData,
-                                                    _u6e1u6e7u6e8u6e7._۟ۦۣ۟ۦ(shortKeys(), 40,
+                                                    _u6e1u6e7u6e8u6e7.decodeXorShorts(shortKeys(), 40,
                                                     ProxyCalls.index ^ 0xffffff91, 584));
                                             btnClickAction = CallBridge.getJsonString(itemData,
-                                                    _u6dfu6e4u6e3u6e5u6df.ۦۢۢ۠(shortKeys(), 52,
+                                                    _u6dfu6e4u6e3u6e5u6df.xorShortsToString(shortKeys(), 52,
                                                     _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ ^ 0xffffffa9, 348));
                                             if (CallBridge.guardValue() <= 0) {
                                                 state = _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06e6\u06e7");

@@ -42,9 +42,9 @@ public class TextDialog {
         // construction fails before any builder exists.
         int id = jsonObject.getInt(CallBridge.decode(encoded(), 0, 7, 2890));
         JSONObject config = jsonObject.getJSONObject(CallBridge.decode(encoded(), 7, 4, 567));
-        String onConfirmClick = config.getString(_u6e1u6e7u6e8u6e7._۟ۦۣ۟ۦ(encoded(), 11, 14, 1737));
+        String onConfirmClick = config.getString(_u6e1u6e7u6e8u6e7.decodeXorShorts(encoded(), 11, 14, 1737));
         this.builder = new AlertDialog.Builder(activity)
-                .setTitle(config.getString(_u6e1u6e7u6e8u6e7._۟ۦۣ۟ۦ(encoded(), 25, 5, 2875)))
+                .setTitle(config.getString(_u6e1u6e7u6e8u6e7.decodeXorShorts(encoded(), 25, 5, 2875)))
                 .setPositiveButton(config.getString(CallBridge.decode(encoded(), 30, 7, 2300)),
                         new DialogInterface.OnClickListener() {
                             // Copied at construction so the click handler can read them after
@@ -66,14 +66,14 @@ public class TextDialog {
                         })
                 .setMessage(config.getString(CallBridge.decode(encoded(), 37, 7, 1348)));
         String negativeOption = config.getString(CallBridge.decode(encoded(), 44, 13, 842));
-        String flagValue = _u6e1u6e7u6e8u6e7._۟ۦۣ۟ۦ(encoded(), 57, 4, 1573);
+        String flagValue = _u6e1u6e7u6e8u6e7.decodeXorShorts(encoded(), 57, 4, 1573);
         // Only an exact match with the flag string adds the button; its null listener means a
         // click just dismisses.
         if (negativeOption.equals(flagValue)) {
             builder.setNegativeButton(CallBridge.decode(encoded(), 61, 2, 509), null);
         }
         // Any value other than the flag string leaves the dialog not cancelable.
-        if (config.getString(_u6dfu6e4u6e3u6e5u6df.ۦۢۢ۠(encoded(), 63, 15, 2301)).equals(flagValue)) {
+        if (config.getString(_u6dfu6e4u6e3u6e5u6df.xorShortsToString(encoded(), 63, 15, 2301)).equals(flagValue)) {
             builder.setCancelable(true);
         } else {
             builder.setCancelable(false);
