@@ -46,7 +46,7 @@ fun decodeXorShorts(ss: ShortArray, offset: Int, count: Int, key: Int): String =
 /**
  * The copy is truncated or zero-padded to newLength; a failed check returns null instead.
  */
-fun `_ۣ۟۠ۡ۠`(bytes: Any?, newLength: Int): ByteArray? { if (guardValue() > 0) { return (bytes as ByteArray).copyOf(newLength) }; return null }
+fun copyOfIf(bytes: Any?, newLength: Int): ByteArray? { if (guardValue() > 0) { return (bytes as ByteArray).copyOf(newLength) }; return null }
 
 fun unhexXor(s: String): String {
     var index = 0
@@ -75,23 +75,23 @@ fun unhexXor(s: String): String {
     return String(bytes)
 }
 
-fun `_۟۠ۢۨۨ`(string: Any?, index: Int): Char { if (ProxyCalls.okioFlag() < 0) { return (string as String)[index] }; return '\u0000' }
+fun charAtIf(string: Any?, index: Int): Char { if (ProxyCalls.okioFlag() < 0) { return (string as String)[index] }; return '\u0000' }
 
-fun `_۟ۡۤۢۡ`(buffer: Any?, byteCount: Long) { if (_u6e4u6dfu6e8u6df.`_۟ۦ۠ۡۨ`() > 0) { (buffer as Buffer).skip(byteCount) } }
+fun skipIf(buffer: Any?, byteCount: Long) { if (_u6e4u6dfu6e8u6df.`_۟ۦ۠ۡۨ`() > 0) { (buffer as Buffer).skip(byteCount) } }
 
 /**
  * A null input array finishes the MAC over whatever was already fed to it.
  */
-fun `_۟ۡۧۤۥ`(mac: Any?, input: Any?): ByteArray? { if (`_ۣ۟ۡ۟ۨ`() <= 0) { return (mac as Mac).doFinal(input as ByteArray?) }; return null }
+fun doFinalInputIf(mac: Any?, input: Any?): ByteArray? { if (`_ۣ۟ۡ۟ۨ`() <= 0) { return (mac as Mac).doFinal(input as ByteArray?) }; return null }
 
-fun `_۟ۢ۠ۢ۟`(): ByteString? { if (guardValue() > 0) { return ByteString.EMPTY }; return null }
+fun emptyByteStringIf(): ByteString? { if (guardValue() > 0) { return ByteString.EMPTY }; return null }
 
 fun setDialog1ContentViewIf(dialog: Any?, view: Any?) { if (_u6e4u6dfu6e8u6df.`_۟ۦ۠ۡۨ`() > 0) { (dialog as ImageDialog1).setContentView(view as View) } }
 
 /**
  * The result is a fixed message, returned only when the check passes.
  */
-fun `_۟ۢۡۢ۟`(): String? { if (`_ۣ۟ۡ۟ۨ`() <= 0) { return "Super calls with default arguments not supported in this target, function: substring" }; return null }
+fun unsupportedSubstringCallMessage(): String? { if (`_ۣ۟ۡ۟ۨ`() <= 0) { return "Super calls with default arguments not supported in this target, function: substring" }; return null }
 
 /**
  * With the seed at -93 this returns -15 (0x52 xor -93), so every wrapper gated on `< 0` or `<= 0`
@@ -103,7 +103,7 @@ fun `_ۣ۟ۡ۟ۨ`(): Int = 0x52 xor `_۟۠ۢ۠۠`
  * A failed check yields 0, which is indistinguishable from a real zero read from the buffer.
  */
 @Throws(EOFException::class)
-fun `_۟ۤۢۥ`(buffer: Any?): Short { if (guardValue() >= 0) { return (buffer as Buffer).readShort() }; return (0).toShort() }
+fun readShortIf(buffer: Any?): Short { if (guardValue() >= 0) { return (buffer as Buffer).readShort() }; return (0).toShort() }
 
 fun `_۟ۤۦۦۣ`(context: Any?, intent: Any?) { if (guardValue() > 0) { (context as Context).startActivity(intent as Intent?) } }
 
@@ -112,37 +112,37 @@ fun setDialog3CanceledOnTouchOutsideIf(dialog: Any?, cancel: Boolean) { if (`_ۣ
 fun `_۟ۥۡ۟ۧ`(intent: Any?, name: Any?, value: Any?): Intent? { if (guardValue() >= 0) { return (intent as Intent).putExtra(name as String?, value as String?) }; return null }
 
 @Throws(NoSuchAlgorithmException::class)
-fun `_۟ۦ۠ۦۤ`(algorithm: Any?): Mac? { if (`_ۣ۟ۡ۟ۨ`() < 0) { return Mac.getInstance(algorithm as String?) }; return null }
+fun macInstanceIf(algorithm: Any?): Mac? { if (`_ۣ۟ۡ۟ۨ`() < 0) { return Mac.getInstance(algorithm as String?) }; return null }
 
-fun `_۟ۦۥۡۨ`(buffer: Any?, string: Any?, beginIndex: Int, endIndex: Int): Buffer? { if (guardValue() > 0) { return (buffer as Buffer).writeUtf8(string as String, beginIndex, endIndex) }; return null }
+fun writeUtf8RangeIf(buffer: Any?, string: Any?, beginIndex: Int, endIndex: Int): Buffer? { if (guardValue() > 0) { return (buffer as Buffer).writeUtf8(string as String, beginIndex, endIndex) }; return null }
 
-fun `_۟ۦۨۧ۠`(builder: Any?, value: Long): StringBuilder? { if (_u6e4u6dfu6e8u6df.`_۟ۦ۠ۡۨ`() >= 0) { return (builder as StringBuilder).append(value) }; return null }
+fun appendLongIf(builder: Any?, value: Long): StringBuilder? { if (_u6e4u6dfu6e8u6df.`_۟ۦ۠ۡۨ`() >= 0) { return (builder as StringBuilder).append(value) }; return null }
 
 fun `_۟ۦۨۨۢ`(context: Any?): String? { if (_u6e4u6dfu6e8u6df.`_۟ۦ۠ۡۨ`() >= 0) { return (context as Context).packageName }; return null }
 
-fun `_۟ۧۡ۠ۥ`(buffer: Any?, v: Long): Buffer? { if (_u6e4u6dfu6e8u6df.`_۟ۦ۠ۡۨ`() >= 0) { return (buffer as Buffer).writeLong(v) }; return null }
+fun writeLongIf(buffer: Any?, v: Long): Buffer? { if (_u6e4u6dfu6e8u6df.`_۟ۦ۠ۡۨ`() >= 0) { return (buffer as Buffer).writeLong(v) }; return null }
 
-fun `_ۣۣ۟ۧۢ`(byteString: Any?, buffer: Any?, offset: Int, byteCount: Int) { if (guardValue() >= 0) { (byteString as ByteString).write(buffer as Buffer, offset, byteCount) } }
+fun writeByteStringToIf(byteString: Any?, buffer: Any?, offset: Int, byteCount: Int) { if (guardValue() >= 0) { (byteString as ByteString).write(buffer as Buffer, offset, byteCount) } }
 
-fun `_۟ۧۥۣ`(builder: Any?, message: Any?): AlertDialog.Builder? { if (`_ۣ۟ۡ۟ۨ`() <= 0) { return (builder as AlertDialog.Builder).setMessage(message as CharSequence?) }; return null }
+fun setMessageIf(builder: Any?, message: Any?): AlertDialog.Builder? { if (`_ۣ۟ۡ۟ۨ`() <= 0) { return (builder as AlertDialog.Builder).setMessage(message as CharSequence?) }; return null }
 
-fun `_۟ۧۧۦۤ`(): ByteString.Companion? { if (guardValue() > 0) { return ByteString.Companion }; return null }
+fun byteStringCompanionIf(): ByteString.Companion? { if (guardValue() > 0) { return ByteString.Companion }; return null }
 
 /**
  * A failed check yields 0 without consuming a byte from the buffer.
  */
 @Throws(EOFException::class)
-fun `_۟ۧۧۧ۟`(buffer: Any?): Byte { if (ProxyCalls.okioFlag() < 0) { return (buffer as Buffer).readByte() }; return (0).toByte() }
+fun readByteIf(buffer: Any?): Byte { if (ProxyCalls.okioFlag() < 0) { return (buffer as Buffer).readByte() }; return (0).toByte() }
 
-fun `_ۣ۠ۧۢ`(textView: Any?, movement: Any?) { if (_u6e4u6dfu6e8u6df.`_۟ۦ۠ۡۨ`() >= 0) { (textView as TextView).setMovementMethod(movement as MovementMethod?) } }
+fun setMovementMethodIf(textView: Any?, movement: Any?) { if (_u6e4u6dfu6e8u6df.`_۟ۦ۠ۡۨ`() >= 0) { (textView as TextView).setMovementMethod(movement as MovementMethod?) } }
 
-fun `_۠ۧۦۥ`(body: Any?): MediaType? { if (`_ۣ۟ۡ۟ۨ`() < 0) { return (body as ResponseBody).contentType() }; return null }
+fun contentTypeIf(body: Any?): MediaType? { if (`_ۣ۟ۡ۟ۨ`() < 0) { return (body as ResponseBody).contentType() }; return null }
 
 @Throws(IOException::class)
-fun `_ۡۡۧ۟`(out: Any?, bytes: Any?) { if (_u6e4u6dfu6e8u6df.`_۟ۦ۠ۡۨ`() > 0) { (out as OutputStream).write(bytes as ByteArray?) } }
+fun writeStreamIf(out: Any?, bytes: Any?) { if (_u6e4u6dfu6e8u6df.`_۟ۦ۠ۡۨ`() > 0) { (out as OutputStream).write(bytes as ByteArray?) } }
 
 @Suppress("UNUSED_PARAMETER")
-fun `_ۡۧ۟ۨ`(byteString: Any?, other: Any?, fromIndex: Int, mask: Int, marker: Any?): Int {
+fun indexOfMaskedIf(byteString: Any?, other: Any?, fromIndex: Int, mask: Int, marker: Any?): Int {
     if (guardValue() >= 0) {
         // Bit 1 of the mask selects the default start index
         return (byteString as ByteString).indexOf(other as ByteString, if (mask and 2 != 0) 0 else fromIndex)
@@ -151,9 +151,9 @@ fun `_ۡۧ۟ۨ`(byteString: Any?, other: Any?, fromIndex: Int, mask: Int, marker
     return (0)
 }
 
-fun `_ۢۤ۟ۢ`(cursor: Any?): Buffer? { if (_u6e4u6dfu6e8u6df.`_۟ۦ۠ۡۨ`() > 0) { return (cursor as Buffer.UnsafeCursor).buffer }; return null }
+fun cursorBufferIf(cursor: Any?): Buffer? { if (_u6e4u6dfu6e8u6df.`_۟ۦ۠ۡۨ`() > 0) { return (cursor as Buffer.UnsafeCursor).buffer }; return null }
 
-fun `_ۣۢۤۡ`(layout: Any?, background: Any?) { if (_u6e4u6dfu6e8u6df.`_۟ۦ۠ۡۨ`() >= 0) { (layout as LinearLayout).setBackground(background as Drawable?) } }
+fun setBackgroundIf(layout: Any?, background: Any?) { if (_u6e4u6dfu6e8u6df.`_۟ۦ۠ۡۨ`() >= 0) { (layout as LinearLayout).setBackground(background as Drawable?) } }
 
 /**
  * This is the only wrapper with no check, and a null value fails the cast and throws.
@@ -162,26 +162,26 @@ fun `_ۣۣۧ۠`(value: Any?): Int = (value as Any).hashCode()
 
 fun `_ۤۡ۠ۨ`(builder: Any?, str: Any?): StringBuilder? { if (`_ۣ۟ۡ۟ۨ`() <= 0) { return (builder as StringBuilder).append(str as String?) }; return null }
 
-fun `_ۤۡۦۧ`(context: Any?, id: Int): Drawable? { if (guardValue() >= 0) { return ContextCompat.getDrawable(context as Context, id) }; return null }
+fun getDrawableIf(context: Any?, id: Int): Drawable? { if (guardValue() >= 0) { return ContextCompat.getDrawable(context as Context, id) }; return null }
 
 fun `_ۤۢۦۤ`(intent: Any?, name: Any?, value: Boolean): Intent? { if (guardValue() > 0) { return (intent as Intent).putExtra(name as String?, value) }; return null }
 
 /**
  * Only full segments are flushed, so a partial tail segment stays in the buffer.
  */
-fun `ۥ۟`(buffer: Any?): Buffer? { if (_u6e4u6dfu6e8u6df.`_۟ۦ۠ۡۨ`() >= 0) { return (buffer as Buffer).emitCompleteSegments() }; return null }
+fun emitCompleteSegmentsIf(buffer: Any?): Buffer? { if (_u6e4u6dfu6e8u6df.`_۟ۦ۠ۡۨ`() >= 0) { return (buffer as Buffer).emitCompleteSegments() }; return null }
 
 fun setDialog2ContentViewIf(dialog: Any?, view: Any?) { if (`_ۣ۟ۡ۟ۨ`() < 0) { (dialog as ImageDialog2).setContentView(view as View) } }
 
-fun `ۥۤ۟۟`(string: Any?, charset: Any?): ByteArray? { if (_u6e4u6dfu6e8u6df.`_۟ۦ۠ۡۨ`() >= 0) { return (string as String).toByteArray(charset as Charset) }; return null }
+fun stringBytesIf(string: Any?, charset: Any?): ByteArray? { if (_u6e4u6dfu6e8u6df.`_۟ۦ۠ۡۨ`() >= 0) { return (string as String).toByteArray(charset as Charset) }; return null }
 
 @Throws(EOFException::class)
-fun `ۥۥۤ۟`(buffer: Any?): ByteString? { if (guardValue() > 0) { return (buffer as Buffer).readByteString() }; return null }
+fun readBufferByteStringIf(buffer: Any?): ByteString? { if (guardValue() > 0) { return (buffer as Buffer).readByteString() }; return null }
 
 fun inflateIf(context: Any?, resource: Int, parent: Any?): View? { if (ProxyCalls.okioFlag() <= 0) { return View.inflate(context as Context, resource, parent as ViewGroup?) }; return null }
 
 @Throws(IOException::class)
-fun `ۦۦۡ۠`(buffer: Any?, out: Any?, offset: Long, byteCount: Long, mask: Int, marker: Any?): Buffer? {
+fun copyToMaskedIf(buffer: Any?, out: Any?, offset: Long, byteCount: Long, mask: Int, marker: Any?): Buffer? {
     if (`_ۣ۟ۡ۟ۨ`() < 0) {
         val source = buffer as Buffer
         // Bits 1 and 2 of the mask select the default offset and byte count
@@ -197,29 +197,29 @@ fun `ۦۦۡ۠`(buffer: Any?, out: Any?, offset: Long, byteCount: Long, mask: Int
 /**
  * Reads from the returned stream pull from the same source, so the two share position.
  */
-fun `ۦۧۦ`(source: Any?): InputStream? { if (`_ۣ۟ۡ۟ۨ`() < 0) { return (source as BufferedSource).inputStream() }; return null }
+fun inputStreamIf(source: Any?): InputStream? { if (`_ۣ۟ۡ۟ۨ`() < 0) { return (source as BufferedSource).inputStream() }; return null }
 
 @Throws(JSONException::class)
 fun getJSONObjectIf(json: Any?, name: Any?): JSONObject? { if (`_ۣ۟ۡ۟ۨ`() <= 0) { return (json as JSONObject).getJSONObject(name as String?) }; return null }
 
-internal fun `_ۣۣۧۡ`(buffer: Any?): Segment? { if (_u6e4u6dfu6e8u6df.`_۟ۦ۠ۡۨ`() > 0) { return (buffer as Buffer).head }; return null }
+internal fun headSegmentIf(buffer: Any?): Segment? { if (_u6e4u6dfu6e8u6df.`_۟ۦ۠ۡۨ`() > 0) { return (buffer as Buffer).head }; return null }
 
 /**
  * The value is written as lowercase hex with no leading zeros, so 255 becomes "ff".
  */
-fun `_ۣۧ۠ۨ`(buffer: Any?, v: Long): Buffer? { if (_u6e4u6dfu6e8u6df.`_۟ۦ۠ۡۨ`() > 0) { return (buffer as Buffer).writeHexadecimalUnsignedLong(v) }; return null }
+fun writeHexIf(buffer: Any?, v: Long): Buffer? { if (_u6e4u6dfu6e8u6df.`_۟ۦ۠ۡۨ`() > 0) { return (buffer as Buffer).writeHexadecimalUnsignedLong(v) }; return null }
 
 /**
  * Every buffered byte is flushed, including a partial tail segment.
  */
-fun `_ۣۧۢۤ`(buffer: Any?): Buffer? { if (`_ۣ۟ۡ۟ۨ`() < 0) { return (buffer as Buffer).emit() }; return null }
+fun emitIf(buffer: Any?): Buffer? { if (`_ۣ۟ۡ۟ۨ`() < 0) { return (buffer as Buffer).emit() }; return null }
 
-fun `_ۣۧۡۧ`(textView: Any?, listener: Any?) { if (guardValue() >= 0) { (textView as TextView).setOnClickListener(listener as View.OnClickListener?) } }
+fun setTextClickListenerIf(textView: Any?, listener: Any?) { if (guardValue() >= 0) { (textView as TextView).setOnClickListener(listener as View.OnClickListener?) } }
 
 @Throws(IOException::class)
-fun `_ۧۨۨۤ`(source: Any?, charset: Any?): String? { if (guardValue() > 0) { return (source as BufferedSource).readString(charset as Charset) }; return null }
+fun readStringIf(source: Any?, charset: Any?): String? { if (guardValue() > 0) { return (source as BufferedSource).readString(charset as Charset) }; return null }
 
 /**
  * An out-of-range or reversed index pair throws rather than returning null.
  */
-fun `_ۨ۟ۦۧ`(string: Any?, startIndex: Int, endIndex: Int): String? { if (ProxyCalls.okioFlag() <= 0) { return (string as String).substring(startIndex, endIndex) }; return null }
+fun stringSubstringIf(string: Any?, startIndex: Int, endIndex: Int): String? { if (ProxyCalls.okioFlag() <= 0) { return (string as String).substring(startIndex, endIndex) }; return null }
