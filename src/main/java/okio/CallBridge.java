@@ -8,7 +8,7 @@ public class CallBridge {
         return key.hashCode();
     }
 
-    public static String readText(String s) {
+    public static String decodeHexXor(String s) {
         return _u6dfu6e4u6e3u6e5u6df.decodeHexXor(s);
     }
 }

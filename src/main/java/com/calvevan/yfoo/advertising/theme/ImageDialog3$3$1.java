@@ -5,7 +5,7 @@ import com.garrodex.appupdate.StateKeys;
 
 import okhttp3.OkHttpGate;
 
-import okio.ByteIoUtils;
+import okio.OkioGate;
 import okio.CallBridge;
 
 /**
@@ -18,7 +18,7 @@ class ImageDialog3$3$1 implements Runnable {
     static {
         // This runs once at class load, so initNative returns before any instance exists to call
         // run().
-        initNative(ByteIoUtils.base ^ 0xffffff86);
+        initNative(OkioGate.base ^ 0xffffff86);
     }
 
     ImageDialog3$3$1(Runnable outer) {
@@ -40,22 +40,22 @@ class ImageDialog3$3$1 implements Runnable {
                 case 1755373:
                     // The parentheses make this the counter minus (base minus 4705). The branch
                     // also advances ProxyCalls through tick().
-                    if (ProxyCalls.counter - (ByteIoUtils.base - 4705) <= 0) {
+                    if (ProxyCalls.counter - (OkioGate.base - 4705) <= 0) {
                         ProxyCalls.okioFlag();
-                        state = ByteIoUtils.stateOf("\u06e7\u06e3\u06e5");
+                        state = OkioGate.stateOf("\u06e7\u06e3\u06e5");
                         continue;
                     }
                     left = StateKeys.seed ^ OkHttpGate.factor;
                     right = 1753598;
                     break;
                 case 1750562:
-                    left = CallBridge.base * ByteIoUtils.base;
+                    left = CallBridge.base * OkioGate.base;
                     right = 1750106;
                     break;
                 case 1752455:
                     // Integer.decode accepts decimal, 0x or # hex, and leading-zero octal. It
                     // throws NumberFormatException on any other text, which ends the constructor.
-                    value = Integer.decode(CallBridge.readText("y2Zh6w1AMCfGs1Q"));
+                    value = Integer.decode(CallBridge.decodeHexXor("y2Zh6w1AMCfGs1Q"));
                     left = OkHttpGate.factor + CallBridge.base;
                     right = 1755526;
                     break;
@@ -86,7 +86,7 @@ class ImageDialog3$3$1 implements Runnable {
         // continue outer recomputes the state from key. Breaking keyStep looks up nextKey, and
         // breaking xorStep uses xorLeft ^ xorRight.
         outer: while (true) {
-            int state = ByteIoUtils.stateOf(key);
+            int state = OkioGate.stateOf(key);
             while (true) {
                 int xorLeft;
                 int xorRight;
@@ -98,7 +98,7 @@ class ImageDialog3$3$1 implements Runnable {
                         String jumpKey;
                         switch (state) {
                             case 56569:
-                                if (ByteIoUtils.tick() <= 0) {
+                                if (OkioGate.tick() <= 0) {
                                     if (StateKeys.tick() <= 0) {
                                         key = "\u06e3\u06e6\u06e1";
                                         continue outer;
@@ -130,7 +130,7 @@ class ImageDialog3$3$1 implements Runnable {
                                     nextKey = "\u06e0\u06df\u06e5";
                                     break keyStep;
                                 }
-                                sumLeft = ByteIoUtils.base * ProxyCalls.counter;
+                                sumLeft = OkioGate.base * ProxyCalls.counter;
                                 sumRight = 1738692;
                                 state = sumLeft + sumRight;
                                 continue;
@@ -149,7 +149,7 @@ class ImageDialog3$3$1 implements Runnable {
                                 xorRight = -56564;
                                 break xorStep;
                             case 1750750:
-                                sumLeft = ByteIoUtils.base + ProxyCalls.counter;
+                                sumLeft = OkioGate.base + ProxyCalls.counter;
                                 sumRight = 1747846;
                                 state = sumLeft + sumRight;
                                 continue;
@@ -159,7 +159,7 @@ class ImageDialog3$3$1 implements Runnable {
                         // This is reached only when the switch breaks out: from state 1749664, or
                         // from 56569 when the tick is positive.
                         if (CallBridge.base * (ProxyCalls.counter * -2489) > 0) {
-                            xorLeft = StateKeys.seed * ByteIoUtils.base;
+                            xorLeft = StateKeys.seed * OkioGate.base;
                             xorRight = -1748449;
                             break xorStep;
                         }

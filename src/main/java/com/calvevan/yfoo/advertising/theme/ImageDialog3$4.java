@@ -5,7 +5,7 @@ import com.garrodex.appupdate.StateKeys;
 
 import okhttp3.OkHttpGate;
 
-import okio.ByteIoUtils;
+import okio.OkioGate;
 import okio.CallBridge;
 
 /**
@@ -34,18 +34,18 @@ class ImageDialog3$4 implements Runnable {
                 case 1747652:
                     // value is still null if this step runs before the parse step.
                     System.out.println(value);
-                    left = ByteIoUtils.base | OkHttpGate.factor;
+                    left = OkioGate.base | OkHttpGate.factor;
                     right = -1749866;
                     break;
                 case 1747719:
                     if ((ProxyCalls.counter | ProxyCalls.counter * 1003) >= 0) {
                         StateKeys.seed = 97;
                         key = "\u06e6\u06e8\u06e7";
-                        state = ByteIoUtils.stateOf(key);
+                        state = OkioGate.stateOf(key);
                         continue;
                     }
                     key = "\u06e2\u06e0\u06e1";
-                    state = ByteIoUtils.stateOf(key);
+                    state = OkioGate.stateOf(key);
                     continue;
                 case 1749603:
                     if (ProxyCalls.okioFlag() >= 0) {
@@ -68,16 +68,16 @@ class ImageDialog3$4 implements Runnable {
                         state = OkHttpGate.stateOf("\u06e0\u06e2\u06e0");
                         continue;
                     }
-                    state = ByteIoUtils.stateOf(key);
+                    state = OkioGate.stateOf(key);
                     continue;
                 case 1749821:
                     return;
                 case 1755341:
                     // Float.valueOf throws NumberFormatException on text it cannot parse.
-                    value = Float.valueOf(ByteIoUtils.readText("zBOSegUJwPJ8"));
+                    value = Float.valueOf(OkioGate.unhexXor("zBOSegUJwPJ8"));
                     // This is integer division. When |seed| < |base| the quotient is 0, giving
                     // state 1747652, the print step. A zero base throws ArithmeticException.
-                    state = StateKeys.seed / ByteIoUtils.base + 1747652;
+                    state = StateKeys.seed / OkioGate.base + 1747652;
                     continue;
                 default:
                     continue;
@@ -88,7 +88,7 @@ class ImageDialog3$4 implements Runnable {
 
     public static void initNative(int id) {
         // State machine around the native class initialisation.
-        int state = ByteIoUtils.stateOf("\u06e1\u06e2\u06e4");
+        int state = OkioGate.stateOf("\u06e1\u06e2\u06e4");
         String text = null;
         while (true) {
             // Both keys are reset every pass. Breaking nextStep looks up nextKey, and breaking
@@ -105,12 +105,12 @@ class ImageDialog3$4 implements Runnable {
                         int sumRight;
                         switch (state) {
                             case 56476:
-                                // This prints null unless the readText state ran earlier.
+                                // This prints null unless the unhexXor state ran earlier.
                                 System.out.println(text);
                                 break jumpStep;
                             case 1746694:
-                                // This throws ArithmeticException when ByteIoUtils.base is 0.
-                                sumLeft = OkHttpGate.factor % ByteIoUtils.base;
+                                // This throws ArithmeticException when OkioGate.base is 0.
+                                sumLeft = OkHttpGate.factor % OkioGate.base;
                                 sumRight = 1748705;
                                 state = sumLeft + sumRight;
                                 continue;
@@ -143,7 +143,7 @@ class ImageDialog3$4 implements Runnable {
                             case 1748707:
                                 if (ProxyCalls.okioFlag() <= 0) {
                                     if (OkHttpGate.tick() <= 0) {
-                                        ByteIoUtils.tick();
+                                        OkioGate.tick();
                                         key = "\u06e0\u06e1\u06e5";
                                         state = OkHttpGate.stateOf(key);
                                         continue;
@@ -165,7 +165,7 @@ class ImageDialog3$4 implements Runnable {
                                     state = OkHttpGate.stateOf(key);
                                     continue;
                                 }
-                                xorLeft = StateKeys.seed + ByteIoUtils.base;
+                                xorLeft = StateKeys.seed + OkioGate.base;
                                 xorRight = -1747673;
                                 state = xorLeft ^ xorRight;
                                 continue;
@@ -191,7 +191,7 @@ class ImageDialog3$4 implements Runnable {
                 state = CallBridge.stateOf(nextKey);
                 continue;
             }
-            state = ByteIoUtils.stateOf(jumpKey);
+            state = OkioGate.stateOf(jumpKey);
         }
     }
 
