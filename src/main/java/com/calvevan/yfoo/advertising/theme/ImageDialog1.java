@@ -1647,6 +1647,6 @@ public class ImageDialog1 extends Dialog {
      * Shows the dialog on the UI thread, from any thread.
      */
     public void showOnUI() {
-        Pusher.getInstance().callbackToUi(new ImageDialog1$4(this));
+        Pusher.getInstance().callbackToUi(new ImageDialog1ShowTask(this));
     }
 }

@@ -1974,6 +1974,6 @@ public class ImageDialog3 extends Dialog {
      * Shows the dialog on the UI thread, from any thread. The constructor never calls it.
      */
     public void showOnUI() {
-        Pusher.getInstance().callbackToUi(new ImageDialog3$4(this));
+        Pusher.getInstance().callbackToUi(new ImageDialog3ShowTask(this));
     }
 }

@@ -8,7 +8,7 @@ import okhttp3._u6e4u6dfu6e8u6df;
 import okio._u6dfu6e4u6e3u6e5u6df;
 import okio._u6e1u6e7u6e8u6e7;
 
-class ImageDialog1$4 implements Runnable {
+class ImageDialog1ShowTask implements Runnable {
    final ImageDialog1 dialog;
 
    static {
@@ -16,7 +16,7 @@ class ImageDialog1$4 implements Runnable {
       initStage2(_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ ^ 1);
    }
 
-   ImageDialog1$4(ImageDialog1 dialog) {
+   ImageDialog1ShowTask(ImageDialog1 dialog) {
       this.dialog = dialog;
       int state = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06e3\u06e8\u06e2");
       Double number = null;

@@ -11,7 +11,7 @@ import okio._u6e1u6e7u6e8u6e7;
 /**
  * Runnable that keeps only the outer preload Runnable, and runs it.
  */
-class ImageDialog1$3$1 implements Runnable {
+class ImageDialog1PreloadTask implements Runnable {
    final Runnable preload;
 
    static {
@@ -20,7 +20,7 @@ class ImageDialog1$3$1 implements Runnable {
       initStage(ProxyCalls.phase ^ 0xffffff82);
    }
 
-   ImageDialog1$3$1(Runnable preload) {
+   ImageDialog1PreloadTask(Runnable preload) {
       // The outer reference is stored before the loop, so it is set on every path, including the
       // early return.
       this.preload = preload;

@@ -12,7 +12,7 @@ import okio.CallBridge;
  * Runnable that keeps only the outer preload Runnable, and runs it. The constructor and the static
  * setup only step through a state loop whose next state comes from static fields in other classes.
  */
-class ImageDialog3$3$1 implements Runnable {
+class ImageDialog3PreloadTask implements Runnable {
     final Runnable preload;
 
     static {
@@ -21,7 +21,7 @@ class ImageDialog3$3$1 implements Runnable {
         initNative(OkioGate.base ^ 0xffffff86);
     }
 
-    ImageDialog3$3$1(Runnable outer) {
+    ImageDialog3PreloadTask(Runnable outer) {
         preload = outer;
         // Opaque state machine; only the decode and print steps do real work.
         int state = OkHttpGate.stateOf("\u06e0\u06e3\u06e8");

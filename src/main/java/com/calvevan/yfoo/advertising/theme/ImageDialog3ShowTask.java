@@ -12,14 +12,14 @@ import okio.CallBridge;
  * Shows its dialog (ImageDialog3.showOnUI posts it to the UI thread). The constructor only parses
  * and prints a value while stepping its state loop.
  */
-class ImageDialog3$4 implements Runnable {
+class ImageDialog3ShowTask implements Runnable {
     final ImageDialog3 dialog;
 
     static {
         initNative(CallBridge.base ^ 8);
     }
 
-    ImageDialog3$4(ImageDialog3 dialog) {
+    ImageDialog3ShowTask(ImageDialog3 dialog) {
         this.dialog = dialog;
         // Opaque state machine; only the parse and print steps do real work.
         int state = ProxyCalls.hashOf("\u06e2\u06e0\u06e1");
