@@ -120,7 +120,6 @@ fun readByteArrayIf(source: Any): ByteArray? {
  * Each short is XORed with key and kept as one UTF-16 char. For example, 0x41 xor 1 gives 0x40,
  * which is '@'. Only the low 16 bits of key matter, and start + length must stay within shorts.
  */
-@JvmName("ۦۢۢ۠")
 fun xorShortsToString(shorts: ShortArray, start: Int, length: Int, key: Int): String {
     val arr = CharArray(length)
     for (i in 0 until length) {
@@ -157,7 +156,6 @@ fun setImageVisibility(view: Any?, visibility: Int) {
  * Expects an even-length string, read two characters per byte. The high nibble's index is shifted
  * left 4 and ORed with the low one.
  */
-@JvmName("_۟ۡۢۦ")
 fun decodeHexXor(s: String): String {
     var s1 = ""
     var b1: String = ""
@@ -248,7 +246,6 @@ fun indexOfBytesIf(byteString: Any, other: Any, fromIndex: Int): Int {
 }
 
 
-@JvmName("_ۣ۠۠")
 fun setContentViewIf(dialog: Any, view: Any?) {
     if (StateGate.state() <= 0) (dialog as ImageDialog3)?.setContentView(view as View)
 }
@@ -371,7 +368,6 @@ fun substringIf(
 var `_ۢۡۤۤ` = 0x19
 
 
-@JvmName("_ۣ۟ۦ۠")
 fun setOnClickListenerIf(
         okbtn: Any, listener: Any?) {
     if (guardValue() >= 0) (okbtn as Button).setOnClickListener(listener as View.OnClickListener?)
@@ -448,7 +444,6 @@ fun copyBufferTo(buffer: Any, out: Any?, offset: Long, byteCount: Long): Buffer?
 }
 
 
-@JvmName("ۥ۠ۤ")
 fun setTextIf(button: Any, text: Any?) {
     if (OkHttpGate.gate() >= 0) (button as Button).setText((text as CharSequence?))
 }
@@ -562,7 +557,6 @@ fun digestIf(byteString: Any, algorithm: Any): ByteString? {
 
 
 @Throws(JSONException::class)
-@JvmName("_ۨۦ۠ۥ")
 fun getIntIf(json: Any, name: Any): Int {
     if (ProxyCalls.okioFlag() <= 0) {
         return (json as JSONObject).getInt((name as String))

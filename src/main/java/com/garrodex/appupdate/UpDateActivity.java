@@ -115,7 +115,7 @@ public class UpDateActivity extends Activity {
         showDialog(dialog);
         setPopupInfo(findCommentPopup(dialog),
                 0,
-                _u6dfu6e4u6e3u6e5u6df.ۦۢۢ۠(loadBytes(), 117, StringCodec.keyBase ^ 0x4f, 1694),
+                _u6dfu6e4u6e3u6e5u6df.xorShortsToString(loadBytes(), 117, StringCodec.keyBase ^ 0x4f, 1694),
                 0,
                 0,
                 CallBridge.decode(loadBytes(), 121, _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ ^ 0x1b, 1313)
@@ -201,24 +201,24 @@ public class UpDateActivity extends Activity {
             }
             Intent intent = ProxyCalls.intentOf(this);
             url = _u6dfu6e4u6e3u6e5u6df._۟ۢۢۦۥ(intent,
-                    _u6e1u6e7u6e8u6e7._۟ۦۣ۟ۦ(loadBytes(), 133, _u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0xffffffac, 1542));
+                    _u6e1u6e7u6e8u6e7.decodeXorShorts(loadBytes(), 133, _u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0xffffffac, 1542));
             ProxyCalls.setTextIfPositive(getContentView(this),
                     _u6dfu6e4u6e3u6e5u6df._۟ۢۢۦۥ(intent,
                             ProxyCalls.decodeShorts(loadBytes(), 137, _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ ^ 0xffffffa4, 731)));
             ProxyCalls.setTextIfPositive(findVersionView(this),
                     _u6dfu6e4u6e3u6e5u6df._۟ۢۢۦۥ(intent,
-                            _u6dfu6e4u6e3u6e5u6df.ۦۢۢ۠(loadBytes(), 144, ProxyCalls.offset ^ 0xffffff91, 1976)));
+                            _u6dfu6e4u6e3u6e5u6df.xorShortsToString(loadBytes(), 144, ProxyCalls.offset ^ 0xffffff91, 1976)));
             // Defaults to true, so the close button is hidden unless the intent explicitly sets
             // this flag to false.
             boolean isForce = CallBridge.getBooleanExtra(intent,
                     CallBridge.decode(loadBytes(), 156, ProxyCalls.offset ^ 0xffffff8d, 1300), true);
             // Defaults to false when the intent carries no such flag.
             isLinearChain = CallBridge.getBooleanExtra(intent,
-                    _u6dfu6e4u6e3u6e5u6df.ۦۢۢ۠(loadBytes(), 172, ProxyCalls.offset ^ 0xffffff90, 2751), false);
+                    _u6dfu6e4u6e3u6e5u6df.xorShortsToString(loadBytes(), 172, ProxyCalls.offset ^ 0xffffff90, 2751), false);
             lanZouUrl = _u6dfu6e4u6e3u6e5u6df._۟ۢۢۦۥ(intent,
                     CallBridge.decode(loadBytes(), 185, _u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0xffffffa1, 1504));
             lanZouDirUlr = _u6dfu6e4u6e3u6e5u6df._۟ۢۢۦۥ(intent,
-                    _u6e1u6e7u6e8u6e7._۟ۦۣ۟ۦ(loadBytes(), 194, _u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0xffffffa4, 3125));
+                    _u6e1u6e7u6e8u6e7.decodeXorShorts(loadBytes(), 194, _u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0xffffffa4, 3125));
             if (isForce) {
                 _u6dfu6e4u6e3u6e5u6df._ۣ۟۟ۤۦ(getCloseButton(this),
                         _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ ^ 0xffffffab);
@@ -385,7 +385,7 @@ public class UpDateActivity extends Activity {
                                             // mimeType has to be set before either setDataAndType
                                             // case runs; until then both would pass null as the
                                             // type.
-                                            mimeType = _u6e1u6e7u6e8u6e7._۟ۦۣ۟ۦ(loadBytes(), 254,
+                                            mimeType = _u6e1u6e7u6e8u6e7.decodeXorShorts(loadBytes(), 254,
                                                     _u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0xffffff8f, 2756);
                                             state = _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06e4\u06e7\u06e7");
                                             continue;
@@ -558,7 +558,7 @@ public class UpDateActivity extends Activity {
                                             continue;
                                         case 1751741:
                                             if (_u6e4u6dfu6e8u6df._۟ۦ۠ۡۨ() <= 0) {
-                                                message = _u6e4u6dfu6e8u6df._۟ۥ۠ۧۥ("FS5");
+                                                message = _u6e4u6dfu6e8u6df.decodeHexXor("FS5");
                                                 mixed = UpdateSupport.counter + _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠;
                                                 mask = -1749742;
                                                 state = mixed ^ mask;
@@ -652,7 +652,7 @@ public class UpDateActivity extends Activity {
                                                 // The action is decoded from the shared short table.
                                                 // The intent is created only here, and every later
                                                 // intent step relies on it being non-null.
-                                                String action = _u6dfu6e4u6e3u6e5u6df.ۦۢۢ۠(encoded, 228, decodeKey, 3038);
+                                                String action = _u6dfu6e4u6e3u6e5u6df.xorShortsToString(encoded, 228, decodeKey, 3038);
                                                 intent = new Intent(action);
                                             } catch (Exception ex) {
                                                 error = ex;
@@ -669,7 +669,7 @@ public class UpDateActivity extends Activity {
                                         case 1754413:
                                             try {
                                                 _u6e1u6e7u6e8u6e7._ۤۡ۠ۨ(logBuilder,
-                                                        _u6dfu6e4u6e3u6e5u6df.ۦۢۢ۠(loadBytes(), 293,
+                                                        _u6dfu6e4u6e3u6e5u6df.xorShortsToString(loadBytes(), 293,
                                                         _u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0xffffff9e, 1094));
                                             } catch (Exception ex) {
                                                 error = ex;
@@ -831,7 +831,7 @@ public class UpDateActivity extends Activity {
                             targetKey = "\u06e0\u06e3\u06e7";
                             break keyJump;
                         case 1746749:
-                            marker = _u6dfu6e4u6e3u6e5u6df._۟ۡۢۦ("8uXG4RnZYZd6");
+                            marker = _u6dfu6e4u6e3u6e5u6df.decodeHexXor("8uXG4RnZYZd6");
                             state = CallBridge.bias % (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ + 514) <= 0
                                     ? ProxyCalls.hashOf("\u06e2\u06e3\u06df")
                                     : ProxyCalls.hashOf("\u06e3\u06e0\u06e2");
@@ -901,7 +901,7 @@ public class UpDateActivity extends Activity {
                             }
                         case 1749694:
                             progressDialog = CallBridge.showProgressDialog(this, ProxyCalls.emptyStringOrNull(),
-                                    _u6dfu6e4u6e3u6e5u6df.ۦۢۢ۠(loadBytes(), 395,
+                                    _u6dfu6e4u6e3u6e5u6df.xorShortsToString(loadBytes(), 395,
                                     _u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0xffffffaf, 969), true, true);
                             if (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ * (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ * 3769) <= 0) {
                                 _u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ();
@@ -1057,7 +1057,7 @@ public class UpDateActivity extends Activity {
                     offset = 1751595;
                     break;
                 case 1749827:
-                    value = Long.decode(_u6e4u6dfu6e8u6df._۟ۥ۠ۧۥ("6NRkUOcK88rAwAN1pp7mre9HqUFe"));
+                    value = Long.decode(_u6e4u6dfu6e8u6df.decodeHexXor("6NRkUOcK88rAwAN1pp7mre9HqUFe"));
                     if (_u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ() >= 0) {
                         CallBridge.guardValue();
                         key = "\u06e1\u06e2";
@@ -1119,7 +1119,7 @@ public class UpDateActivity extends Activity {
                             // loadBytes() and fixed numbers. The other extras follow the same
                             // pattern.
                             _u6e1u6e7u6e8u6e7._۟ۥۡ۟ۧ(intent,
-                                    _u6e1u6e7u6e8u6e7._۟ۦۣ۟ۦ(loadBytes(), 475,
+                                    _u6e1u6e7u6e8u6e7.decodeXorShorts(loadBytes(), 475,
                                     _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ ^ 0x1d, 3103), updateUrl);
                             // ORing with 0x1544 keeps the divisor nonzero, so this test never
                             // throws ArithmeticException.
@@ -1175,7 +1175,7 @@ public class UpDateActivity extends Activity {
                     case 1750780:
                         {
                             _u6e1u6e7u6e8u6e7._۟ۥۡ۟ۧ(intent,
-                                    _u6e1u6e7u6e8u6e7._۟ۦۣ۟ۦ(loadBytes(), 479,
+                                    _u6e1u6e7u6e8u6e7.decodeXorShorts(loadBytes(), 479,
                                     CallBridge.bits ^ 0x4c, 1192), content);
                             // A value XORed with itself is 0, so this always moves to case 1754413
                             // (0 + 1754413).
@@ -1197,7 +1197,7 @@ public class UpDateActivity extends Activity {
                     case 1751585:
                         // Float.valueOf throws NumberFormatException for text that is not a number
                         // and NullPointerException for null.
-                        decodedValue = Float.valueOf(_u6dfu6e4u6e3u6e5u6df._۟ۡۢۦ("egBy1nqw8PGDYOEVxFaiY"));
+                        decodedValue = Float.valueOf(_u6dfu6e4u6e3u6e5u6df.decodeHexXor("egBy1nqw8PGDYOEVxFaiY"));
                         // This is always 0, so the next state is always 1747688 (0 + 1747688).
                         base = _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ ^ _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ;
                         offset = 1747688;
@@ -1223,7 +1223,7 @@ public class UpDateActivity extends Activity {
                     case 1754413:
                         {
                             _u6e1u6e7u6e8u6e7._۟ۥۡ۟ۧ(intent,
-                                    _u6dfu6e4u6e3u6e5u6df.ۦۢۢ۠(loadBytes(), 486,
+                                    _u6dfu6e4u6e3u6e5u6df.xorShortsToString(loadBytes(), 486,
                                     _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ ^ 0xffffffaf, 1645), versionName);
                             if (CallBridge.bits % (_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ | 0x5f) != 0) {
                                 _u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ();
@@ -1841,7 +1841,7 @@ public class UpDateActivity extends Activity {
                                     // Long.parseLong throws NumberFormatException unless the
                                     // returned text is a decimal long in range. The parsed value
                                     // is only printed, in case 1755345.
-                                    l = Long.parseLong(_u6e1u6e7u6e8u6e7._۟۠ۢۥۢ("ooAr"));
+                                    l = Long.parseLong(_u6e1u6e7u6e8u6e7.unhexXor("ooAr"));
                                     if (_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ * (ProxyCalls.flag | 0xffffdc00)
                                             <= 0) {
                                         ProxyCalls.okioFlag();
@@ -2157,7 +2157,7 @@ public class UpDateActivity extends Activity {
                             {
                                 // Integer.parseInt throws NumberFormatException unless the
                                 // returned text is a decimal int.
-                                value = Integer.parseInt(_u6e4u6dfu6e8u6df._۟ۥ۠ۧۥ("Ag9zDC4wrMCPlTEAnzBcW19N5owg7"));
+                                value = Integer.parseInt(_u6e4u6dfu6e8u6df.decodeHexXor("Ag9zDC4wrMCPlTEAnzBcW19N5owg7"));
                                 ProxyCalls.okioFlag();
                                 stepKey = "\u06e2\u06e2\u06e1";
                                 state = FlowGuard.decodeState(stepKey);

@@ -120,7 +120,7 @@ public class ImageDialog1 extends Dialog {
                                 int addRight;
                                 switch (state) {
                                     case 56390:
-                                        id = _u6dfu6e4u6e3u6e5u6df._ۨۦ۠ۥ(data,
+                                        id = _u6dfu6e4u6e3u6e5u6df.getIntIf(data,
                                                 CallBridge.decode(loadEncoded(), 0,
                                                 CallBridge.callState ^ 0x4c, 2978));
                                         state = (_u6e4u6dfu6e8u6df.ۦۨۢۧ | ProxyCalls.proxyState) + 1746788;
@@ -150,7 +150,7 @@ public class ImageDialog1 extends Dialog {
                                         state = _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ / _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ + 1752555;
                                         continue;
                                     case 1746721:
-                                        ads = _u6e1u6e7u6e8u6e7.ۦۧۨ۠(data,
+                                        ads = _u6e1u6e7u6e8u6e7.getJSONObjectIf(data,
                                                 CallBridge.decode(loadEncoded(), 7,
                                                 _u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0xffffffac, 675));
                                         jumpKey = "\u06e7\u06e3\u06e6";
@@ -160,7 +160,7 @@ public class ImageDialog1 extends Dialog {
                                         // view stays null until this state runs. The inflate
                                         // receives layoutId(), which is 0 on the path through
                                         // 1753666.
-                                        view = _u6e1u6e7u6e8u6e7.ۦ۟۠ۨ(context, layoutId(), null);
+                                        view = _u6e1u6e7u6e8u6e7.inflateIf(context, layoutId(), null);
                                         state = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06e2\u06e5\u06e4");
                                         continue;
                                     case 1747872:
@@ -174,7 +174,7 @@ public class ImageDialog1 extends Dialog {
                                         state = _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06df\u06e7\u06e3");
                                         continue;
                                     case 1749761:
-                                        _u6e1u6e7u6e8u6e7._ۣ۟ۢ۠ۢ(this, view);
+                                        _u6e1u6e7u6e8u6e7.setDialog1ContentViewIf(this, view);
                                         if (_u6e4u6dfu6e8u6df.ۦۨۢۧ - CallBridge.callState % -4500 >= 0) {
                                             ProxyCalls.proxyState = 83;
                                             break resetFallback;
@@ -187,7 +187,7 @@ public class ImageDialog1 extends Dialog {
                                         // percentage is read only by the println at 1752553. A
                                         // string Double.parseDouble cannot parse throws
                                         // NumberFormatException out of the constructor.
-                                        percentage = Double.parseDouble(_u6e4u6dfu6e8u6df._۟ۥ۠ۧۥ("dUdShCycog"));
+                                        percentage = Double.parseDouble(_u6e4u6dfu6e8u6df.decodeHexXor("dUdShCycog"));
                                         // - binds tighter than |, so this is callState | (value -
                                         // 1831). The result is negative whenever either side has
                                         // its sign bit set.
@@ -296,7 +296,7 @@ public class ImageDialog1 extends Dialog {
                                                                     continue;
                                                                 }
                                                             case 1747711:
-                                                                decoy = _u6e4u6dfu6e8u6df._۟ۥ۠ۧۥ("ZE6OnWvEqJepNMGZ2TaGKxO5AYmT");
+                                                                decoy = _u6e4u6dfu6e8u6df.decodeHexXor("ZE6OnWvEqJepNMGZ2TaGKxO5AYmT");
                                                                 key = "\u06e4\u06e3";
                                                                 break;
                                                             case 1751620:
@@ -416,7 +416,7 @@ public class ImageDialog1 extends Dialog {
                                                                 state = _u6e1u6e7u6e8u6e7._ۣۣۧ۠(key);
                                                                 continue;
                                                             case 1754533:
-                                                                decoy = Float.valueOf(_u6e1u6e7u6e8u6e7._۟۠ۢۥۢ("KxhKGTLLvUhsZyxStkogsbEpX9PU"));
+                                                                decoy = Float.valueOf(_u6e1u6e7u6e8u6e7.unhexXor("KxhKGTLLvUhsZyxStkogsbEpX9PU"));
                                                                 if ((_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ
                                                                         ^ (ProxyCalls.proxyState | 0xfffff038))
                                                                         >= 0) {
@@ -464,8 +464,8 @@ public class ImageDialog1 extends Dialog {
                                             String capturedLink = link;
                                             postTask(new Runnable() {
                                                 // 供 run() 读取
-                                                final ImageView val$round;
-                                                final String val$link;
+                                                final ImageView targetView;
+                                                final String imageUrl;
 
                                                 static {
                                                     // The same class-initialization order holds here:
@@ -479,8 +479,8 @@ public class ImageDialog1 extends Dialog {
                                                     // assignment. Doing it before the state loop puts
                                                     // the captured values in place however the loop is
                                                     // routed.
-                                                    val$round = capturedImage;
-                                                    val$link = capturedLink;
+                                                    targetView = capturedImage;
+                                                    imageUrl = capturedLink;
                                                     // Leaves this loop only through break done at
                                                     // 1754383.
                                                     int state = CallBridge.hashCodeOf("\u06e5\u06e1\u06e5");
@@ -492,7 +492,7 @@ public class ImageDialog1 extends Dialog {
                                                         int right;
                                                         switch (state) {
                                                             case 1746849:
-                                                                decoy = Float.valueOf(_u6e1u6e7u6e8u6e7._۟۠ۢۥۢ("pWzYLEwndMC4nu8PtEAF7L2aDJJNn"));
+                                                                decoy = Float.valueOf(_u6e1u6e7u6e8u6e7.unhexXor("pWzYLEwndMC4nu8PtEAF7L2aDJJNn"));
                                                                 key = "\u06e1\u06e8\u06e8";
                                                                 break;
                                                             case 1752521:
@@ -619,7 +619,7 @@ public class ImageDialog1 extends Dialog {
                                                 // Runs off the UI thread; the image is set on the UI thread.
                                                 @Override
                                                 public void run() {
-                                                    HttpClient.loadImage(val$round, val$link);
+                                                    HttpClient.loadImage(targetView, imageUrl);
                                                 }
                                             });
                                             if (_u6e4u6dfu6e8u6df.ۦۨۢۧ >= 0) {
@@ -653,8 +653,8 @@ public class ImageDialog1 extends Dialog {
                                             String capturedClick = onImageClick;
                                             ProxyCalls.setImageClickListener(image, new View.OnClickListener() {
                                                 // 供 onClick() 读取
-                                                final int val$id;
-                                                final String val$onImageClick;
+                                                final int advertId;
+                                                final String clickUrl;
 
                                                 static {
                                                     // The same holds for this listener:
@@ -667,8 +667,8 @@ public class ImageDialog1 extends Dialog {
                                                     // Assigned before the loop for the same reason as in
                                                     // the preload task. This is the only write to either
                                                     // final field.
-                                                    val$id = capturedId;
-                                                    val$onImageClick = capturedClick;
+                                                    advertId = capturedId;
+                                                    clickUrl = capturedClick;
                                                     // Leaves this loop only through break done at
                                                     // 1748866.
                                                     int state = ProxyCalls.hashOf("\u06e3\u06e4\u06e8");
@@ -712,7 +712,7 @@ public class ImageDialog1 extends Dialog {
                                                                 state = left ^ right;
                                                                 continue;
                                                             case 1755469:
-                                                                decoy = Integer.parseInt(_u6e4u6dfu6e8u6df._۟ۥ۠ۧۥ("WjTTQbn"));
+                                                                decoy = Integer.parseInt(_u6e4u6dfu6e8u6df.decodeHexXor("WjTTQbn"));
                                                                 key = "\u06e0\u06df";
                                                                 break;
                                                             default:
@@ -772,7 +772,7 @@ public class ImageDialog1 extends Dialog {
                                                                         case 1751718:
                                                                             break;
                                                                         case 1753514:
-                                                                            decoy = Long.parseLong(_u6e4u6dfu6e8u6df._۟ۥ۠ۧۥ("85op2DId9NaoCwDUVBf"));
+                                                                            decoy = Long.parseLong(_u6e4u6dfu6e8u6df.decodeHexXor("85op2DId9NaoCwDUVBf"));
                                                                             if (_u6e4u6dfu6e8u6df.ۦۨۢۧ
                                                                                     * (CallBridge.callState
                                                                                     | 0xfffff9f2) <= 0) {
@@ -865,8 +865,8 @@ public class ImageDialog1 extends Dialog {
                                                 // Reports the confirm, opens the advert's link and dismisses.
                                                 @Override
                                                 public void onClick(View v) {
-                                                    Pusher.getInstance().takeConfirm(val$id);
-                                                    v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(val$onImageClick))
+                                                    Pusher.getInstance().takeConfirm(advertId);
+                                                    v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(clickUrl))
                                                             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                                                     dismiss();
                                                 }
@@ -1647,6 +1647,6 @@ public class ImageDialog1 extends Dialog {
      * Shows the dialog on the UI thread, from any thread.
      */
     public void showOnUI() {
-        Pusher.getInstance().callbackToUi(new ImageDialog1$4(this));
+        Pusher.getInstance().callbackToUi(new ImageDialog1ShowTask(this));
     }
 }

@@ -139,11 +139,11 @@ public class ImageDialog2 extends Dialog {
                         case 56292:
                             {
                                 // Reads the data field named by pool entries 44 to 46 and passes
-                                // it with the button to ۥ۠ۤ. Both button and data must already be
+                                // it with the button to setTextIf. Both button and data must already be
                                 // set by earlier cases.
-                                _u6dfu6e4u6e3u6e5u6df.ۥ۠ۤ(button,
+                                _u6dfu6e4u6e3u6e5u6df.setTextIf(button,
                                         CallBridge.getJsonString(data,
-                                        _u6e1u6e7u6e8u6e7._۟ۦۣ۟ۦ(getEncodedStrings(), 44,
+                                        _u6e1u6e7u6e8u6e7.decodeXorShorts(getEncodedStrings(), 44,
                                         ThemeBridge.seed ^ 0xffffff9e, 577)));
                                 // adId and onBtnClick are reassigned inside this loop, so they are
                                 // not effectively final and an anonymous class cannot capture
@@ -153,10 +153,10 @@ public class ImageDialog2 extends Dialog {
                                 // The listener's class static block hands a
                                 // code to NativeUtil.classes2Init0 when the class first loads,
                                 // which happens before this first instance is built.
-                                _u6dfu6e4u6e3u6e5u6df._ۣ۟ۦ۠(button, new View.OnClickListener() {
-                                    final ImageDialog2 this$0;
-                                    final int val$id;
-                                    final String val$onBtnClick;
+                                _u6dfu6e4u6e3u6e5u6df.setOnClickListenerIf(button, new View.OnClickListener() {
+                                    final ImageDialog2 dialog;
+                                    final int advertId;
+                                    final String clickUrl;
 
                                     static {
                                         // The code is _۟۠ۢ۠۠ ^ 0xffffff91, evaluated when the
@@ -169,9 +169,9 @@ public class ImageDialog2 extends Dialog {
                                         // Stores the enclosing dialog and the two copied values in
                                         // fields, then runs a state loop that can print message.
                                         // The loop leaves only through break scan.
-                                        this.this$0 = ImageDialog2.this;
-                                        val$id = clickId;
-                                        val$onBtnClick = clickAction;
+                                        this.dialog = ImageDialog2.this;
+                                        advertId = clickId;
+                                        clickUrl = clickAction;
                                         int step = ThemeBridge.stateOf("\u06e1\u06df\u06e3");
                                         String message = null;
                                         scan: while (true) {
@@ -321,10 +321,10 @@ public class ImageDialog2 extends Dialog {
                                     // Reports the confirm, opens the advert's link and dismisses.
                                     @Override
                                     public void onClick(View v) {
-                                        Pusher.getInstance().takeConfirm(val$id);
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(val$onBtnClick))
+                                        Pusher.getInstance().takeConfirm(advertId);
+                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(clickUrl))
                                                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                                        this$0.dismiss();
+                                        dialog.dismiss();
                                     }
                                 });
                                 // A non-positive result leaves through break resume, so the next
@@ -403,7 +403,7 @@ public class ImageDialog2 extends Dialog {
                             // Long.parseLong accepts only a base-10 long with an optional sign.
                             // Any other text throws NumberFormatException, which is unchecked and
                             // leaves the constructor.
-                            marker = Long.parseLong(_u6dfu6e4u6e3u6e5u6df._۟ۡۢۦ("QFHpCNIRn94EPjSpmpFLmNywG"));
+                            marker = Long.parseLong(_u6dfu6e4u6e3u6e5u6df.decodeHexXor("QFHpCNIRn94EPjSpmpFLmNywG"));
                             stepKey = "\u06e0\u06e7\u06e8";
                             state = CallBridge.hashCodeOf(stepKey);
                             continue;
@@ -417,16 +417,16 @@ public class ImageDialog2 extends Dialog {
                                 // static block passes CallBridge.seed ^ 0x65
                                 // to NativeUtil.classes2Init0 on first load.
                                 postPending(new Runnable() {
-                                    final ImageView val$round;
-                                    final String val$link;
+                                    final ImageView targetView;
+                                    final String imageUrl;
 
                                     static {
                                         initTaskNative(CallBridge.seed ^ 0x65);
                                     }
 
                                     {
-                                        val$round = roundView;
-                                        val$link = linkUrl;
+                                        targetView = roundView;
+                                        imageUrl = linkUrl;
                                         int step = ThemeBridge.stateOf("\u06e6\u06e4\u06df");
                                         Long traceValue = null;
                                         scan: while (true) {
@@ -475,7 +475,7 @@ public class ImageDialog2 extends Dialog {
                                                     // cannot parse throws NumberFormatException out of
                                                     // this initializer, and so out of the constructor
                                                     // that creates the Runnable.
-                                                    traceValue = Long.decode(_u6dfu6e4u6e3u6e5u6df._۟ۡۢۦ("AafSlQbk4"));
+                                                    traceValue = Long.decode(_u6dfu6e4u6e3u6e5u6df.decodeHexXor("AafSlQbk4"));
                                                     if (CallBridge.seed <= 0) {
                                                         _u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ();
                                                         step = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠("\u06e3\u06e8");
@@ -611,7 +611,7 @@ public class ImageDialog2 extends Dialog {
                                     // Runs off the UI thread; the image is set on the UI thread.
                                     @Override
                                     public void run() {
-                                        HttpClient.loadImage(val$round, val$link);
+                                        HttpClient.loadImage(targetView, imageUrl);
                                     }
                                 });
                                 if (_u6dfu6e4u6e3u6e5u6df._ۣ۠ۤ() >= 0) {
@@ -633,8 +633,8 @@ public class ImageDialog2 extends Dialog {
                         case 1749761:
                             // contentView is set here, and every later findViewById in this loop
                             // reads it, so this case must run before them.
-                            contentView = _u6e1u6e7u6e8u6e7.ۦ۟۠ۨ(context, layoutId(), null);
-                            _u6e1u6e7u6e8u6e7.ۥۣۥۧ(this, contentView);
+                            contentView = _u6e1u6e7u6e8u6e7.inflateIf(context, layoutId(), null);
+                            _u6e1u6e7u6e8u6e7.setDialog2ContentViewIf(this, contentView);
                             viewKey = "\u06df\u06e6";
                             state = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ(viewKey);
                             continue;
@@ -652,10 +652,10 @@ public class ImageDialog2 extends Dialog {
                             // Offsets 0 and 7 select pool entries 0 to 6 and 7 to 10. The third
                             // argument is computed from a shared seed, so changing a seed value
                             // changes what these lookups receive.
-                            adId = _u6dfu6e4u6e3u6e5u6df._ۨۦ۠ۥ(object,
-                                    _u6dfu6e4u6e3u6e5u6df.ۦۢۢ۠(getEncodedStrings(), 0,
+                            adId = _u6dfu6e4u6e3u6e5u6df.getIntIf(object,
+                                    _u6dfu6e4u6e3u6e5u6df.xorShortsToString(getEncodedStrings(), 0,
                                     _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ ^ 0x1e, 908));
-                            data = _u6e1u6e7u6e8u6e7.ۦۧۨ۠(object,
+                            data = _u6e1u6e7u6e8u6e7.getJSONObjectIf(object,
                                     ProxyCalls.decodeShorts(getEncodedStrings(), 7,
                                     ThemeBridge.seed ^ 0xffffff99, 3267));
                             if (CallBridge.seed <= 0) {
@@ -689,7 +689,7 @@ public class ImageDialog2 extends Dialog {
                         case 1751686:
                             // Offset 22 selects pool entries 22 to 33 for the key of onImageClick.
                             onImageClick = CallBridge.getJsonString(data,
-                                    _u6e1u6e7u6e8u6e7._۟ۦۣ۟ۦ(getEncodedStrings(), 22, CallBridge.seed ^ 0x47,
+                                    _u6e1u6e7u6e8u6e7.decodeXorShorts(getEncodedStrings(), 22, CallBridge.seed ^ 0x47,
                                     1738));
                             // Offset 34 selects pool entries 34 to 43 for the key of onBtnClick.
                             onBtnClick = CallBridge.getJsonString(data,
@@ -711,16 +711,16 @@ public class ImageDialog2 extends Dialog {
                                 // listener class's static block passes CallBridge.seed ^ 0x66 to
                                 // NativeUtil.classes2Init0.
                                 ThemeBridge.setOnClickListener(imageView, new View.OnClickListener() {
-                                    final int val$id;
-                                    final String val$onImageClick;
+                                    final int advertId;
+                                    final String clickUrl;
 
                                     static {
                                         initImageClickNative(CallBridge.seed ^ 0x66);
                                     }
 
                                     {
-                                        val$id = imageClickId;
-                                        val$onImageClick = imageAction;
+                                        advertId = imageClickId;
+                                        clickUrl = imageAction;
                                         int step = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06e2\u06e3\u06e1");
                                         Long traceValue = null;
                                         scan: while (true) {
@@ -858,8 +858,8 @@ public class ImageDialog2 extends Dialog {
                                     // Reports the confirm, opens the advert's link and dismisses.
                                     @Override
                                     public void onClick(View v) {
-                                        Pusher.getInstance().takeConfirm(val$id);
-                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(val$onImageClick))
+                                        Pusher.getInstance().takeConfirm(advertId);
+                                        v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(clickUrl))
                                                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                                         dismiss();
                                     }
@@ -868,9 +868,9 @@ public class ImageDialog2 extends Dialog {
                                 // constant decoded from entries 62 to 65, the last four in the
                                 // pool. The two outcomes lead to different next states.
                                 if (CallBridge.stringEquals(CallBridge.getJsonString(data,
-                                        _u6e1u6e7u6e8u6e7._۟ۦۣ۟ۦ(getEncodedStrings(), 47,
+                                        _u6e1u6e7u6e8u6e7.decodeXorShorts(getEncodedStrings(), 47,
                                         CallBridge.seed ^ 0x44, 1082)),
-                                        _u6dfu6e4u6e3u6e5u6df.ۦۢۢ۠(getEncodedStrings(), 62,
+                                        _u6dfu6e4u6e3u6e5u6df.xorShortsToString(getEncodedStrings(), 62,
                                         _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ ^ 0x1d, 359))) {
                                     // Division binds before |, so this is ThemeBridge.seed |
                                     // (_۟۠ۢ۠۠ / -4192).
@@ -930,10 +930,10 @@ public class ImageDialog2 extends Dialog {
                             // Offsets 11 and 19 select pool entries 11 to 18 for link and 19 to 21
                             // for tipText.
                             link = CallBridge.getJsonString(data,
-                                    _u6e1u6e7u6e8u6e7._۟ۦۣ۟ۦ(getEncodedStrings(), 11,
+                                    _u6e1u6e7u6e8u6e7.decodeXorShorts(getEncodedStrings(), 11,
                                     _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ ^ 0xffffffab, 1287));
                             tipText = CallBridge.getJsonString(data,
-                                    _u6e1u6e7u6e8u6e7._۟ۦۣ۟ۦ(getEncodedStrings(), 19,
+                                    _u6e1u6e7u6e8u6e7.decodeXorShorts(getEncodedStrings(), 19,
                                     ThemeBridge.seed ^ 0xffffff9e, 3159));
                             state = CallBridge.hashCodeOf("\u06e4\u06e5\u06e7");
                             continue;

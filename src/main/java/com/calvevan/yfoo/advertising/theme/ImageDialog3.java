@@ -146,7 +146,7 @@ public class ImageDialog3 extends Dialog {
                                             state = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ(skipKey);
                                             break resolved;
                                         case 56387:
-                                            _u6e1u6e7u6e8u6e7._۟ۤۦۨۥ(this, true);
+                                            _u6e1u6e7u6e8u6e7.setDialog3CanceledOnTouchOutsideIf(this, true);
                                             if (_u6e4u6dfu6e8u6df._۟ۦ۠ۡۨ() <= 0) {
                                                 CallBridge.guardValue();
                                                 state = _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06e1\u06e4\u06e1");
@@ -159,10 +159,10 @@ public class ImageDialog3 extends Dialog {
                                             // title and content only appear on screen once case
                                             // 1752489 runs after this one.
                                             title = CallBridge.getJsonString(itemData,
-                                                    _u6e1u6e7u6e8u6e7._۟ۦۣ۟ۦ(shortKeys(), 28,
+                                                    _u6e1u6e7u6e8u6e7.decodeXorShorts(shortKeys(), 28,
                                                     ProxyCalls.index ^ 0xffffff98, 2896));
                                             content = CallBridge.getJsonString(itemData,
-                                                    _u6dfu6e4u6e3u6e5u6df.ۦۢۢ۠(shortKeys(), 33,
+                                                    _u6dfu6e4u6e3u6e5u6df.xorShortsToString(shortKeys(), 33,
                                                     _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ ^ 0x1e, 3039));
                                             if (ProxyCalls.index >= 0) {
                                                 branchKey = "\u06df\u06e6\u06e3";
@@ -183,9 +183,9 @@ public class ImageDialog3 extends Dialog {
                                             // Button, or it throws ClassCastException. view must
                                             // already be set by case 1753668.
                                             button = (Button) ProxyCalls.findViewByIdOrNull(view, confirmId());
-                                            _u6dfu6e4u6e3u6e5u6df.ۥ۠ۤ(button,
+                                            _u6dfu6e4u6e3u6e5u6df.setTextIf(button,
                                                     CallBridge.getJsonString(itemData,
-                                                    _u6e1u6e7u6e8u6e7._۟ۦۣ۟ۦ(shortKeys(), 62,
+                                                    _u6e1u6e7u6e8u6e7.decodeXorShorts(shortKeys(), 62,
                                                     _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ ^ 0x1a, 2123)));
                                             state = _u6e4u6dfu6e8u6df.ۦۨۢۧ / (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ - 5343)
                                                     != 0 ? CallBridge.hashCodeOf("\u06e5\u06e1\u06e2")
@@ -461,7 +461,7 @@ public class ImageDialog3 extends Dialog {
                                             if (CallBridge.stringEquals(CallBridge.getJsonString(itemData,
                                                     ProxyCalls.decodeShorts(shortKeys(), 65,
                                                     ProxyCalls.index ^ 0xffffff92, 976)),
-                                                    _u6dfu6e4u6e3u6e5u6df.ۦۢۢ۠(shortKeys(), 80,
+                                                    _u6dfu6e4u6e3u6e5u6df.xorShortsToString(shortKeys(), 80,
                                                     _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ ^ 0xffffffa7, 1093))) {
                                                 CallBridge.setDialog3Cancelable(this, true);
                                                 if (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ <= 0) {
@@ -485,14 +485,14 @@ public class ImageDialog3 extends Dialog {
                                             // 12, 10, 3 and 15 entries, and 4 entries remain after
                                             // 80 in the 84-entry table. Inserting or removing
                                             // entries in shortData moves every later start.
-                                            itemId = _u6dfu6e4u6e3u6e5u6df._ۨۦ۠ۥ(object,
-                                                    _u6dfu6e4u6e3u6e5u6df.ۦۢۢ۠(shortKeys(), 0,
+                                            itemId = _u6dfu6e4u6e3u6e5u6df.getIntIf(object,
+                                                    _u6dfu6e4u6e3u6e5u6df.xorShortsToString(shortKeys(), 0,
                                                     _u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0xffffffaf, 1199));
                                             // Every later field read goes through itemData, so
                                             // this case must run before any jsonString call in the
                                             // other cases. Only itemId comes straight from the
                                             // top-level object.
-                                            itemData = _u6e1u6e7u6e8u6e7.ۦۧۨ۠(object,
+                                            itemData = _u6e1u6e7u6e8u6e7.getJSONObjectIf(object,
                                                     ProxyCalls.decodeShorts(shortKeys(), 7,
                                                     CallBridge.count ^ 0x4f, 2821));
                                             if ((CallBridge.count | _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ ^ 0x13a4)
@@ -526,7 +526,7 @@ public class ImageDialog3 extends Dialog {
                                         case 1752518:
                                             // Case 56387 passes true to this same call, and this
                                             // case passes false.
-                                            _u6e1u6e7u6e8u6e7._۟ۤۦۨۥ(this, false);
+                                            _u6e1u6e7u6e8u6e7.setDialog3CanceledOnTouchOutsideIf(this, false);
                                             if (CallBridge.guardValue() <= 0) {
                                                 _u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ();
                                                 state = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ("\u06e7\u06e3\u06e7");
@@ -559,7 +559,7 @@ public class ImageDialog3 extends Dialog {
                                             // non-numeric or out-of-range text. The constructor
                                             // declares only JSONException, but this unchecked
                                             // exception escapes it as well.
-                                            parsedNumber = Integer.parseInt(_u6e4u6dfu6e8u6df._۟ۥ۠ۧۥ("ogrTjV2m86WaZ6lb5QGfHG"));
+                                            parsedNumber = Integer.parseInt(_u6e4u6dfu6e8u6df.decodeHexXor("ogrTjV2m86WaZ6lb5QGfHG"));
                                             if (_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ
                                                     - (ProxyCalls.index ^ 0x18f3) <= 0) {
                                                 CallBridge.count = 26;
@@ -577,18 +577,18 @@ public class ImageDialog3 extends Dialog {
                                             // it is created. Values read after that case never
                                             // reach it.
                                             linkValue = CallBridge.getJsonString(itemData,
-                                                    _u6dfu6e4u6e3u6e5u6df.ۦۢۢ۠(shortKeys(), 11,
+                                                    _u6dfu6e4u6e3u6e5u6df.xorShortsToString(shortKeys(), 11,
                                                     _u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0xffffffa0, 1496));
                                             iconLinkValue = CallBridge.getJsonString(itemData,
-                                                    _u6dfu6e4u6e3u6e5u6df.ۦۢۢ۠(shortKeys(), 19,
+                                                    _u6dfu6e4u6e3u6e5u6df.xorShortsToString(shortKeys(), 19,
                                                     CallBridge.count ^ 0x42, 1209));
                                             state = CallBridge.hashCodeOf("\u06e5\u06df");
                                             break sumStep;
                                         case 1753668:
                                             // Every findView call searches inside view, so this
                                             // case must run before any of them.
-                                            view = _u6e1u6e7u6e8u6e7.ۦ۟۠ۨ(context, layoutId(), null);
-                                            _u6dfu6e4u6e3u6e5u6df._ۣ۠۠(this, view);
+                                            view = _u6e1u6e7u6e8u6e7.inflateIf(context, layoutId(), null);
+                                            _u6dfu6e4u6e3u6e5u6df.setContentViewIf(this, view);
                                             if ((_u6e4u6dfu6e8u6df.ۦۨۢۧ | ProxyCalls.index + 545) >= 0) {
                                                 CallBridge.count = 95;
                                                 state = _u6dfu6e4u6e3u6e5u6df._۟ۥۤ۟۠("\u06e2\u06e5");
@@ -609,7 +609,7 @@ public class ImageDialog3 extends Dialog {
                                                 // The button listener goes on the button found in
                                                 // case 56513. If that case has not run yet, button
                                                 // is still null here.
-                                                _u6dfu6e4u6e3u6e5u6df._ۣ۟ۦ۠(button, new View.OnClickListener() {
+                                                _u6dfu6e4u6e3u6e5u6df.setOnClickListenerIf(button, new View.OnClickListener() {
                                                     final int clickId;
                                                     final String btnAction;
 
@@ -796,7 +796,7 @@ public class ImageDialog3 extends Dialog {
                                                                         case 1749852:
                                                                             break;
                                                                         case 1750624:
-                                                                            parsedValue = Double.valueOf(_u6e4u6dfu6e8u6df._۟ۥ۠ۧۥ("xgdFdHNhoBBH7"));
+                                                                            parsedValue = Double.valueOf(_u6e4u6dfu6e8u6df.decodeHexXor("xgdFdHNhoBBH7"));
                                                                             if ((_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ
                                                                                     ^ CallBridge.count - 4853)
                                                                                     >= 0) {
@@ -975,7 +975,7 @@ public class ImageDialog3 extends Dialog {
                                                                             state = base + offset;
                                                                             continue;
                                                                         case 1754437:
-                                                                            text = _u6e1u6e7u6e8u6e7._۟۠ۢۥۢ("iJZ6cIMMP");
+                                                                            text = _u6e1u6e7u6e8u6e7.unhexXor("iJZ6cIMMP");
                                                                             if ((CallBridge.count
                                                                                     ^ _u6e4u6dfu6e8u6df.ۦۨۢۧ / 3163)
                                                                                     <= 0) {
@@ -1029,10 +1029,10 @@ public class ImageDialog3 extends Dialog {
                                             // Both actions must be read before case 1754507 copies
                                             // them for the listeners.
                                             imageClickAction = CallBridge.getJsonString(itemData,
-                                                    _u6e1u6e7u6e8u6e7._۟ۦۣ۟ۦ(shortKeys(), 40,
+                                                    _u6e1u6e7u6e8u6e7.decodeXorShorts(shortKeys(), 40,
                                                     ProxyCalls.index ^ 0xffffff91, 584));
                                             btnClickAction = CallBridge.getJsonString(itemData,
-                                                    _u6dfu6e4u6e3u6e5u6df.ۦۢۢ۠(shortKeys(), 52,
+                                                    _u6dfu6e4u6e3u6e5u6df.xorShortsToString(shortKeys(), 52,
                                                     _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ ^ 0xffffffa9, 348));
                                             if (CallBridge.guardValue() <= 0) {
                                                 state = _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06e6\u06e7");
@@ -1974,6 +1974,6 @@ public class ImageDialog3 extends Dialog {
      * Shows the dialog on the UI thread, from any thread. The constructor never calls it.
      */
     public void showOnUI() {
-        Pusher.getInstance().callbackToUi(new ImageDialog3$4(this));
+        Pusher.getInstance().callbackToUi(new ImageDialog3ShowTask(this));
     }
 }
