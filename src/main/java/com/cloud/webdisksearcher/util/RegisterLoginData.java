@@ -49,25 +49,25 @@ public class RegisterLoginData {
         String udid = udid();
         Long time = System.currentTimeMillis();
         String appId = context.getPackageName();
-        new Thread(new RegisterLoginData$1(url("/user/register"), udid, time, appId, sign(appId, udid, time), jsonData)).start();
+        new Thread(new RegisterRequest(url("/user/register"), udid, time, appId, sign(appId, udid, time), jsonData)).start();
     }
     public static void loginData(Context context,String data,jsonData jsonData){
         String udid = udid();
         Long time = System.currentTimeMillis();
         String appId = context.getPackageName();
-        new Thread(new RegisterLoginData$2(url("/user/login"), json("key", data), udid, time, appId, sign(appId, udid, time), jsonData)).start();
+        new Thread(new LoginRequest(url("/user/login"), json("key", data), udid, time, appId, sign(appId, udid, time), jsonData)).start();
     }
     public static void commonLoginData(Context context,String data,String token, jsonData jsonData){
         String udid = udid();
         Long time = System.currentTimeMillis();
         String appId = context.getPackageName();
-        new Thread(new RegisterLoginData$3(url("/user/commonLogin"), json("user", data, "password", token), udid, time, appId, sign(appId, udid, time), jsonData)).start();
+        new Thread(new CommonLoginRequest(url("/user/commonLogin"), json("user", data, "password", token), udid, time, appId, sign(appId, udid, time), jsonData)).start();
     }
     public static void commonRegisterData(Context context,String data,String token, jsonData jsonData){
         String udid = udid();
         Long time = System.currentTimeMillis();
         String appId = context.getPackageName();
-        new Thread(new RegisterLoginData$4(url("/user/commonRegister"), json("user", data, "password", token), udid, time, appId, sign(appId, udid, time), jsonData)).start();
+        new Thread(new CommonRegisterRequest(url("/user/commonRegister"), json("user", data, "password", token), udid, time, appId, sign(appId, udid, time), jsonData)).start();
     }
     // code is the code the user typed, mailboxcode the ticket sendcode returned.
     public static void bindingEmailData(Context context,String email,String code,String mailboxcode, jsonData jsonData){
@@ -75,57 +75,57 @@ public class RegisterLoginData {
         Long time = System.currentTimeMillis();
         String appId = context.getPackageName();
         String url = url("/user/bindEmail") + "?email=" + encode(email) + "&code=" + encode(code) + "&mailboxcode=" + encode(mailboxcode);
-        new Thread(new RegisterLoginData$5(url, udid, time, appId, sign(appId, udid, time), token(), jsonData)).start();
+        new Thread(new BindEmailRequest(url, udid, time, appId, sign(appId, udid, time), token(), jsonData)).start();
     }
     public static void getUserData(Context context,jsonData jsonData){
         String udid = udid();
         Long time = System.currentTimeMillis();
         String appId = context.getPackageName();
-        new Thread(new RegisterLoginData$6(url("/user/info"), udid, time, appId, sign(appId, udid, time), token(), jsonData)).start();
+        new Thread(new UserInfoRequest(url("/user/info"), udid, time, appId, sign(appId, udid, time), token(), jsonData)).start();
     }
     public static void changePassword(Context context,String data, jsonData jsonData){
         String udid = udid();
         Long time = System.currentTimeMillis();
         String appId = context.getPackageName();
-        new Thread(new RegisterLoginData$7(url("/user/changePassword"), json("password", data), udid, time, appId, sign(appId, udid, time), token(), jsonData)).start();
+        new Thread(new ChangePasswordRequest(url("/user/changePassword"), json("password", data), udid, time, appId, sign(appId, udid, time), token(), jsonData)).start();
     }
     public static void sendcode(Context context,String data, jsonData jsonData){
         String udid = udid();
         Long time = System.currentTimeMillis();
         String appId = context.getPackageName();
-        new Thread(new RegisterLoginData$8(url("/user/sendCode") + "?email=" + encode(data), udid, time, appId, sign(appId, udid, time), token(), jsonData)).start();
+        new Thread(new SendCodeRequest(url("/user/sendCode") + "?email=" + encode(data), udid, time, appId, sign(appId, udid, time), token(), jsonData)).start();
     }
     public static void getMemberData(Context context, jsonData jsonData){
         String udid = udid();
         Long time = System.currentTimeMillis();
         String appId = context.getPackageName();
-        new Thread(new RegisterLoginData$9(url("/user/member"), json(), udid, time, appId, sign(appId, udid, time), token(), jsonData)).start();
+        new Thread(new MemberRequest(url("/user/member"), json(), udid, time, appId, sign(appId, udid, time), token(), jsonData)).start();
     }
     public static void cardTight(Context context,String data, jsonData jsonData){
         String udid = udid();
         Long time = System.currentTimeMillis();
         String appId = context.getPackageName();
-        new Thread(new RegisterLoginData$10(url("/shop/activate") + "?card=" + encode(data), udid, time, appId, sign(appId, udid, time), token(), jsonData)).start();
+        new Thread(new ActivateRequest(url("/shop/activate") + "?card=" + encode(data), udid, time, appId, sign(appId, udid, time), token(), jsonData)).start();
     }
     public static void jointdata(Context context, jsonData jsonData){
         String udid = udid();
         Long time = System.currentTimeMillis();
         String appId = context.getPackageName();
-        new Thread(new RegisterLoginData$11(url("/shop/joint"), json(), udid, time, appId, sign(appId, udid, time), token(), jsonData)).start();
+        new Thread(new JointRequest(url("/shop/joint"), json(), udid, time, appId, sign(appId, udid, time), token(), jsonData)).start();
     }
     // data is the full query_url of an order reply.
     public static void orderinquiry(Context context,String data, jsonData jsonData){
-        new Thread(new RegisterLoginData$12(data, jsonData)).start();
+        new Thread(new OrderQueryRequest(data, jsonData)).start();
     }
     public static void goodslist(Context context, jsonData jsonData){
-        new Thread(new RegisterLoginData$13(url("/shop/goods"), jsonData)).start();
+        new Thread(new GoodsRequest(url("/shop/goods"), jsonData)).start();
     }
     // token is the product (or joint vipId), appId the pay mode id, data its channel.
     public static void shopPayOrderData(Context context,String token,String appId,String data, jsonData jsonData){
         String udid = udid();
         Long time = System.currentTimeMillis();
         String app = context.getPackageName();
-        new Thread(new RegisterLoginData$14(url("/shop/order"), json("shopId", token, "payId", appId, "channel", data), udid, time, app, sign(app, udid, time), token(), jsonData)).start();
+        new Thread(new OrderRequest(url("/shop/order"), json("shopId", token, "payId", appId, "channel", data), udid, time, app, sign(app, udid, time), token(), jsonData)).start();
     }
     public static void queryunion(Context context){
         String app = context.getPackageName();
@@ -282,4 +282,442 @@ public class RegisterLoginData {
         }
         jsonData.getJsonData(jsonData(body, status));
     }
+
+    /**
+     * Holds the values for one request in final fields. run() can reach them only through
+     * these fields.
+     */
+    static final class RegisterRequest implements Runnable{
+        final String   val$url;
+        final String   val$udid;
+        /**
+         * time is a boxed Long, so it may be null.
+         */
+        final Long   val$time;
+        final String   val$appId;
+        final String   val$sign;
+        final jsonData   val$jsonData;
+
+        static{NativeUtil.classesInit0(3);}
+
+        RegisterRequest(String url,String udid, Long time, String appId, String sign, jsonData jsonData){
+            this.val$url = url;
+            this.val$udid = udid;
+            this.val$time = time;
+            this.val$appId = appId;
+            this.val$sign = sign;
+            this.val$jsonData = jsonData;
+        }
+
+        public void run() {
+            RegisterLoginData.send(val$url, RegisterLoginData.request(val$udid, val$time, val$appId, val$sign, null), val$jsonData);
+        }
+    }
+
+    /**
+     * Holds one request with a prepared RequestBody plus udid, time, appId and sign, but no token.
+     */
+    static final class LoginRequest implements Runnable{
+        final String   val$url;
+        final RequestBody   val$body;
+        final String   val$udid;
+        final Long   val$time;
+        final String   val$appId;
+        final String   val$sign;
+        final jsonData   val$jsonData;
+
+        static{NativeUtil.classesInit0(0);}
+
+        LoginRequest(String url,RequestBody body, String udid, Long time, String appId, String sign, jsonData jsonData){
+            this.val$url = url;
+            this.val$body = body;
+            this.val$udid = udid;
+            this.val$time = time;
+            this.val$appId = appId;
+            this.val$sign = sign;
+            this.val$jsonData = jsonData;
+        }
+
+        /**
+         * run() reads only these fields.
+         */
+        public void run() {
+            RegisterLoginData.send(val$url, RegisterLoginData.request(val$udid, val$time, val$appId, val$sign, null).post(val$body), val$jsonData);
+        }
+    }
+
+    /**
+     * Holds one request with a RequestBody plus udid, time, appId and sign, but no token.
+     */
+    static final class CommonLoginRequest implements Runnable{
+        final String   val$url;
+        final RequestBody   val$body;
+        final String   val$udid;
+        final Long   val$time;
+        final String   val$appId;
+        final String   val$sign;
+        final jsonData   val$jsonData;
+
+        static{NativeUtil.classesInit0(2);}
+
+        CommonLoginRequest(String url,RequestBody body, String udid, Long time, String appId, String sign, jsonData jsonData){
+            this.val$url = url;
+            this.val$body = body;
+            this.val$udid = udid;
+            this.val$time = time;
+            this.val$appId = appId;
+            this.val$sign = sign;
+            this.val$jsonData = jsonData;
+        }
+
+        /**
+         * run() reads only these fields.
+         */
+        public void run() {
+            RegisterLoginData.send(val$url, RegisterLoginData.request(val$udid, val$time, val$appId, val$sign, null).post(val$body), val$jsonData);
+        }
+    }
+
+    /**
+     * Holds one request with a RequestBody plus udid, time, appId and sign, but no token.
+     */
+    static final class CommonRegisterRequest implements Runnable{
+        final String   val$url;
+        final RequestBody   val$body;
+        final String   val$udid;
+        final Long   val$time;
+        final String   val$appId;
+        final String   val$sign;
+        final jsonData   val$jsonData;
+
+        static{NativeUtil.classesInit0(9);}
+
+        CommonRegisterRequest(String url,RequestBody body, String udid, Long time, String appId, String sign, jsonData jsonData){
+            this.val$url = url;
+            this.val$body = body;
+            this.val$udid = udid;
+            this.val$time = time;
+            this.val$appId = appId;
+            this.val$sign = sign;
+            this.val$jsonData = jsonData;
+        }
+
+        /**
+         * run() reads only these fields.
+         */
+        public void run() {
+            RegisterLoginData.send(val$url, RegisterLoginData.request(val$udid, val$time, val$appId, val$sign, null).post(val$body), val$jsonData);
+        }
+    }
+
+    /**
+     * Holds the values for one request, including token. run() sees them only through these
+     * final fields.
+     */
+    static final class BindEmailRequest implements Runnable{
+        final String   val$url;
+        final String   val$udid;
+        /**
+         * time is a boxed Long, so it may be null.
+         */
+        final Long   val$time;
+        final String   val$appId;
+        final String   val$sign;
+        final String   val$token;
+        final jsonData   val$jsonData;
+
+        static{NativeUtil.classesInit0(11);}
+
+        BindEmailRequest(String url,String udid, Long time, String appId, String sign, String token, jsonData jsonData){
+            this.val$url = url;
+            this.val$udid = udid;
+            this.val$time = time;
+            this.val$appId = appId;
+            this.val$sign = sign;
+            this.val$token = token;
+            this.val$jsonData = jsonData;
+        }
+
+        public void run() {
+            RegisterLoginData.send(val$url, RegisterLoginData.request(val$udid, val$time, val$appId, val$sign, val$token), val$jsonData);
+        }
+    }
+
+    /**
+     * Holds the values for one request, including token. run() sees them only through these
+     * final fields.
+     */
+    static final class UserInfoRequest implements Runnable{
+        final String   val$url;
+        final String   val$udid;
+        /**
+         * time is a boxed Long, so it may be null.
+         */
+        final Long   val$time;
+        final String   val$appId;
+        final String   val$sign;
+        final String   val$token;
+        final jsonData   val$jsonData;
+
+        static{NativeUtil.classesInit0(5);}
+
+        UserInfoRequest(String url,String udid, Long time, String appId, String sign, String token, jsonData jsonData){
+            this.val$url = url;
+            this.val$udid = udid;
+            this.val$time = time;
+            this.val$appId = appId;
+            this.val$sign = sign;
+            this.val$token = token;
+            this.val$jsonData = jsonData;
+        }
+
+        public void run() {
+            RegisterLoginData.send(val$url, RegisterLoginData.request(val$udid, val$time, val$appId, val$sign, val$token), val$jsonData);
+        }
+    }
+
+    /**
+     * Holds one request with a prepared RequestBody plus udid, time, appId, sign and token. run() sends
+     * it.
+     */
+    static final class ChangePasswordRequest implements Runnable{
+        final String   val$url;
+        final RequestBody   val$body;
+        final String   val$udid;
+        /**
+         * time is a boxed Long, so it may be null.
+         */
+        final Long   val$time;
+        final String   val$appId;
+        final String   val$sign;
+        final String   val$token;
+        final jsonData   val$jsonData;
+
+        static{NativeUtil.classesInit0(7);}
+
+        ChangePasswordRequest(String url,RequestBody body, String udid, Long time, String appId, String sign, String token, jsonData jsonData){
+            this.val$url = url;
+            this.val$body = body;
+            this.val$udid = udid;
+            this.val$time = time;
+            this.val$appId = appId;
+            this.val$sign = sign;
+            this.val$token = token;
+            this.val$jsonData = jsonData;
+        }
+
+        public void run() {
+            RegisterLoginData.send(val$url, RegisterLoginData.request(val$udid, val$time, val$appId, val$sign, val$token).post(val$body), val$jsonData);
+        }
+    }
+
+    /**
+     * Holds the values for one request, including token. run() sees them only through these
+     * final fields.
+     */
+    static final class SendCodeRequest implements Runnable{
+        final String   val$url;
+        final String   val$udid;
+        /**
+         * time is a boxed Long, so it may be null.
+         */
+        final Long   val$time;
+        final String   val$appId;
+        final String   val$sign;
+        final String   val$token;
+        final jsonData   val$jsonData;
+
+        static{NativeUtil.classesInit0(12);}
+
+        SendCodeRequest(String url,String udid, Long time, String appId, String sign, String token, jsonData jsonData){
+            this.val$url = url;
+            this.val$udid = udid;
+            this.val$time = time;
+            this.val$appId = appId;
+            this.val$sign = sign;
+            this.val$token = token;
+            this.val$jsonData = jsonData;
+        }
+
+        public void run() {
+            RegisterLoginData.send(val$url, RegisterLoginData.request(val$udid, val$time, val$appId, val$sign, val$token), val$jsonData);
+        }
+    }
+
+    /**
+     * Holds one request with a prepared RequestBody plus udid, time, appId, sign and token. run() sends
+     * it.
+     */
+    static final class MemberRequest implements Runnable{
+        final String   val$url;
+        final RequestBody   val$body;
+        final String   val$udid;
+        /**
+         * time is a boxed Long, so it may be null.
+         */
+        final Long   val$time;
+        final String   val$appId;
+        final String   val$sign;
+        final String   val$token;
+        final jsonData   val$jsonData;
+
+        static{NativeUtil.classesInit0(13);}
+
+        MemberRequest(String url,RequestBody body, String udid, Long time, String appId, String sign, String token, jsonData jsonData){
+            this.val$url = url;
+            this.val$body = body;
+            this.val$udid = udid;
+            this.val$time = time;
+            this.val$appId = appId;
+            this.val$sign = sign;
+            this.val$token = token;
+            this.val$jsonData = jsonData;
+        }
+
+        public void run() {
+            RegisterLoginData.send(val$url, RegisterLoginData.request(val$udid, val$time, val$appId, val$sign, val$token).post(val$body), val$jsonData);
+        }
+    }
+
+    /**
+     * Holds the values for one request, including token. run() sees them only through these
+     * final fields.
+     */
+    static final class ActivateRequest implements Runnable{
+        final String   val$url;
+        final String   val$udid;
+        /**
+         * time is a boxed Long, so it may be null.
+         */
+        final Long   val$time;
+        final String   val$appId;
+        final String   val$sign;
+        final String   val$token;
+        final jsonData   val$jsonData;
+
+        static{NativeUtil.classesInit0(25);}
+
+        ActivateRequest(String url,String udid, Long time, String appId, String sign, String token, jsonData jsonData){
+            this.val$url = url;
+            this.val$udid = udid;
+            this.val$time = time;
+            this.val$appId = appId;
+            this.val$sign = sign;
+            this.val$token = token;
+            this.val$jsonData = jsonData;
+        }
+
+        public void run() {
+            RegisterLoginData.send(val$url, RegisterLoginData.request(val$udid, val$time, val$appId, val$sign, val$token), val$jsonData);
+        }
+    }
+
+    /**
+     * Holds one request with a prepared RequestBody plus udid, time, appId, sign and token. run() sends
+     * it.
+     */
+    static final class JointRequest implements Runnable{
+        final String   val$url;
+        final RequestBody   val$body;
+        final String   val$udid;
+        /**
+         * time is a boxed Long, so it may be null.
+         */
+        final Long   val$time;
+        final String   val$appId;
+        final String   val$sign;
+        final String   val$token;
+        final jsonData   val$jsonData;
+
+        static{NativeUtil.classesInit0(6);}
+
+        JointRequest(String url,RequestBody body, String udid, Long time, String appId, String sign, String token, jsonData jsonData){
+            this.val$url = url;
+            this.val$body = body;
+            this.val$udid = udid;
+            this.val$time = time;
+            this.val$appId = appId;
+            this.val$sign = sign;
+            this.val$token = token;
+            this.val$jsonData = jsonData;
+        }
+
+        public void run() {
+            RegisterLoginData.send(val$url, RegisterLoginData.request(val$udid, val$time, val$appId, val$sign, val$token).post(val$body), val$jsonData);
+        }
+    }
+
+    /**
+     * Holds only the url and the jsonData callback. run() has no other captured input.
+     */
+    static final class OrderQueryRequest implements Runnable{
+        final String   val$url;
+        final jsonData   val$jsonData;
+
+        static{NativeUtil.classesInit0(4);}
+
+        OrderQueryRequest(String url, jsonData jsonData){
+            this.val$url = url;
+            this.val$jsonData = jsonData;
+        }
+
+        public void run() {
+            RegisterLoginData.send(val$url, new Request.Builder(), val$jsonData);
+        }
+    }
+
+    /**
+     * Holds only the url and the jsonData callback. run() has no other captured input.
+     */
+    static final class GoodsRequest implements Runnable{
+        final String   val$url;
+        final jsonData   val$jsonData;
+
+        static{NativeUtil.classesInit0(10);}
+
+        GoodsRequest(String url, jsonData jsonData){
+            this.val$url = url;
+            this.val$jsonData = jsonData;
+        }
+
+        public void run() {
+            RegisterLoginData.send(val$url, new Request.Builder(), val$jsonData);
+        }
+    }
+
+    /**
+     * Holds one request with a prepared RequestBody plus udid, time, appId, sign and token. run() sends
+     * it.
+     */
+    static final class OrderRequest implements Runnable{
+        final String   val$url;
+        final RequestBody   val$body;
+        final String   val$udid;
+        /**
+         * time is a boxed Long, so it may be null.
+         */
+        final Long   val$time;
+        final String   val$appId;
+        final String   val$sign;
+        final String   val$token;
+        final jsonData   val$jsonData;
+
+        static{NativeUtil.classesInit0(8);}
+
+        OrderRequest(String url,RequestBody body, String udid, Long time, String appId, String sign, String token, jsonData jsonData){
+            this.val$url = url;
+            this.val$body = body;
+            this.val$udid = udid;
+            this.val$time = time;
+            this.val$appId = appId;
+            this.val$sign = sign;
+            this.val$token = token;
+            this.val$jsonData = jsonData;
+        }
+
+        public void run() {
+            RegisterLoginData.send(val$url, RegisterLoginData.request(val$udid, val$time, val$appId, val$sign, val$token).post(val$body), val$jsonData);
+        }
+    }
 }
+
