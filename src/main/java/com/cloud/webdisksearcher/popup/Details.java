@@ -158,13 +158,13 @@ public class Details extends CenterPopupView {
     }
 
     // The page parsers below take a page body and go on with the link in its data.url.
-    public void easo(String name) {
-        easo_url = Json.getString(Json.getObj(Json.newJSONObject(name), "data"), "url");
+    public void easo(String body) {
+        easo_url = Json.getString(Json.getObj(Json.newJSONObject(body), "data"), "url");
         olddetection(easo_url);
     }
 
-    public void cat(String name) {
-        cat_url = Json.getString(Json.getObj(Json.newJSONObject(name), "data"), "url");
+    public void cat(String body) {
+        cat_url = Json.getString(Json.getObj(Json.newJSONObject(body), "data"), "url");
         if (redirection && !cat_url.isEmpty()) {
             cat2();
         } else {
@@ -178,8 +178,8 @@ public class Details extends CenterPopupView {
         oneHttpUtil.get(cat_url, new RedirectCallBack(this, oneHttpUtil));
     }
 
-    public void paper(String name) {
-        paper_url = Json.getString(Json.getObj(Json.newJSONObject(name), "data"), "url");
+    public void paper(String body) {
+        paper_url = Json.getString(Json.getObj(Json.newJSONObject(body), "data"), "url");
         olddetection(paper_url);
     }
 

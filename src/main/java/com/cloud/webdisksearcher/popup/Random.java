@@ -112,8 +112,8 @@ public class Random extends BottomPopupView {
                     Json.getString(newJSONObject, "data");
                     // fail() runs on the callback's thread, not the main looper, so listeners must
                     // not touch views directly.
-                    for (OnLoginResult list : loginResultList) {
-                        list.fail();
+                    for (OnLoginResult listener : loginResultList) {
+                        listener.fail();
                     }
                     Handler handler=new Handler(Looper.getMainLooper());
                     handler.post(() -> {
@@ -149,8 +149,8 @@ public class Random extends BottomPopupView {
 
                     // Listeners get fail() on the callback's thread, while the toast is posted to
                     // the main looper.
-                    for (OnLoginResult list : loginResultList) {
-                        list.fail();
+                    for (OnLoginResult listener : loginResultList) {
+                        listener.fail();
                     }
                 } else {
                     // Saving the settings and calling succeed() depend on the string form of code.
@@ -171,8 +171,8 @@ public class Random extends BottomPopupView {
                         Utils.putStringSetting("name", nick);
                         Utils.putStringSetting("loginToken", access_token);
                         Utils.putStringSetting("uid", id);
-                        for (OnLoginResult list : loginResultList) {
-                            list.succeed();
+                        for (OnLoginResult listener : loginResultList) {
+                            listener.succeed();
                         }
 
                     }

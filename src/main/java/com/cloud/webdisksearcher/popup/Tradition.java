@@ -32,8 +32,8 @@ public class Tradition extends BottomPopupView {
     private static Context mContext;
     private static final List<OnLoginResult> loginResultList = new ArrayList<>();
 
-    public static void addOnLoginResult(OnLoginResult resultList) {
-        loginResultList.add(resultList);
+    public static void addOnLoginResult(OnLoginResult listener) {
+        loginResultList.add(listener);
     }
 
     public interface OnLoginResult {
@@ -154,8 +154,8 @@ public class Tradition extends BottomPopupView {
 
                                 Handler handler = new Handler(Looper.getMainLooper());
                                 handler.post(() -> {
-                                    for (OnLoginResult list : loginResultList) {
-                                        list.succeed();
+                                    for (OnLoginResult listener : loginResultList) {
+                                        listener.succeed();
                                     }
                                 });
                             }
