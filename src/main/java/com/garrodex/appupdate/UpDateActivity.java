@@ -5655,7 +5655,7 @@ public class UpDateActivity extends Activity {
         int state = ProxyCalls.hashOf("\u06e6\u06e0\u06e4");
         ImageView imageView = null;
         outer: while (true) {
-            // As in setTaskPath, result only picks up imageView on an outer restart (56443's first
+            // As in setTaskListener, result only picks up imageView on an outer restart (56443's first
             // branch) or by the explicit copy in that case's else branch.
             ImageView result = imageView;
             while (true) {
