@@ -40,7 +40,6 @@ import org.json.JSONException
 import org.json.JSONObject
 
 
-@JvmName("_۟ۡۧ۠ۨ")
 fun getUriForFileIf(
         context: Any, authority: Any, file: Any): Uri? {
     // Each helper runs its call only when its gate passes. Otherwise it returns null, 0 or false,
@@ -80,7 +79,6 @@ fun closeQuietlyIf(closeable: Any?) {
 }
 
 
-@JvmName("_ۣ۟ۧ۟۟")
 fun applicationContextOf(activity: Any): Context? {
     if (guardValue() > 0) {
         return (activity as UpDateActivity).applicationContext
@@ -97,7 +95,6 @@ fun noTimeout(): Timeout? {
 }
 
 
-@JvmName("_ۤۦۣۨ")
 fun setFlagsIf(intent: Any, flags: Int): Intent? {
     if (OkHttpGate.gate() > 0) {
         return (intent as Intent).setFlags(flags)
@@ -137,7 +134,6 @@ fun setNegativeButtonIf(
 }
 
 
-@JvmName("_۟ۢۢۦۥ")
 fun getStringExtraOrNull(intent: Any, name: Any?): String? {
     if (OkHttpGate.gate() > 0) {
         return (intent as Intent).getStringExtra((name as String?))
@@ -146,7 +142,6 @@ fun getStringExtraOrNull(intent: Any, name: Any?): String? {
 }
 
 
-@JvmName("_ۣ۟۟ۤۦ")
 fun setImageVisibility(view: Any?, visibility: Int) {
     if (ProxyCalls.okioFlag() <= 0) (view as ImageView)?.setVisibility(visibility)
 }
@@ -251,7 +246,6 @@ fun setContentViewIf(dialog: Any, view: Any?) {
 }
 
 
-@JvmName("_ۧۤۧ۠")
 fun printStackTraceIf(e: Any) {
     if (OkHttpGate.gate() >= 0) {
         (e as Exception).printStackTrace()
@@ -285,7 +279,6 @@ fun setFieldIf(f: Any, obj: Any?, value: Any?) {
 }
 
 
-@JvmName("_ۣۥۣۢ")
 fun trimIf(str: Any): String? {
     if (OkHttpGate.gate() >= 0) {
         // Drops leading and trailing chars up to and including space, control chars among them.

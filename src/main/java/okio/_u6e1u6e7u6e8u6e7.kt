@@ -105,11 +105,11 @@ fun `_ۣ۟ۡ۟ۨ`(): Int = 0x52 xor `_۟۠ۢ۠۠`
 @Throws(EOFException::class)
 fun readShortIf(buffer: Any?): Short { if (guardValue() >= 0) { return (buffer as Buffer).readShort() }; return (0).toShort() }
 
-fun `_۟ۤۦۦۣ`(context: Any?, intent: Any?) { if (guardValue() > 0) { (context as Context).startActivity(intent as Intent?) } }
+fun startActivityIf(context: Any?, intent: Any?) { if (guardValue() > 0) { (context as Context).startActivity(intent as Intent?) } }
 
 fun setDialog3CanceledOnTouchOutsideIf(dialog: Any?, cancel: Boolean) { if (`_ۣ۟ۡ۟ۨ`() < 0) { (dialog as ImageDialog3).setCanceledOnTouchOutside(cancel) } }
 
-fun `_۟ۥۡ۟ۧ`(intent: Any?, name: Any?, value: Any?): Intent? { if (guardValue() >= 0) { return (intent as Intent).putExtra(name as String?, value as String?) }; return null }
+fun putStringExtraIf(intent: Any?, name: Any?, value: Any?): Intent? { if (guardValue() >= 0) { return (intent as Intent).putExtra(name as String?, value as String?) }; return null }
 
 @Throws(NoSuchAlgorithmException::class)
 fun macInstanceIf(algorithm: Any?): Mac? { if (`_ۣ۟ۡ۟ۨ`() < 0) { return Mac.getInstance(algorithm as String?) }; return null }
@@ -118,7 +118,7 @@ fun writeUtf8RangeIf(buffer: Any?, string: Any?, beginIndex: Int, endIndex: Int)
 
 fun appendLongIf(builder: Any?, value: Long): StringBuilder? { if (_u6e4u6dfu6e8u6df.`_۟ۦ۠ۡۨ`() >= 0) { return (builder as StringBuilder).append(value) }; return null }
 
-fun `_۟ۦۨۨۢ`(context: Any?): String? { if (_u6e4u6dfu6e8u6df.`_۟ۦ۠ۡۨ`() >= 0) { return (context as Context).packageName }; return null }
+fun packageNameIf(context: Any?): String? { if (_u6e4u6dfu6e8u6df.`_۟ۦ۠ۡۨ`() >= 0) { return (context as Context).packageName }; return null }
 
 fun writeLongIf(buffer: Any?, v: Long): Buffer? { if (_u6e4u6dfu6e8u6df.`_۟ۦ۠ۡۨ`() >= 0) { return (buffer as Buffer).writeLong(v) }; return null }
 
@@ -160,11 +160,11 @@ fun setBackgroundIf(layout: Any?, background: Any?) { if (_u6e4u6dfu6e8u6df.`_۟
  */
 fun `_ۣۣۧ۠`(value: Any?): Int = (value as Any).hashCode()
 
-fun `_ۤۡ۠ۨ`(builder: Any?, str: Any?): StringBuilder? { if (`_ۣ۟ۡ۟ۨ`() <= 0) { return (builder as StringBuilder).append(str as String?) }; return null }
+fun appendStringIf(builder: Any?, str: Any?): StringBuilder? { if (`_ۣ۟ۡ۟ۨ`() <= 0) { return (builder as StringBuilder).append(str as String?) }; return null }
 
 fun getDrawableIf(context: Any?, id: Int): Drawable? { if (guardValue() >= 0) { return ContextCompat.getDrawable(context as Context, id) }; return null }
 
-fun `_ۤۢۦۤ`(intent: Any?, name: Any?, value: Boolean): Intent? { if (guardValue() > 0) { return (intent as Intent).putExtra(name as String?, value) }; return null }
+fun putBooleanExtraIf(intent: Any?, name: Any?, value: Boolean): Intent? { if (guardValue() > 0) { return (intent as Intent).putExtra(name as String?, value) }; return null }
 
 /**
  * Only full segments are flushed, so a partial tail segment stays in the buffer.

@@ -21,7 +21,7 @@ public class StateKeys {
         return CallBridge.guardValue();
     }
 
-    public static String readText(String s) {
+    public static String decodeHex(String s) {
         return CallBridge.decodeHex(s);
     }
 }

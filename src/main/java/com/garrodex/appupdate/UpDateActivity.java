@@ -200,13 +200,13 @@ public class UpDateActivity extends Activity {
                 return;
             }
             Intent intent = ProxyCalls.intentOf(this);
-            url = _u6dfu6e4u6e3u6e5u6df._۟ۢۢۦۥ(intent,
+            url = _u6dfu6e4u6e3u6e5u6df.getStringExtraOrNull(intent,
                     _u6e1u6e7u6e8u6e7.decodeXorShorts(loadBytes(), 133, _u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0xffffffac, 1542));
             ProxyCalls.setTextIfPositive(getContentView(this),
-                    _u6dfu6e4u6e3u6e5u6df._۟ۢۢۦۥ(intent,
+                    _u6dfu6e4u6e3u6e5u6df.getStringExtraOrNull(intent,
                             ProxyCalls.decodeShorts(loadBytes(), 137, _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ ^ 0xffffffa4, 731)));
             ProxyCalls.setTextIfPositive(findVersionView(this),
-                    _u6dfu6e4u6e3u6e5u6df._۟ۢۢۦۥ(intent,
+                    _u6dfu6e4u6e3u6e5u6df.getStringExtraOrNull(intent,
                             _u6dfu6e4u6e3u6e5u6df.xorShortsToString(loadBytes(), 144, ProxyCalls.offset ^ 0xffffff91, 1976)));
             // Defaults to true, so the close button is hidden unless the intent explicitly sets
             // this flag to false.
@@ -215,12 +215,12 @@ public class UpDateActivity extends Activity {
             // Defaults to false when the intent carries no such flag.
             isLinearChain = CallBridge.getBooleanExtra(intent,
                     _u6dfu6e4u6e3u6e5u6df.xorShortsToString(loadBytes(), 172, ProxyCalls.offset ^ 0xffffff90, 2751), false);
-            lanZouUrl = _u6dfu6e4u6e3u6e5u6df._۟ۢۢۦۥ(intent,
+            lanZouUrl = _u6dfu6e4u6e3u6e5u6df.getStringExtraOrNull(intent,
                     CallBridge.decode(loadBytes(), 185, _u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0xffffffa1, 1504));
-            lanZouDirUlr = _u6dfu6e4u6e3u6e5u6df._۟ۢۢۦۥ(intent,
+            lanZouDirUlr = _u6dfu6e4u6e3u6e5u6df.getStringExtraOrNull(intent,
                     _u6e1u6e7u6e8u6e7.decodeXorShorts(loadBytes(), 194, _u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0xffffffa4, 3125));
             if (isForce) {
-                _u6dfu6e4u6e3u6e5u6df._ۣ۟۟ۤۦ(getCloseButton(this),
+                _u6dfu6e4u6e3u6e5u6df.setImageVisibility(getCloseButton(this),
                         _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ ^ 0xffffffab);
             }
         } catch (Exception e) {
@@ -229,7 +229,7 @@ public class UpDateActivity extends Activity {
             // the extra error detail, in that order.
             StringBuilder builder = new StringBuilder();
             ProxyCalls.appendAny(builder, e);
-            _u6e1u6e7u6e8u6e7._ۤۡ۠ۨ(builder, ProxyCalls.emptyStringOrNull());
+            _u6e1u6e7u6e8u6e7.appendStringIf(builder, ProxyCalls.emptyStringOrNull());
             String errStr = ProxyCalls.builderToStringOrNull(builder);
             logError(
                     CallBridge.decode(loadBytes(), 206, _u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0xffffffa0, 706),
@@ -322,7 +322,7 @@ public class UpDateActivity extends Activity {
                                             continue;
                                         case 1746820:
                                             try {
-                                                _u6dfu6e4u6e3u6e5u6df._ۤۦۣۨ(intent,
+                                                _u6dfu6e4u6e3u6e5u6df.setFlagsIf(intent,
                                                         _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ ^ 0xefffffa3);
                                             } catch (Exception ex) {
                                                 error = ex;
@@ -412,7 +412,7 @@ public class UpDateActivity extends Activity {
                                             continue;
                                         case 1748797:
                                             try {
-                                                _u6e1u6e7u6e8u6e7._ۤۡ۠ۨ(messageBuilder,
+                                                _u6e1u6e7u6e8u6e7.appendStringIf(messageBuilder,
                                                         ProxyCalls.decodeShorts(loadBytes(), 347,
                                                         _u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0xffffffa5, 2022));
                                             } catch (Exception ex) {
@@ -428,7 +428,7 @@ public class UpDateActivity extends Activity {
                                             continue;
                                         case 1749634:
                                             try {
-                                                _u6e1u6e7u6e8u6e7._ۤۡ۠ۨ(messageBuilder, authority);
+                                                _u6e1u6e7u6e8u6e7.appendStringIf(messageBuilder, authority);
                                             } catch (Exception ex) {
                                                 error = ex;
                                                 break failed;
@@ -524,7 +524,7 @@ public class UpDateActivity extends Activity {
                                                 // run carries on to another state.
                                                 openDownloadedFile(this, findApkPath(this));
                                             } catch (Exception ex) {
-                                                _u6dfu6e4u6e3u6e5u6df._ۧۤۧ۠(ex);
+                                                _u6dfu6e4u6e3u6e5u6df.printStackTraceIf(ex);
                                                 openLink(this, readUrl(this));
                                                 if (_u6e1u6e7u6e8u6e7._ۣ۟ۡ۟ۨ() >= 0) {
                                                     _u6dfu6e4u6e3u6e5u6df._ۣ۠ۤ();
@@ -587,7 +587,7 @@ public class UpDateActivity extends Activity {
                                                 // try. A failure in the first skips the second, so
                                                 // authority stays null and nextKey is never used.
                                                 logDebug(logTag, ProxyCalls.builderToStringOrNull(logBuilder));
-                                                authority = _u6e1u6e7u6e8u6e7._۟ۦۨۨۢ(_u6dfu6e4u6e3u6e5u6df._ۣ۟ۧ۟۟(this));
+                                                authority = _u6e1u6e7u6e8u6e7.packageNameIf(_u6dfu6e4u6e3u6e5u6df.applicationContextOf(this));
                                                 nextKey = "\u06df\u06e5\u06e2";
                                                 break jumpTo;
                                             } catch (Exception ex) {
@@ -633,7 +633,7 @@ public class UpDateActivity extends Activity {
                                                 // (case 1751775) and providerFile (case 1754657)
                                                 // must already be set.
                                                 CallBridge.setDataAndType(intent,
-                                                        _u6dfu6e4u6e3u6e5u6df._۟ۡۧ۠ۨ(this, authority, providerFile), mimeType);
+                                                        _u6dfu6e4u6e3u6e5u6df.getUriForFileIf(this, authority, providerFile), mimeType);
                                             } catch (Exception ex) {
                                                 error = ex;
                                                 break failed;
@@ -668,7 +668,7 @@ public class UpDateActivity extends Activity {
                                             continue;
                                         case 1754413:
                                             try {
-                                                _u6e1u6e7u6e8u6e7._ۤۡ۠ۨ(logBuilder,
+                                                _u6e1u6e7u6e8u6e7.appendStringIf(logBuilder,
                                                         _u6dfu6e4u6e3u6e5u6df.xorShortsToString(loadBytes(), 293,
                                                         _u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0xffffff9e, 1094));
                                             } catch (Exception ex) {
@@ -687,7 +687,7 @@ public class UpDateActivity extends Activity {
                                                 // The flag value and the new logBuilder share one
                                                 // try. If the first call fails, logBuilder stays
                                                 // null for the appends in cases 1754413 and 1755461.
-                                                _u6dfu6e4u6e3u6e5u6df._ۤۦۣۨ(intent, 1);
+                                                _u6dfu6e4u6e3u6e5u6df.setFlagsIf(intent, 1);
                                                 logBuilder = new StringBuilder();
                                             } catch (Exception ex) {
                                                 error = ex;
@@ -727,8 +727,8 @@ public class UpDateActivity extends Activity {
                                             continue;
                                         case 1755461:
                                             try {
-                                                _u6e1u6e7u6e8u6e7._ۤۡ۠ۨ(logBuilder,
-                                                        _u6e1u6e7u6e8u6e7._۟ۦۨۨۢ(_u6dfu6e4u6e3u6e5u6df._ۣ۟ۧ۟۟(this)));
+                                                _u6e1u6e7u6e8u6e7.appendStringIf(logBuilder,
+                                                        _u6e1u6e7u6e8u6e7.packageNameIf(_u6dfu6e4u6e3u6e5u6df.applicationContextOf(this)));
                                             } catch (Exception ex) {
                                                 error = ex;
                                                 break failed;
@@ -785,7 +785,7 @@ public class UpDateActivity extends Activity {
                     // written under logTag. The loop then resumes at another state; it does not
                     // leave the method.
                     StringBuilder errorBuilder = new StringBuilder();
-                    _u6e1u6e7u6e8u6e7._ۤۡ۠ۨ(errorBuilder,
+                    _u6e1u6e7u6e8u6e7.appendStringIf(errorBuilder,
                             CallBridge.decode(loadBytes(), 360, _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ ^ 0xffffffa4,
                             971));
                     ProxyCalls.appendAny(errorBuilder, error);
@@ -822,7 +822,7 @@ public class UpDateActivity extends Activity {
                 offsetJump: {
                     switch (state) {
                         case 56543:
-                            parseLink(webView, _u6dfu6e4u6e3u6e5u6df._ۣۥۣۢ(url));
+                            parseLink(webView, _u6dfu6e4u6e3u6e5u6df.trimIf(url));
                             if ((_u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ | ProxyCalls.flagA - 6463) >= 0) {
                                 _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ = 40;
                                 state = _u6e4u6dfu6e8u6df._۟ۦۧۤۧ(nextKey);
@@ -923,7 +923,7 @@ public class UpDateActivity extends Activity {
                             continue;
                         case 1750717:
                             {
-                                _u6e1u6e7u6e8u6e7._ۤۡ۠ۨ(builder,
+                                _u6e1u6e7u6e8u6e7.appendStringIf(builder,
                                         ProxyCalls.decodeShorts(loadBytes(), 367,
                                         _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ ^ 0x17, 2941));
                                 if (_u6e4u6dfu6e8u6df._۟ۦ۠ۡۨ() <= 0) {
@@ -939,7 +939,7 @@ public class UpDateActivity extends Activity {
                             break;
                         case 1752677:
                             {
-                                _u6e1u6e7u6e8u6e7._ۤۡ۠ۨ(builder, url);
+                                _u6e1u6e7u6e8u6e7.appendStringIf(builder, url);
                                 if (ProxyCalls.okioFlag() >= 0) {
                                     state = ProxyCalls.hashOf("\u06e1\u06e6\u06e0");
                                     continue;
@@ -1104,7 +1104,7 @@ public class UpDateActivity extends Activity {
                     case 1746811:
                         {
                             // isForce is passed as a boolean with its own computed key.
-                            _u6e1u6e7u6e8u6e7._ۤۢۦۤ(intent,
+                            _u6e1u6e7u6e8u6e7.putBooleanExtraIf(intent,
                                     ProxyCalls.decodeShorts(loadBytes(), 498,
                                     CallBridge.bits ^ 0x5b, 1070), isForce);
                             if (_u6e4u6dfu6e8u6df._۟ۦ۠ۡۨ() <= 0) {
@@ -1118,7 +1118,7 @@ public class UpDateActivity extends Activity {
                             // updateUrl goes along with the intent under a key worked out from
                             // loadBytes() and fixed numbers. The other extras follow the same
                             // pattern.
-                            _u6e1u6e7u6e8u6e7._۟ۥۡ۟ۧ(intent,
+                            _u6e1u6e7u6e8u6e7.putStringExtraIf(intent,
                                     _u6e1u6e7u6e8u6e7.decodeXorShorts(loadBytes(), 475,
                                     _u6dfu6e4u6e3u6e5u6df._ۢۡۤۤ ^ 0x1d, 3103), updateUrl);
                             // ORing with 0x1544 keeps the divisor nonzero, so this test never
@@ -1165,7 +1165,7 @@ public class UpDateActivity extends Activity {
                         state = mixed ^ mask;
                         continue;
                     case 1750565:
-                        _u6e1u6e7u6e8u6e7._۟ۤۦۦۣ(context, intent);
+                        _u6e1u6e7u6e8u6e7.startActivityIf(context, intent);
                         if (_u6dfu6e4u6e3u6e5u6df._ۣ۠ۤ() >= 0) {
                             state = _u6e1u6e7u6e8u6e7._ۣۣۧ۠("\u06e3\u06e0\u06e2");
                             continue;
@@ -1174,7 +1174,7 @@ public class UpDateActivity extends Activity {
                         continue;
                     case 1750780:
                         {
-                            _u6e1u6e7u6e8u6e7._۟ۥۡ۟ۧ(intent,
+                            _u6e1u6e7u6e8u6e7.putStringExtraIf(intent,
                                     _u6e1u6e7u6e8u6e7.decodeXorShorts(loadBytes(), 479,
                                     CallBridge.bits ^ 0x4c, 1192), content);
                             // A value XORed with itself is 0, so this always moves to case 1754413
@@ -1206,7 +1206,7 @@ public class UpDateActivity extends Activity {
                     case 1752484:
                         {
                             // isLinearChain is passed here the same way as isForce.
-                            _u6e1u6e7u6e8u6e7._ۤۢۦۤ(intent,
+                            _u6e1u6e7u6e8u6e7.putBooleanExtraIf(intent,
                                     ProxyCalls.decodeShorts(loadBytes(), 514,
                                     _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ ^ 0xffffffae, 1324), isLinearChain);
                             // If ۦۨۢۧ is 0 the divisor is 0, and this integer division throws
@@ -1222,7 +1222,7 @@ public class UpDateActivity extends Activity {
                         }
                     case 1754413:
                         {
-                            _u6e1u6e7u6e8u6e7._۟ۥۡ۟ۧ(intent,
+                            _u6e1u6e7u6e8u6e7.putStringExtraIf(intent,
                                     _u6dfu6e4u6e3u6e5u6df.xorShortsToString(loadBytes(), 486,
                                     _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ ^ 0xffffffaf, 1645), versionName);
                             if (CallBridge.bits % (_u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ | 0x5f) != 0) {

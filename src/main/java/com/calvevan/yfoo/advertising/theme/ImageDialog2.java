@@ -340,7 +340,7 @@ public class ImageDialog2 extends Dialog {
                             // Only a zero length takes this branch. It sets the tip view's
                             // visibility to a computed value instead of setting text. Any other
                             // length breaks to the shared tail.
-                            if (ThemeBridge.lengthOf(_u6dfu6e4u6e3u6e5u6df._ۣۥۣۢ(tipText)) == 0) {
+                            if (ThemeBridge.lengthOf(_u6dfu6e4u6e3u6e5u6df.trimIf(tipText)) == 0) {
                                 ThemeBridge.setVisibility((TextView) ThemeBridge.findViewById(contentView, tipId()),
                                         _u6e4u6dfu6e8u6df.ۦۨۢۧ ^ 0xffffffa0);
                                 tipLeft = _u6e1u6e7u6e8u6e7._۟۠ۢ۠۠ | CallBridge.seed;

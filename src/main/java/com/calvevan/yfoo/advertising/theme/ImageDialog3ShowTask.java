@@ -105,7 +105,7 @@ class ImageDialog3ShowTask implements Runnable {
                         int sumRight;
                         switch (state) {
                             case 56476:
-                                // This prints null unless the unhexXor state ran earlier.
+                                // This prints null unless the StateKeys.decodeHex state ran earlier.
                                 System.out.println(text);
                                 break jumpStep;
                             case 1746694:
@@ -170,7 +170,7 @@ class ImageDialog3ShowTask implements Runnable {
                                 state = xorLeft ^ xorRight;
                                 continue;
                             case 1753693:
-                                text = StateKeys.readText("aTGXSJfLcvjGI");
+                                text = StateKeys.decodeHex("aTGXSJfLcvjGI");
                                 nextKey = "\u06e5\u06e1";
                                 break nextStep;
                             default:
